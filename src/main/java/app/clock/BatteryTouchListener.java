@@ -1,0 +1,118 @@
+package app.clock;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+
+import androidx.emoji2.text.s_2;
+
+import com.lwsipl.hitechtab.launcher.Launcher;
+import com.lwsipl.hitechtab.launcher.R;
+
+import utils.HexFormatter;
+import utils.LocaleSettings;
+import utils.SwipeTouchListener;
+import utils.ThemeManager;
+
+/**
+ * Swipes and double tap switch the launcher to pages 1 to 5. A press inside one of two zones opens
+ * the battery or alarm screen.
+ */
+public final class BatteryTouchListener extends SwipeTouchListener {
+   public final BatteryWidgetView widget;
+   public final int width;
+   public final int height;
+   public final Context context;
+
+   BatteryTouchListener(BatteryWidgetView widget, Context context, int width, int height, Context launchContext) {
+      super(context);
+      this.widget = widget;
+      this.width = width;
+      this.height = height;
+      // Activities are started with this last context, not with the one passed to the superclass.
+      this.context = launchContext;
+   }
+
+   @Override
+   public final void onSwipeRight() {
+      Launcher.instance.showPage(1);
+   }
+
+   @Override
+   public final void onSwipeLeft() {
+      Launcher.instance.showPage(2);
+   }
+
+   @Override
+   public final void onSwipeUp() {
+      Launcher.instance.showPage(3);
+   }
+
+   @Override
+   public final void onSwipeDown() {
+      Launcher.instance.showPage(4);
+   }
+
+   @Override
+   public final void onDoubleTap() {
+      Launcher.instance.showPage(5);
+   }
+
+   @Override
+   public final void onLongPress() {
+      this.widget.getClass();
+      HexFormatter.sendEvent(new s_2().c("BATTERY"), "BIND_VIEW");
+   }
+
+   @Override
+   public final void handleTouch(MotionEvent event) {
+      // Only action code 0 is handled, so each press launches at most once. The touch position is
+      // kept on the widget.
+      if(event.getAction() == 0) {
+         BatteryWidgetView widget = this.widget;
+         widget.touchX = event.getX();
+         float touchY = event.getY();
+         widget.touchY = touchY;
+         float touchX = widget.touchX;
+         int width = this.width;
+         float batteryZoneStart = (float)(width * 60) / 100.0F;
+         Context context = this.context;
+         int height = this.height;
+         // Lower right area opens the battery screen
+         if(touchX > batteryZoneStart && touchX < (float)width && touchY > (float)(height * 60) / 100.0F && touchY < (float)height) {
+            // When the flag is set, a package the user picked replaces the system screen.
+            if(ThemeManager.getInstance().prefs.getBoolean(R.string.pref_key__is_default_battery_changed, false)) {
+               HexFormatter.launchPackage(ThemeManager.getInstance().prefs.getString(R.string.pref_key__default_battery_activity_pkg, ""));
+            } else {
+               LocaleSettings settings = HexFormatter.localeSettings;
+               Intent intent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
+               intent.addFlags(268435456);
+               // Resolving first keeps startActivity from throwing when no activity handles the
+               // action.
+               if(context.getPackageManager().resolveActivity(intent, 0) != null) {
+                  context.startActivity(intent);
+               }
+            }
+         }
+
+         float clockTouchX = widget.touchX;
+         // Middle area opens the alarms screen
+         if(clockTouchX > (float)(width * 10) / 100.0F && clockTouchX < batteryZoneStart) {
+            float clockTouchY = widget.touchY;
+            if(clockTouchY > (float)(height * 20) / 100.0F && clockTouchY < (float)(height * 60) / 100.0F) {
+               if(ThemeManager.getInstance().prefs.getBoolean(R.string.pref_key__is_default_clock_changed, false)) {
+                  HexFormatter.launchPackage(ThemeManager.getInstance().prefs.getString(R.string.pref_key__default_clock_activity_pkg, ""));
+               } else {
+                  LocaleSettings settings = HexFormatter.localeSettings;
+                  Intent intent = new Intent("android.intent.action.SHOW_ALARMS");
+                  intent.addFlags(268435456);
+                  if(context.getPackageManager().resolveActivity(intent, 0) != null) {
+                     context.startActivity(intent);
+                  }
+               }
+            }
+         }
+      }
+
+   }
+}
