@@ -86,6 +86,8 @@ public abstract class BaseGradientShape extends RelativeLayout {
     public float boundsWidth;
     public double ringOffset;
     public float strokeSize;
+    // Icon size in px (config.size); the subclasses scale every coordinate by it.
+    public float size;
 
     // 状态标记
     public boolean gradientApplied;
@@ -95,12 +97,13 @@ public abstract class BaseGradientShape extends RelativeLayout {
      * bounds is a size by size square at the origin. colors[0], [1] and [2] fill primaryColor,
      * fillColor and accentColor; entries that are missing leave those fields null.
      */
-    public BaseGradientShape(Context context, ShapeConfig config) {
+    public BaseGradientShape(Context context, IconConfig config) {
         super(context);
         this.styleMode = 1;
         this.gradientApplied = false;
 
         int size = config.size;
+        this.size = size;
         this.styleMode = config.styleMode;
         this.gradientColors = config.gradientColors;
 
