@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import app.drawing.PathHelper;
 
-import app.util.PaintFactory;
+import app.paint.PaintFactory;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
@@ -82,9 +82,9 @@ public abstract class BaseGradientShape extends RelativeLayout {
     public float scaleX;
     public float extraScale;
     public float rotation;
-    public float ratio;
+    public double ratio;
     public float boundsWidth;
-    public double ringOffset;
+    public float ringOffset;
     public float strokeSize;
     // Icon size in px (config.size); the subclasses scale every coordinate by it.
     public float size;
@@ -99,6 +99,8 @@ public abstract class BaseGradientShape extends RelativeLayout {
      */
     public BaseGradientShape(Context context, IconConfig config) {
         super(context);
+        // A ViewGroup skips onDraw unless told it draws.
+        setWillNotDraw(false);
         this.styleMode = 1;
         this.gradientApplied = false;
 

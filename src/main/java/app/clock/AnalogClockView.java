@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.widget.RelativeLayout;
 
 import app.drawing.PathRenderer;
-import app.geometry.PaintFactory;
+import app.paint.PaintFactory;
 import app.listener.TimeListener;
 import app.util.MathUtils;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
@@ -18,6 +18,7 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Clock face that draws a dial, three hands with short tails, and a digital time line in one pass.
@@ -42,7 +43,7 @@ public final class AnalogClockView extends RelativeLayout implements TimeListene
     public Path path;
     public Paint paint;
 
-    public androidx.activity.i_2 ticker;
+    public Runnable ticker;
     public Handler handler;
 
     public Date now;
@@ -147,7 +148,23 @@ public final class AnalogClockView extends RelativeLayout implements TimeListene
         attached = true;
         handler = new Handler();
         // A fresh handler and ticker are created and started on every attach.
-        ticker = new androidx.activity.i_2(this, 17);
+        ticker = new Runnable() {
+            @Override
+            public void run() {
+                // A ticker replaced by a later attach, or one whose view is detached, stops here.
+                if (ticker != this || detached) {
+                    return;
+                }
+                if (secondFormat == null) {
+                    secondFormat = new SimpleDateFormat("ss", Locale.ENGLISH);
+                    minuteFormat = new SimpleDateFormat("mm", Locale.ENGLISH);
+                    hourFormat = new SimpleDateFormat("hh", Locale.ENGLISH);
+                }
+                updateTime();
+                invalidate();
+                handler.postDelayed(this, 1000L);
+            }
+        };
         ticker.run();
     } //get handler for ticker
 

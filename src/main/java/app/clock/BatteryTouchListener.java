@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 
-import androidx.emoji2.text.s_2;
+import app.util.BindEvent;
 
 import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
 
-import utils.HexFormatter;
+import app.util.HexFormatter;
 import utils.LocaleSettings;
 import utils.SwipeTouchListener;
-import utils.ThemeManager;
+import core.ThemeManager;
 
 /**
  * Swipes and double tap switch the launcher to pages 1 to 5. A press inside one of two zones opens
@@ -61,7 +61,7 @@ public final class BatteryTouchListener extends SwipeTouchListener {
    @Override
    public final void onLongPress() {
       this.widget.getClass();
-      HexFormatter.sendEvent(new s_2().c("BATTERY"), "BIND_VIEW");
+      HexFormatter.sendEvent(new BindEvent().setTarget("BATTERY"), "BIND_VIEW");
    }
 
    @Override

@@ -22,9 +22,9 @@ import app.drawing.StringHelper;
 
 import status.BatteryListener;
 
-import geometry.PaintFactory;
+import app.paint.PaintFactory;
 
-import utils.HexFormatter;
+import app.util.HexFormatter;
 
 /**
  * A half-circle battery gauge with four ticks, a charge icon and three text rows in the lower
@@ -136,7 +136,10 @@ public final class BatteryWidgetView extends RelativeLayout implements BatteryLi
       super.onAttachedToWindow();
       this.attached = true;
       // The runnable runs 350 ms after attach, on the looper of the attaching thread.
-      new Handler().postDelayed(new androidx.activity.i_2(this, 18), 350L);
+      new Handler().postDelayed(() -> {
+         refreshBatteryState();
+         invalidate();
+      }, 350L);
    }
 
    @Override

@@ -16,7 +16,7 @@ import com.lwsipl.hitechtab.launcher.R;
  * Draws the temperature text on one line and the condition text on a second line, both centred
  * horizontally, in white.
  */
-public final class ConditionTextView extends RelativeLayout implements widget.GaugeStyle {
+public final class ConditionTextView extends RelativeLayout implements gauge.GaugeStyle {
 
     public static final int VIEW_TYPE = 0;
 
@@ -30,9 +30,9 @@ public final class ConditionTextView extends RelativeLayout implements widget.Ga
     public String temperatureText = "";
     public String conditionText = "";
     public boolean attached = false;
-    public final config.AppPreferences settings;
+    public final app.util.AppPreferences settings;
 
-    public ConditionTextView(Context context, int width, int height, Typeface widgetTypeface, config.AppPreferences appSettings) {
+    public ConditionTextView(Context context, int width, int height, Typeface widgetTypeface, app.util.AppPreferences appSettings) {
         super(context);
 
         typeface = widgetTypeface;

@@ -18,12 +18,12 @@ import java.util.Locale;
 import app.drawing.PathRenderer;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 import com.lwsipl.hitechtab.launcher.R;
-import app.geometry.PaintFactory;
-import app.common.AppPreferences;
-import app.common.HexFormatter;
-import app.common.LocaleSettings;
+import app.paint.PaintFactory;
+import app.util.AppPreferences;
+import app.util.HexFormatter;
+import utils.LocaleSettings;
 import app.widget.DialStyle;
-import app.math.MathUtils;
+import app.util.MathUtils;
 
 /**
  * Half-dial date view: three half rings across the top half, with the outer band cut into seven
@@ -150,10 +150,10 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
         // six ticks split the upper half ring into seven day segments of 180/7 degrees
         tickAngle1Outer = -0.4485496177625427;
         tick1OuterX = PaintFactory.pointX(-0.4485496177625427, currentRadius, (double) centerX);
-        tick1OuterY = CurveHelper.pointY(-0.4485496177625427, (double) currentRadius, (double) centerY);
+        tick1OuterY = CurveHelper.polarY(-0.4485496177625427, (double) currentRadius, (double) centerY);
         tickAngle1Inner = -0.4485496177625427;
         tick1InnerX = PaintFactory.pointX(-0.4485496177625427, innerRadius, (double) centerX);
-        tick1InnerY = CurveHelper.pointY(-0.4485496177625427, (double) innerRadius, (double) centerY);
+        tick1InnerY = CurveHelper.polarY(-0.4485496177625427, (double) innerRadius, (double) centerY);
         linePath.reset();
         // Each tick runs from the inner ring out to the outer ring. The int casts snap both ends
         // to whole pixels.
@@ -162,50 +162,50 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
         canvas.drawPath(linePath, strokePaint);
         tickAngle2Outer = -0.8970992355250854;
         tick2OuterX = PaintFactory.pointX(-0.8970992355250854, currentRadius, (double) centerX);
-        tick2OuterY = CurveHelper.pointY(-0.8970992355250854, (double) currentRadius, (double) centerY);
+        tick2OuterY = CurveHelper.polarY(-0.8970992355250854, (double) currentRadius, (double) centerY);
         tickAngle2Inner = -0.8970992355250854;
         tick2InnerX = PaintFactory.pointX(-0.8970992355250854, innerRadius, (double) centerX);
-        tick2InnerY = CurveHelper.pointY(-0.8970992355250854, (double) innerRadius, (double) centerY);
+        tick2InnerY = CurveHelper.polarY(-0.8970992355250854, (double) innerRadius, (double) centerY);
         linePath.reset();
         linePath.moveTo((int) tick2InnerX, (int) tick2InnerY);
         linePath.lineTo((int) tick2OuterX, (int) tick2OuterY);
         canvas.drawPath(linePath, strokePaint);
         tickAngle3Outer = -1.345648853287628;
         tick3OuterX = PaintFactory.pointX(-1.345648853287628, currentRadius, (double) centerX);
-        tick3OuterY = CurveHelper.pointY(-1.345648853287628, (double) currentRadius, (double) centerY);
+        tick3OuterY = CurveHelper.polarY(-1.345648853287628, (double) currentRadius, (double) centerY);
         tickAngle3Inner = -1.345648853287628;
         tick3InnerX = PaintFactory.pointX(-1.345648853287628, innerRadius, (double) centerX);
-        tick3InnerY = CurveHelper.pointY(-1.345648853287628, (double) innerRadius, (double) centerY);
+        tick3InnerY = CurveHelper.polarY(-1.345648853287628, (double) innerRadius, (double) centerY);
         linePath.reset();
         linePath.moveTo((int) tick3InnerX, (int) tick3InnerY);
         linePath.lineTo((int) tick3OuterX, (int) tick3OuterY);
         canvas.drawPath(linePath, strokePaint);
         tickAngle4Outer = -1.7941984710501708;
         tick4OuterX = PaintFactory.pointX(-1.7941984710501708, currentRadius, (double) centerX);
-        tick4OuterY = CurveHelper.pointY(-1.7941984710501708, (double) currentRadius, (double) centerY);
+        tick4OuterY = CurveHelper.polarY(-1.7941984710501708, (double) currentRadius, (double) centerY);
         tickAngle4Inner = -1.7941984710501708;
         tick4InnerX = PaintFactory.pointX(-1.7941984710501708, innerRadius, (double) centerX);
-        tick4InnerY = CurveHelper.pointY(-1.7941984710501708, (double) innerRadius, (double) centerY);
+        tick4InnerY = CurveHelper.polarY(-1.7941984710501708, (double) innerRadius, (double) centerY);
         linePath.reset();
         linePath.moveTo((int) tick4InnerX, (int) tick4InnerY);
         linePath.lineTo((int) tick4OuterX, (int) tick4OuterY);
         canvas.drawPath(linePath, strokePaint);
         tickAngle5Outer = -2.2427480888127134;
         tick5OuterX = PaintFactory.pointX(-2.2427480888127134, currentRadius, (double) centerX);
-        tick5OuterY = CurveHelper.pointY(-2.2427480888127134, (double) currentRadius, (double) centerY);
+        tick5OuterY = CurveHelper.polarY(-2.2427480888127134, (double) currentRadius, (double) centerY);
         tickAngle5Inner = -2.2427480888127134;
         tick5InnerX = PaintFactory.pointX(-2.2427480888127134, innerRadius, (double) centerX);
-        tick5InnerY = CurveHelper.pointY(-2.2427480888127134, (double) innerRadius, (double) centerY);
+        tick5InnerY = CurveHelper.polarY(-2.2427480888127134, (double) innerRadius, (double) centerY);
         linePath.reset();
         linePath.moveTo((int) tick5InnerX, (int) tick5InnerY);
         linePath.lineTo((int) tick5OuterX, (int) tick5OuterY);
         canvas.drawPath(linePath, strokePaint);
         tickAngle6Outer = -2.691297706575256;
         tick6OuterX = PaintFactory.pointX(-2.691297706575256, currentRadius, (double) centerX);
-        tick6OuterY = CurveHelper.pointY(-2.691297706575256, (double) currentRadius, (double) centerY);
+        tick6OuterY = CurveHelper.polarY(-2.691297706575256, (double) currentRadius, (double) centerY);
         tickAngle6Inner = -2.691297706575256;
         tick6InnerX = PaintFactory.pointX(-2.691297706575256, innerRadius, (double) centerX);
-        tick6InnerY = CurveHelper.pointY(-2.691297706575256, (double) innerRadius, (double) centerY);
+        tick6InnerY = CurveHelper.polarY(-2.691297706575256, (double) innerRadius, (double) centerY);
         linePath.reset();
         linePath.moveTo((int) tick6InnerX, (int) tick6InnerY);
         linePath.lineTo((int) tick6OuterX, (int) tick6OuterY);
@@ -331,7 +331,10 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
         Handler handler = new Handler();
         // Handler() binds to the calling thread's looper, here the one delivering the attach. The
         // task runs 350 ms later.
-        handler.postDelayed(new androidx.activity.i_2(this, 19), 350L);
+        handler.postDelayed(() -> {
+            refreshDateLabels();
+            invalidate();
+        }, 350L);
     }
 
     @Override

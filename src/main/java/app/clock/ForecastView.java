@@ -17,7 +17,7 @@ import com.lwsipl.hitechtab.launcher.R;
  * Shows four columns, each with a day label and a temperature range below it, over a translucent
  * accent-coloured background. Thin black separators are drawn between the columns.
  */
-public final class ForecastView extends RelativeLayout implements widget.GaugeStyle {
+public final class ForecastView extends RelativeLayout implements gauge.GaugeStyle {
 
     public static final int VIEW_TYPE = 0;
 
@@ -33,7 +33,7 @@ public final class ForecastView extends RelativeLayout implements widget.GaugeSt
 
     public boolean attached = false;
 
-    public final config.AppPreferences settings;
+    public final app.util.AppPreferences settings;
     public String currentSummary = "";
     public String dayTwoRange = "";
     public String dayThreeRange = "";
@@ -54,7 +54,7 @@ public final class ForecastView extends RelativeLayout implements widget.GaugeSt
 
     public int columnWidth;
 
-    public ForecastView(int width, int height, Context context, Typeface widgetTypeface, config.AppPreferences appSettings, String ac) {
+    public ForecastView(int width, int height, Context context, Typeface widgetTypeface, app.util.AppPreferences appSettings, String ac) {
         super(context);
         unitSize = 0;
         attached = false;
@@ -108,10 +108,10 @@ public final class ForecastView extends RelativeLayout implements widget.GaugeSt
     @Override
     public final void refresh() {
 
-        dayOneLabel = config.HexFormatter.dayLabel(0);
-        dayTwoLabel = config.HexFormatter.dayLabel(1);
-        dayThreeLabel = config.HexFormatter.dayLabel(2);
-        dayFourLabel = config.HexFormatter.dayLabel(3);
+        dayOneLabel = app.util.HexFormatter.dayLabel(0);
+        dayTwoLabel = app.util.HexFormatter.dayLabel(1);
+        dayThreeLabel = app.util.HexFormatter.dayLabel(2);
+        dayFourLabel = app.util.HexFormatter.dayLabel(3);
 
         loadForecast();
 
@@ -140,10 +140,10 @@ public final class ForecastView extends RelativeLayout implements widget.GaugeSt
 
         unit = settings.getTemperatureUnit();
 
-        dayOneLabel = config.HexFormatter.dayLabel(0);
-        dayTwoLabel = config.HexFormatter.dayLabel(1);
-        dayThreeLabel = config.HexFormatter.dayLabel(2);
-        dayFourLabel = config.HexFormatter.dayLabel(3);
+        dayOneLabel = app.util.HexFormatter.dayLabel(0);
+        dayTwoLabel = app.util.HexFormatter.dayLabel(1);
+        dayThreeLabel = app.util.HexFormatter.dayLabel(2);
+        dayFourLabel = app.util.HexFormatter.dayLabel(3);
 
         lowTemp2 = settings.getDayTwoLow();
         highTemp2 = settings.getDayTwoHigh();
@@ -157,15 +157,15 @@ public final class ForecastView extends RelativeLayout implements widget.GaugeSt
         if ("C".equalsIgnoreCase(unit)) {
             // Today's range is built from the single current temperature and uses " - " with
             // spaces. The other days use "-" without spaces.
-            currentSummary = config.HexFormatter.minTemperature(currentTemp) + " - " + config.HexFormatter.maxTemperature(currentTemp) + "°" + unit;
+            currentSummary = app.util.HexFormatter.minTemperature(currentTemp) + " - " + app.util.HexFormatter.maxTemperature(currentTemp) + "°" + unit;
             dayTwoRange = lowTemp2 + "-" + highTemp2 + "°" + unit;
             dayThreeRange = lowTemp3 + "-" + highTemp3 + "°" + unit;
             dayFourRange = lowTemp4 + "-" + highTemp4 + "°" + unit;
         } else {
-            currentSummary = config.HexFormatter.toFahrenheit(config.HexFormatter.minTemperature(currentTemp)) + " - " + config.HexFormatter.toFahrenheit(config.HexFormatter.maxTemperature(currentTemp)) + "°" + unit;
-            dayTwoRange = config.HexFormatter.toFahrenheit(lowTemp2) + "-" + config.HexFormatter.toFahrenheit(highTemp2) + "°" + unit;
-            dayThreeRange = config.HexFormatter.toFahrenheit(lowTemp3) + "-" + config.HexFormatter.toFahrenheit(highTemp3) + "°" + unit;
-            dayFourRange = config.HexFormatter.toFahrenheit(lowTemp4) + "-" + config.HexFormatter.toFahrenheit(highTemp4) + "°" + unit;
+            currentSummary = app.util.HexFormatter.toFahrenheit(app.util.HexFormatter.minTemperature(currentTemp)) + " - " + app.util.HexFormatter.toFahrenheit(app.util.HexFormatter.maxTemperature(currentTemp)) + "°" + unit;
+            dayTwoRange = app.util.HexFormatter.toFahrenheit(lowTemp2) + "-" + app.util.HexFormatter.toFahrenheit(highTemp2) + "°" + unit;
+            dayThreeRange = app.util.HexFormatter.toFahrenheit(lowTemp3) + "-" + app.util.HexFormatter.toFahrenheit(highTemp3) + "°" + unit;
+            dayFourRange = app.util.HexFormatter.toFahrenheit(lowTemp4) + "-" + app.util.HexFormatter.toFahrenheit(highTemp4) + "°" + unit;
         }
     }
 

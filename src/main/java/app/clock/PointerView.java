@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.widget.RelativeLayout;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import app.geometry.PaintFactory;
+import app.paint.PaintFactory;
 import app.theme.LabelTarget;
 
 /**
@@ -65,7 +65,8 @@ public final class PointerView extends RelativeLayout implements LabelTarget {
         this.tipAngle = -2.5307274153917776;
         int tipWidth = this.width;
         this.tipX = PaintFactory.pointX(-2.5307274153917776, tipWidth + (tipWidth / 4), (double) tipWidth);
-        this.tipY = CurveHelper.pointY(this.tipAngle, (double) (this.width + (this.width / 4)), (double) this.height);
+        this.tipY = CurveHelper.polarY(this.tipAngle, (double) (this.width + (this.width / 4)), (double) this.height);
+        this.path.reset();
         this.path.moveTo((float) this.width, (float) this.height);
         this.path.lineTo((int) this.tipX, (int) this.tipY);
         canvas.drawPath(this.path, this.paint);
@@ -77,7 +78,7 @@ public final class PointerView extends RelativeLayout implements LabelTarget {
         int baseHeight = this.height;
         double baseCenterY = (double) (((baseHeight * 3) / 4) - (baseHeight / 16));
         int armWidth = this.width;
-        this.baseY = CurveHelper.pointY(this.baseAngle, (double) ((armWidth / 2) + (armWidth / 12)), baseCenterY);
+        this.baseY = CurveHelper.polarY(this.baseAngle, (double) ((armWidth / 2) + (armWidth / 12)), baseCenterY);
         this.sideAngle = -0.6108652381980153;
         double sideCenterX = this.baseX;
         int sideWidth = this.width;
@@ -85,7 +86,7 @@ public final class PointerView extends RelativeLayout implements LabelTarget {
         this.sideX = PaintFactory.pointX(-0.6108652381980153, (sideWidth / 2) + (sideWidth / 12), sideCenterX);
         double sideCenterY = this.baseY;
         int sideArmWidth = this.width;
-        this.sideY = CurveHelper.pointY(this.sideAngle, (double) ((sideArmWidth / 2) + (sideArmWidth / 12)), sideCenterY);
+        this.sideY = CurveHelper.polarY(this.sideAngle, (double) ((sideArmWidth / 2) + (sideArmWidth / 12)), sideCenterY);
         this.path.moveTo((float) this.width, (float) (((this.height * 3) / 4) - (this.height / 16)));
         this.path.lineTo((int) this.baseX, (int) this.baseY);
         this.path.lineTo((int) this.sideX, (int) this.sideY);
@@ -114,7 +115,7 @@ public final class PointerView extends RelativeLayout implements LabelTarget {
     }
 
     @Override
-    public final void setColorHex(String colorHex) {
+    public final void setText(String colorHex) {
         this.colorHex = colorHex;
         if (attached) {
             this.invalidate();

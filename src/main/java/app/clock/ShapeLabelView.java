@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.widget.RelativeLayout;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import label.LabelTarget;
+import app.theme.LabelTarget;
 
 /**
  * Draws a translucent box with two corner triangles and slanted dividers, all tinted from text.
@@ -40,7 +40,7 @@ public final class ShapeLabelView extends RelativeLayout implements LabelTarget
     }
 
     @Override
-    public final void release() {
+    public final void reset() {
     }
 
     @Override

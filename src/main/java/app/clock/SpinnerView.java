@@ -133,7 +133,7 @@ public final class SpinnerView extends RelativeLayout implements LabelTarget, Sp
     }
 
     @Override
-    public final void setColorHex(String colorHex) {
+    public final void setText(String colorHex) {
         this.colorHex = colorHex;
         if (attached) {
             invalidate();

@@ -13,9 +13,9 @@ import android.widget.RelativeLayout;
 
 import gauge.GaugeStyle;
 import geometry.Projection;
-import math.MathUtils;
-import prefs.AppPreferences;
-import prefs.HexFormatter;
+import app.util.MathUtils;
+import app.util.AppPreferences;
+import app.util.HexFormatter;
 import touch.GaugeTouchListener;
 import util.Offsets;
 import com.lwsipl.hitechtab.launcher.R;
@@ -191,7 +191,7 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 	 * @param color The color of the gauge.
 	 */
 	@Override
-	public final void setColor(final String color)
+	public final void setAccentColor(final String color)
 	{
 		// Store the color.
 		this.color = color;
@@ -226,7 +226,7 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 	 * Refresh all labels
 	 */
 	@Override
-	public final void refreshLabels()
+	public final void refresh()
 	{
 		// Load the maximum and minimum labels.
 		this.maximumText =
@@ -251,7 +251,7 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 	 * Refresh values for the gauge
 	 */
 	@Override
-	public final void refresh()
+	public final void reload()
 	{
 		// Reload the temperatures
 		this.loadTemperatures();
@@ -273,7 +273,7 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 	public final void loadTemperatures()
 	{
 		// Get the unit of measure and the temperatures.
-		this.unit = this.prefs.getUnit();
+		this.unit = this.prefs.getTemperatureUnit();
 		// Only a unit equal to "C", ignoring case, takes the Celsius branch below. Any other unit,
 		// including an empty one, takes the converted branch. onDraw picks its tick numbers by
 		// comparing the unit with "F". The values 5 and 10 are the defaults passed for when the
@@ -331,18 +331,18 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 		{
 			// Convert the temperatures.
 			this.minTempText =
-				HexFormatter.convertTemp(this.minTemp) +
+				HexFormatter.toFahrenheit(this.minTemp) +
 					"\u00b0" +
 					this.unit;
 			// The text and the angle below both use the converted value, so the label and the
 			// sweep agree.
 			this.maxTempText =
-				HexFormatter.convertTemp(this.maxTemp) +
+				HexFormatter.toFahrenheit(this.maxTemp) +
 					"\u00b0" +
 					this.unit;
 
 			// Get the minimum angle.
-			this.minAngle = HexFormatter.convertTemp(this.minTemp);
+			this.minAngle = HexFormatter.toFahrenheit(this.minTemp);
 			if (this.minAngle < -160)
 			{
 				this.minAngle = -160;
@@ -351,14 +351,14 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 			{
 				this.minAngle = 160;
 			}
-			// The clamp to ±160 and the factor 0.5625 map the value from HexFormatter.convertTemp
+			// The clamp to ±160 and the factor 0.5625 map the value from HexFormatter.toFahrenheit
 			// onto the same ±90 degrees as the Celsius branch, because 160 × 0.5625 = 90. Example:
 			// 100 gives 56.25 degrees, and 200 is clamped to 160 and gives 90. The ±160 end labels
 			// drawn in onDraw match these limits.
 			this.minAngle *= 0.5625;
 
 			// Get the maximum angle.
-			this.maxAngle = HexFormatter.convertTemp(this.maxTemp);
+			this.maxAngle = HexFormatter.toFahrenheit(this.maxTemp);
 			if (this.maxAngle < -160)
 			{
 				this.maxAngle = -160;
@@ -386,7 +386,7 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 		Handler handle = new Handler();
 
 		// Run a delayed task for this view.
-		handle.postDelayed(new androidx.activity.i_2(this, 20), 350);
+		handle.postDelayed(this::reload, 350);
 	}
 
 	/**
@@ -398,8 +398,8 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 		// Set the view as not being attached.
 		this.attached = false;
 
-		// attached is cleared before the superclass call. From then on, setColor, setTypeface and
-		// the refresh methods only store values, and those values are used at the next draw after
+		// attached is cleared before the superclass call. From then on, setAccentColor, setTypeface
+		// and the refresh methods only store values, and those values are used at the next draw after
 		// the view attaches again.
 		super.onDetachedFromWindow();
 	}

@@ -1,8 +1,8 @@
 package app.clock;
 
-import static drawing.PaintFactory.xOnArc;
+import static app.paint.PaintFactory.xOnArc;
 import static com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper.yOnArc;
-import static util.MathUtils.fitSize;
+import static app.util.MathUtils.fitSize;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -21,9 +21,9 @@ import com.lwsipl.hitechtab.launcher.R;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 import touch.GaugeTouchListener;
-import theming.GaugeStyle;
-import prefs.AppPreferences;
-import prefs.HexFormatter;
+import gauge.GaugeStyle;
+import app.util.AppPreferences;
+import app.util.HexFormatter;
 
 public final class TemperatureGauge2 extends RelativeLayout implements GaugeStyle {
     public int height;
@@ -76,7 +76,7 @@ public final class TemperatureGauge2 extends RelativeLayout implements GaugeStyl
     }
 
     @Override
-    public final void setColorKey(String color) {
+    public final void setAccentColor(String color) {
         this.colorKey = color;
         // Only invalidated while attached; a detached view picks up the new key on its next draw.
         if (attached) invalidate();
@@ -109,7 +109,7 @@ public final class TemperatureGauge2 extends RelativeLayout implements GaugeStyl
     public final void updateTemperature() {
         // Update the temperature
         temperature = settings.getInt(R.string.pref_key__temp_current, 7, new SharedPreferences[0]);
-        unit = settings.getUnit();
+        unit = settings.getTemperatureUnit();
         displayText = "";
         if ("C".equalsIgnoreCase(unit)) {
             displayText = temperature + "\u00B0" + unit;
@@ -123,8 +123,8 @@ public final class TemperatureGauge2 extends RelativeLayout implements GaugeStyl
             }
             sweepAngle *= 2.25;
         } else {
-            displayText = HexFormatter.convert(temperature) + "\u00B0" + unit;
-            double temp = HexFormatter.convert(temperature);
+            displayText = HexFormatter.toFahrenheit(temperature) + "\u00B0" + unit;
+            double temp = HexFormatter.toFahrenheit(temperature);
             sweepAngle = temp;
 
             if (temp < -160) {

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
-import theme.LabelTarget;
+import app.theme.LabelTarget;
 
-import geometry.PaintFactory;
+import app.paint.PaintFactory;
 
 /**
  * Draws a trend mark: one solid line from the right edge at three quarters of the height, then two
@@ -51,7 +51,7 @@ public final class TrendIconView extends RelativeLayout implements LabelTarget {
    }
 
    @Override
-   public final void refresh() {
+   public final void reset() {
    }
 
    @Override

@@ -8,6 +8,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.drawing.PathRenderer;
 import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
@@ -50,7 +52,7 @@ public final class ColorPickerView extends View {
         // The cast applies to gap before the multiply, so the inset is integer math on the
         // truncated gap: gap 10.7 gives 10·90/100 = 9.
         this.checkInset = (int) gap * 90 / 100;
-        this.checkDrawable = a0.l_2.a(launcher.getResources(), R.drawable.right_check, launcher.getTheme());
+        this.checkDrawable = ResourcesCompat.getDrawable(launcher.getResources(), R.drawable.right_check, launcher.getTheme());
         this.setOnTouchListener(new ViewTouchListener(launcher, this, 4));
     }
 

@@ -8,6 +8,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.base.BaseGradientShape;
 import app.base.IconConfig;
 import app.drawing.PathRenderer;
@@ -61,8 +63,8 @@ public abstract class ColorThemes {
         // The theme color is read once, when the class is initialized. These arrays keep that
         // string, so a later change to the preference does not reach this list or the other tables
         // that read it.
-        gradientColors.add(new String[]{theme.ThemeManager.getInstance().prefs.getThemeColor(), "787777"});
-        gradientColors.add(new String[]{theme.ThemeManager.getInstance().prefs.getThemeColor(), "ffffff"});
+        gradientColors.add(new String[]{core.ThemeManager.getInstance().prefs.getThemeColor(), "787777"});
+        gradientColors.add(new String[]{core.ThemeManager.getInstance().prefs.getThemeColor(), "ffffff"});
         gradientColors.add(new String[]{"FBAB6F", "E33980"});
         gradientColors.add(new String[]{"D16BA5", "86A8E7"});
         gradientColors.add(new String[]{"12C2E9", "F64F59"});
@@ -85,7 +87,7 @@ public abstract class ColorThemes {
         textColorPairs = new ArrayList<>();
         // The first entry carries the theme color as read at class initialization. ColorPickerView
         // draws these pairs by index, left half from [0] and right half from [1].
-        textColorPairs.add(new String[]{"FFFFFF", theme.ThemeManager.getInstance().prefs.getThemeColor()});
+        textColorPairs.add(new String[]{"FFFFFF", core.ThemeManager.getInstance().prefs.getThemeColor()});
         textColorPairs.add(new String[]{"FFFFFF", "FF0000"});
         textColorPairs.add(new String[]{"FFFFFF", "00FF00"});
         textColorPairs.add(new String[]{"4c8df5", "FFFFFF"});
@@ -104,11 +106,11 @@ public abstract class ColorThemes {
         // at class initialization.
         backgroundPairs.add(new String[][]{
             {"ffffff", "000000"},
-            {theme.ThemeManager.getInstance().prefs.getThemeColor(), "ffffff"},
+            {core.ThemeManager.getInstance().prefs.getThemeColor(), "ffffff"},
         });
         backgroundPairs.add(new String[][]{
             {"000000", "ffffff"},
-            {theme.ThemeManager.getInstance().prefs.getThemeColor(), "787777"},
+            {core.ThemeManager.getInstance().prefs.getThemeColor(), "787777"},
         });
         backgroundPairs.add(new String[][]{{"00ff00", "000000"}, {"FBAB6F", "E33980"}});
         backgroundPairs.add(new String[][]{{"ff0000", "000000"}, {"12C2E9", "F64F59"}});
@@ -127,11 +129,11 @@ public abstract class ColorThemes {
         // differs between the two lists.
         tintPairs.add(new String[][]{
             {"ffffff", "616160"},
-            {theme.ThemeManager.getInstance().prefs.getThemeColor(), "ffffff"},
+            {core.ThemeManager.getInstance().prefs.getThemeColor(), "ffffff"},
         });
         tintPairs.add(new String[][]{
             {"000000", "ffffff"},
-            {theme.ThemeManager.getInstance().prefs.getThemeColor(), "787777"},
+            {core.ThemeManager.getInstance().prefs.getThemeColor(), "787777"},
         });
         tintPairs.add(new String[][]{{"ffffff", "ffffff"}, {"FBAB6F", "E33980"}});
         tintPairs.add(new String[][]{{"ff0000", "ffffff"}, {"12C2E9", "F64F59"}});
@@ -404,11 +406,11 @@ public abstract class ColorThemes {
         double percent = 1.3;
         // The icon margin is 1.3% of the view width: 1000 px gives 13 px.
         view.iconMargin = (float)((widthValue * percent) / 100.0D);
-        view.batteryDrawable = a0.l_2.a(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.battery_discharge, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
-        view.networkDrawable = a0.l_2.a(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.network, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
-        view.wifiDrawable = a0.l_2.a(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.wifi, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
-        view.clockDrawable = a0.l_2.a(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.clock, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
-        view.bluetoothDrawable = a0.l_2.a(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.bluetooth, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
+        view.batteryDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.battery_discharge, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
+        view.networkDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.network, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
+        view.wifiDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.wifi, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
+        view.clockDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.clock, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
+        view.bluetoothDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.bluetooth, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
         view.paint = new Paint(1);
         new Path();
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width, height);

@@ -220,7 +220,7 @@ public final class BinaryPatternView extends BasePatternView {
     }
 
     @Override
-    public final void onUpdate() {}
+    public final void refresh() {}
 
     @Override
     public final void setBrightness(int brightness) {

@@ -6,11 +6,11 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import util.MathUtils;
+import app.util.MathUtils;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 import app.icons.ShapeHelper;
-import geometry.PaintFactory;
-import format.HexFormatter;
+import app.paint.PaintFactory;
+import app.util.HexFormatter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -154,7 +154,7 @@ public final class ColorIconView extends BasePatternView {
     }
 
     @Override
-    public final void resetColors() {
+    public final void refresh() {
     }
 
     @Override

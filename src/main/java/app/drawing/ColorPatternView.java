@@ -8,10 +8,11 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.colors.HexFormatter;
-import app.geometry.PaintFactory;
+import app.util.HexFormatter;
+import app.paint.PaintFactory;
 import app.icons.ShapeHelper;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
+import com.lwsipl.hitechtab.launcher.customkeyboard.DrawUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -89,16 +90,16 @@ public final class ColorPatternView extends BasePatternView {
     @Override
     public int getDefaultBrightness() {
         // This matches the alpha of 10 used for a custom non-default color in the constructor.
-        // applyBrightness then derives 5 for the white layer.
+        // setBrightness then derives 5 for the white layer.
         return 10;
     }
 
     @Override
-    public final void applyBrightness(int alpha) {
+    public final void setBrightness(int alpha) {
         // The two-hex-digit alpha prefix plus a six-digit colorHex makes the "#AARRGGBB" form that
         // Color.parseColor accepts. The white layer is always 5 below the main alpha, so the
         // default of 10 gives 5.
-        colorPair = new String[]{"#" + HexFormatter.format(alpha) + colorHex, "#" + HexFormatter.format(alpha - 5) + "ffffff"};
+        colorPair = new String[]{"#" + HexFormatter.toHex(alpha) + colorHex, "#" + HexFormatter.toHex(alpha - 5) + "ffffff"};
         invalidate();
     }
 
@@ -132,7 +133,7 @@ public final class ColorPatternView extends BasePatternView {
     }
 
     @Override
-    public final void onStateReset() {
+    public final void refresh() {
 
     }
 
@@ -426,47 +427,47 @@ public final class ColorPatternView extends BasePatternView {
         // Align D 2: radial ticks at 295-315 degrees
         branchLength = 15 * size / 100f;
         curveX = (float) PaintFactory.circleX(5.1487212933832724, branchLength * 4f, centerX);
-        curveY = (float) CurveHelper.circleY(5.1487212933832724, branchLength * 4f, centerY);
+        curveY = (float) CurveHelper.polarY(5.1487212933832724, branchLength * 4f, centerY);
         curvePath.reset();
         curvePath.moveTo(curveX, curveY);
         curveX = (float) PaintFactory.circleX(5.323254218582705, branchLength * 4f, centerX);
-        curveY = (float) CurveHelper.circleY(5.323254218582705, branchLength * 4f, centerY);
+        curveY = (float) CurveHelper.polarY(5.323254218582705, branchLength * 4f, centerY);
         curvePath.lineTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(5.323254218582705, branchLength * 3.8f, centerX));
-        curveY = (float) (CurveHelper.circleY(5.323254218582705, branchLength * 3.8f, centerY));
+        curveY = (float) (CurveHelper.polarY(5.323254218582705, branchLength * 3.8f, centerY));
         curvePath.lineTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(5.497787143782138, branchLength * 3.8f, centerX));
-        curveY = (float) (CurveHelper.circleY(5.497787143782138, branchLength * 3.8f, centerY));
+        curveY = (float) (CurveHelper.polarY(5.497787143782138, branchLength * 3.8f, centerY));
         curvePath.lineTo(curveX, curveY);
         canvas.drawPath(curvePath, paint);
         // Radial ticks at 40-60 degrees
         curveX = (float) (PaintFactory.circleX(0.6981317007977318, branchLength * 4f, centerX));
-        curveY = (float) (CurveHelper.circleY(0.6981317007977318, branchLength * 4f, centerY));
+        curveY = (float) (CurveHelper.polarY(0.6981317007977318, branchLength * 4f, centerY));
         curvePath.reset();
         curvePath.moveTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(0.8726646259971648, branchLength * 4f, centerX));
-        curveY = (float) (CurveHelper.circleY(0.8726646259971648, branchLength * 4f, centerY));
+        curveY = (float) (CurveHelper.polarY(0.8726646259971648, branchLength * 4f, centerY));
         curvePath.lineTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(0.8726646259971648, branchLength * 3.8f, centerX));
-        curveY = (float) (CurveHelper.circleY(0.8726646259971648, branchLength * 3.8f, centerY));
+        curveY = (float) (CurveHelper.polarY(0.8726646259971648, branchLength * 3.8f, centerY));
         curvePath.lineTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(1.0471975511965976, branchLength * 3.8f, centerX));
-        curveY = (float) (CurveHelper.circleY(1.0471975511965976, branchLength * 3.8f, centerY));
+        curveY = (float) (CurveHelper.polarY(1.0471975511965976, branchLength * 3.8f, centerY));
         curvePath.lineTo(curveX, curveY);
         canvas.drawPath(curvePath, paint);
         // Align D 3: radial ticks at 110-130 degrees
         curveX = (float) (PaintFactory.circleX(1.9198621771937625, branchLength * 3.7f, centerX));
-        curveY = (float) (CurveHelper.circleY(1.9198621771937625, branchLength * 3.7f, centerY));
+        curveY = (float) (CurveHelper.polarY(1.9198621771937625, branchLength * 3.7f, centerY));
         curvePath.reset();
         curvePath.moveTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(2.0943951023931953, branchLength * 3.7f, centerX));
-        curveY = (float) (CurveHelper.circleY(2.0943951023931953, branchLength * 3.7f, centerY));
+        curveY = (float) (CurveHelper.polarY(2.0943951023931953, branchLength * 3.7f, centerY));
         curvePath.lineTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(2.0943951023931953, branchLength * 3.9f, centerX));
-        curveY = (float) (CurveHelper.circleY(2.0943951023931953, branchLength * 3.9f, centerY));
+        curveY = (float) (CurveHelper.polarY(2.0943951023931953, branchLength * 3.9f, centerY));
         curvePath.lineTo(curveX, curveY);
         curveX = (float) (PaintFactory.circleX(2.2689280275926285, branchLength * 3.9f, centerX));
-        curveY = (float) (CurveHelper.circleY(2.2689280275926285, branchLength * 3.9f, centerY));
+        curveY = (float) (CurveHelper.polarY(2.2689280275926285, branchLength * 3.9f, centerY));
         curvePath.lineTo(curveX, curveY);
         canvas.drawPath(curvePath, paint);
     }

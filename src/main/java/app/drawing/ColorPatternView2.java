@@ -8,7 +8,7 @@ import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.color.ColorUtil;
+import app.util.HexFormatter;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
@@ -530,19 +530,19 @@ public final class ColorPatternView2 extends BasePatternView
     }
 
     @Override
-    public final void updateColors(int brightness)
+    public final void setBrightness(int brightness)
     {
         // The pair is replaced as a whole. Color.parseColor runs on these strings in every onDraw,
         // so a malformed string surfaces there as IllegalArgumentException rather than here.
         colorPair = new String[] {
-                "#" + ColorUtil.alphaHex(brightness) + hexSuffix,
+                "#" + HexFormatter.toHex(brightness) + hexSuffix,
                 CurveHelper.buildOffsetColor(brightness, 10, new StringBuilder("#"), hexSuffix)
         };
         invalidate(); // Redraw
     }
 
     @Override
-    public final void reset()
+    public final void refresh()
     {
 
     }

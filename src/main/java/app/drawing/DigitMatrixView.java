@@ -123,7 +123,7 @@ public final class DigitMatrixView extends BasePatternView {
     }
 
     @Override
-    public final void setColorLevel(int level) {
+    public final void setBrightness(int level) {
         StringBuilder builder = new StringBuilder("#");
         // The builder receives its alpha part first, so colorHex must be appended after that call
         // and not before.
@@ -133,7 +133,7 @@ public final class DigitMatrixView extends BasePatternView {
     }
 
     @Override
-    public final void reset() {
+    public final void refresh() {
     }
 
     // Draws a closed hexagon of the given radius around (centerX, centerY).

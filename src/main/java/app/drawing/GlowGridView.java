@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import formatting.HexFormatter;
+import app.util.HexFormatter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class GlowGridView extends BasePatternView {
     }
 
     @Override
-    public final void onDetach() {}
+    public final void refresh() {}
 
     @Override
     public final void setBrightness(int brightness) {

@@ -7,10 +7,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import graphics.MathUtils;
+import app.util.MathUtils;
 import app.icons.ShapeHelper;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import format.HexFormatter;
+import app.util.HexFormatter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class GlowGridView2
   }
 
   @Override
-  public final void setColorLevel(int level) {
+  public final void setBrightness(int level) {
     this.colors = new String[]{"#" + HexFormatter.toHex(level) + this.colorHex,
                                CurveHelper.appendAlphaOffset(level, 30, new StringBuilder("#"), this.colorHex),
                                CurveHelper.appendAlphaOffset(level, 40, new StringBuilder("#"), this.colorHex)};
@@ -90,7 +90,7 @@ public final class GlowGridView2
   }
 
   @Override
-  public final void reset() {
+  public final void refresh() {
   }
 
   @Override

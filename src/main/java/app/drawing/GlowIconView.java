@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
+import com.lwsipl.hitechtab.launcher.customkeyboard.DrawUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -105,7 +106,7 @@ public final class GlowIconView extends BasePatternView {
   }
 
   @Override
-  public final void applyBrightness(int brightness) {
+  public final void setBrightness(int brightness) {
     // Three entries are kept so the indices read in onDraw and drawPattern stay valid.
     String[] newColors = new String[3];
     StringBuilder builder = new StringBuilder("#");
@@ -155,7 +156,7 @@ public final class GlowIconView extends BasePatternView {
 
 
   /**
-   * Passing this value to applyBrightness rebuilds entries 1 and 2 with the same alphaColor(20, …)
+   * Passing this value to setBrightness rebuilds entries 1 and 2 with the same alphaColor(20, …)
    * calls as the non-auto custom palette.
    */
   @Override

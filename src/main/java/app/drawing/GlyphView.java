@@ -9,7 +9,6 @@ import android.graphics.Path;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.text.StringHelper;
 import app.util.HexFormatter;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
@@ -21,7 +20,7 @@ public final class GlyphView extends BasePatternView {
   public final Paint paint;
   public final Path path;
   /**
-   * Only colors[0] is read by onDraw. setOpacity replaces the whole array.
+   * Only colors[0] is read by onDraw. setBrightness replaces the whole array.
    */
   public String[] colors;
   public final float width;
@@ -67,7 +66,7 @@ public final class GlyphView extends BasePatternView {
   public final float heightFifth;
   public final float heightFiftieth;
   /**
-   * Color digits without '#' or alpha. setOpacity puts both in front of it.
+   * Color digits without '#' or alpha. setBrightness puts both in front of it.
    */
   public final String hex;
 
@@ -154,10 +153,10 @@ public final class GlyphView extends BasePatternView {
   }
 
   @Override
-  public final void setOpacity(int brightness) {
+  public final void setBrightness(int brightness) {
     // Replaces the palette with a single color whose alpha comes from brightness. invalidate
     // schedules a redraw so onDraw picks up the new colors[0].
-    this.colors = new String[] {"#" + HexFormatter.toAlphaHex(brightness) + hex};
+    this.colors = new String[] {"#" + HexFormatter.toHex(brightness) + hex};
     invalidate();
   }
 
@@ -184,7 +183,7 @@ public final class GlyphView extends BasePatternView {
 
     Paint paint = this.paint;
     paint.setTextAlign(Paint.Align.CENTER);
-    // Parsed on every draw, so a color set by setOpacity shows on the next frame.
+    // Parsed on every draw, so a color set by setBrightness shows on the next frame.
     paint.setColor(Color.parseColor(colors[0]));
     paint.setStyle(Paint.Style.FILL);
     // Thin outline, about 1.67 at unit 20. The engraved lines further down widen it to thirdUnit

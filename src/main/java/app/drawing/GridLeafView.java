@@ -219,5 +219,5 @@ public final class GridLeafView extends BasePatternView {
     }
 
     @Override
-    public final void release() {}
+    public final void refresh() {}
 }

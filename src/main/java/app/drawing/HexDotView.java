@@ -164,5 +164,5 @@ public final class HexDotView extends BasePatternView {
     }
 
     @Override
-    public final void release() {}
+    public final void refresh() {}
 }

@@ -7,9 +7,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.colors.HexFormatter;
+import app.util.HexFormatter;
 import app.icons.ShapeHelper;
-import app.math.MathUtils;
+import app.util.MathUtils;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
@@ -136,7 +136,7 @@ public final class PatternColorView extends BasePatternView{
     }
 
     @Override
-    public final void clearSelection() {
+    public final void refresh() {
 
     }
 

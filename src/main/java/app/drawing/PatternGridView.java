@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.graphics.MathUtils;
+import app.util.MathUtils;
 import app.icons.ShapeHelper;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 import app.util.HexFormatter;
@@ -168,7 +168,7 @@ public final class PatternGridView extends BasePatternView {
                     paint.setColor(Color.parseColor(colors[1]));
                 }
 
-                paint.setStyle(styles[HexFormatter.randomIndex(2)]);
+                paint.setStyle(styles[HexFormatter.randomInt(2)]);
 
                 if (col % 2 != 0) {
                     // The black disc goes first, so a stroked circle reads as hollow over the

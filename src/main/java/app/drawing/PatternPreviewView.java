@@ -22,7 +22,7 @@ import java.util.Random;
  * colors are drawn at random from the palette on every onDraw, so the colors change with each
  * redraw while the geometry stays the same.
  */
-public final class PatternPreviewView extends BasePreviewView {
+public final class PatternPreviewView extends BasePatternView {
 	/** The seed. */
 	public final String seed;
 
@@ -182,7 +182,7 @@ public final class PatternPreviewView extends BasePreviewView {
 	}
 
 	@Override
-	public final void releaseResources() {
+	public final void refresh() {
 	}
 
 	@Override

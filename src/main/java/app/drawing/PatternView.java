@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.format.HexFormatter;
+import app.util.HexFormatter;
 import app.icons.ShapeHelper;
 import app.util.MathUtils;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
@@ -91,7 +91,7 @@ public final class PatternView extends BasePatternView {
 
     // Rebuilds the single color from the given alpha and the stored color suffix.
     @Override
-    public final void setAlpha(int alpha) {
+    public final void setBrightness(int alpha) {
         // The new string is parsed only in onDraw, so a value Color.parseColor rejects throws
         // IllegalArgumentException while drawing, not here. Any list color picked in the
         // constructor is dropped, and colors holds exactly one entry from now on.
@@ -103,12 +103,12 @@ public final class PatternView extends BasePatternView {
      * Changes neither the view's state nor its drawing.
      */
     @Override
-    public final void clearSelection() {
+    public final void refresh() {
     }
 
     @Override
     public int getDefaultBrightness() {
-        // Fixed value that depends neither on the chosen color nor on setAlpha.
+        // Fixed value that depends neither on the chosen color nor on setBrightness.
         return 20;
     }
 
@@ -148,7 +148,7 @@ public final class PatternView extends BasePatternView {
         // -16777216 is opaque black (0xFF000000). The whole view is cleared to it first, so the
         // translucent palette colors blend over black, not over whatever lies behind the view.
         canvas.drawColor(-16777216);
-        // The paint colors are set again from colors[0] on every draw because setAlpha replaces
+        // The paint colors are set again from colors[0] on every draw because setBrightness replaces
         // the colors array and leaves the paints alone. Without these three lines an alpha change
         // would not show.
         fillPaint.setColor(Color.parseColor(colors[0]));

@@ -52,8 +52,8 @@ public final class PatternView2 extends BasePatternView {
   }
 
   @Override
-  public final void setOpacity(int brightness) {
-    this.colors = new String[] {"#" + HexFormatter.toAlphaHex(brightness) + hex};
+  public final void setBrightness(int brightness) {
+    this.colors = new String[] {"#" + HexFormatter.toHex(brightness) + hex};
     invalidate();
   }
 

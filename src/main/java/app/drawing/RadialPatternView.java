@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import geometry.PaintFactory;
-import formatting.HexFormatter;
+import app.paint.PaintFactory;
+import app.util.HexFormatter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class RadialPatternView extends BasePatternView {
     }
 
     @Override
-    public final void onDetach() {}
+    public final void refresh() {}
 
     @Override
     public final void setBrightness(int brightness) {

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import format.HexFormatter;
+import app.util.HexFormatter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class SolidColorView extends BasePatternView {
     }
 
     @Override
-    public final void setColorLevel(int level) {
+    public final void setBrightness(int level) {
         // Color.parseColor needs this string to form #AARRGGBB, so the level's hex digits and
         // colorHex together must come to eight digits.
         this.colors = new String[]{"#" + HexFormatter.toHex(level) + this.colorHex};
@@ -45,7 +45,7 @@ public final class SolidColorView extends BasePatternView {
     }
 
     @Override
-    public final void reset() {
+    public final void refresh() {
     }
 
     @Override

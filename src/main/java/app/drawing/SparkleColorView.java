@@ -9,7 +9,7 @@ import android.graphics.Path;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 import app.icons.ShapeHelper;
-import format.HexFormatter;
+import app.util.HexFormatter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class SparkleColorView extends BasePatternView {
     }
 
     @Override
-    public final void resetColors() {
+    public final void refresh() {
     }
 
     @Override

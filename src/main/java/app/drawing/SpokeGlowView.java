@@ -8,7 +8,7 @@ import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import shapes.PathBuilder;
+import geometry.PolarMath;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -235,7 +235,7 @@ public final class SpokeGlowView extends BasePatternView {
     }
 
     @Override
-    public final void clearSelection() {
+    public final void refresh() {
 
     }
 }

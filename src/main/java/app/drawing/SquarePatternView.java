@@ -6,8 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import calc.MathUtils;
-import colorutil.HexFormatter;
+import app.util.MathUtils;
+import app.util.HexFormatter;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 import java.util.LinkedList;
@@ -192,7 +192,7 @@ public final class SquarePatternView extends BasePatternView {
     public final void setBrightness(int b) {
         // Puts a prefix derived from the brightness in front of the stored hex; invalidate
         // redraws.
-        colors = new String[]{"#" + HexFormatter.alphaHex(b) + colorSuffix};
+        colors = new String[]{"#" + HexFormatter.toHex(b) + colorSuffix};
         invalidate();
     }
 
@@ -203,7 +203,7 @@ public final class SquarePatternView extends BasePatternView {
     }
 
     @Override
-    public final void clearSelection() {
+    public final void refresh() {
 
     }
 }

@@ -62,7 +62,7 @@ public final class StripeView extends BasePatternView {
     }
 
     @Override
-    public final void onDetach() {}
+    public final void refresh() {}
 
     @Override
     public final void setBrightness(int brightness) {

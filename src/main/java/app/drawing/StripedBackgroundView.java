@@ -109,14 +109,14 @@ public final class StripedBackgroundView extends BasePatternView {
     }
 
     @Override
-    public final void onUpdate() {
+    public final void refresh() {
         // Static; no updates needed
     }
 
     @Override
     public final void setBrightness(int brightness) {
         // Replaces any palette choice with one colour whose alpha byte comes from brightness.
-        // invalidate() forces the repaint because onUpdate does nothing.
+        // invalidate() forces the repaint because refresh does nothing.
         colors = new String[]{"#" + HexFormatter.toHex(brightness) + hexSuffix};
         invalidate();
     }

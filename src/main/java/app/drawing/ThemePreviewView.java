@@ -190,7 +190,7 @@ public final class ThemePreviewView extends BasePatternView {
      * Left empty because onDraw reassigns every mutable field before reading it.
      */
     @Override
-    public final void clearState() {
+    public final void refresh() {
     }
 
     @Override

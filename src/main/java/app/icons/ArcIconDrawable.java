@@ -18,6 +18,10 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
  */
 public final class ArcIconDrawable extends BaseGradientShape {
 
+    private final float radius = size;
+    private final String strokeColor = accentColor;
+    private float gradientX, gradientY;
+
     public ArcIconDrawable(Context context, IconConfig config) {
         super(context, config);
     }

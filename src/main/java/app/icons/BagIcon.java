@@ -21,6 +21,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
  */
 public final class BagIcon extends BaseGradientShape {
 
+   private final float scale = size;
+
    /**
     * Sets the shared fields insetRight and insetTop, then appends the bag outline and three tab
     * contours without resetting the path, so callers reset first. With scale 100 and center (50,

@@ -19,6 +19,10 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
  */
 public final class CameraIcon extends BaseGradientShape {
 
+    private final RectF frame = strokeBounds;
+    private final float scale = size;
+    private float strokeUnit;
+
     public CameraIcon(Context context, IconConfig config) {
         super(context, config);
     }

@@ -19,6 +19,8 @@ import app.drawing.PathRenderer;
  */
 public final class CircleArcIcon extends BaseGradientShape {
 
+    private final float radius = size;
+
     public CircleArcIcon(Context context, IconConfig config) {
         super(context, config);
     }

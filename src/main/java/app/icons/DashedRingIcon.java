@@ -13,6 +13,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 public final class DashedRingIcon extends BaseGradientShape {
 
+    private final float radius = size;
+
     /**
      * Built once, after the superclass constructor has set radius, so later changes to radius do
      * not rescale the dashes. At radius 100 each dash is 13.9 px on and 3.4 px off.

@@ -20,6 +20,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
  */
 public final class DesignIcon extends BaseGradientShape {
 
+   private final float scale = size;
+
    /**
     * Resets this.path, then adds two closed contours. The second sits inside the raised top of the
     * first, so under EVEN_ODD it is cut out as a hole instead of being filled. Callers must set

@@ -19,6 +19,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
  */
 public final class GlyphIcon9 extends BaseGradientShape {
 
+    private final String gradientCenterColor = accentColor;
+
     private void getPath0() {
         // The helper fields are overwritten step by step. With size 100 and strokeBounds at the
         // origin, innerBounds becomes (15, 32, 27, 42) and outerBounds becomes (15, 35, 27, 45),

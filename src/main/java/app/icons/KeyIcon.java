@@ -20,6 +20,9 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
  * matching edit on the other.
  */
 public final class KeyIcon extends BaseGradientShape {
+    private final float radius = size;
+    private final String secondaryColor = accentColor;
+
     // Appends the lower outline of the key to the current path.
     private void getLowerPartPath() {
         // This neither resets nor closes the path. It adds a new contour to whatever the caller
@@ -115,7 +118,7 @@ public final class KeyIcon extends BaseGradientShape {
         // The gradient runs diagonally from about 0.35 radius left of and 0.15 radius above centre
         // to just right of and 0.2 radius below centre. It is only applied to the second pass, at
         // the later setShader.
-        createGradient(strokeBounds.centerX()-(radius*0.35f),
+        ensurePrimaryGradient(strokeBounds.centerX()-(radius*0.35f),
                 strokeBounds.centerY()-(radius*0.15f),
                 strokeBounds.centerX()+(radius*0.01f),
                 strokeBounds.centerY()+(radius*0.2f),

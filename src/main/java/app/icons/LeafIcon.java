@@ -18,6 +18,8 @@ import app.drawing.PathRenderer;
  */
 public final class LeafIcon extends BaseGradientShape {
 
+    private final float radius = size;
+
     public LeafIcon(Context context, IconConfig config) {
         super(context, config);
     }

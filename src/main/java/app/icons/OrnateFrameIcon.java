@@ -13,6 +13,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 public final class OrnateFrameIcon extends BaseGradientShape {
 
+    private final float radius = size;
+
     public OrnateFrameIcon(Context context, IconConfig cfg) {
         super(context, cfg);
     }

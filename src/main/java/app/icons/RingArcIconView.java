@@ -3,6 +3,7 @@ package app.icons;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
+import android.graphics.RectF;
 
 import app.base.BaseGradientShape;
 import app.base.IconConfig;
@@ -12,11 +13,14 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 /** Open ring around a centre disc. */
 public final class RingArcIconView extends BaseGradientShape {
+    private final String strokeColor = accentColor;
+    private final RectF interimF = new RectF();
+    private float strokeL, strokeT, strokeR, arcR, markX, markY;
     public RingArcIconView(Context context, IconConfig config) { super(context, config); }
 
     @Override public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawByStyle(canvas);
+        drawShape(canvas);
     }
 
     /**

@@ -14,6 +14,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 public final class SquareFrameIcon extends BaseGradientShape {
 
+    private final float radius = size;
+
     public SquareFrameIcon(Context context, IconConfig cfg) {
         super(context, cfg);
     }

@@ -13,6 +13,8 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 /** Tile icon: three hollow squares and a group of small squares inside four corner brackets. */
 public final class StripeIconView extends BaseGradientShape {
+    private final String strokeColor = accentColor;
+    private float strokeL, strokeT, strokeR, arcR, markX, markY;
     public StripeIconView(Context context, IconConfig config) { super(context, config); }
 
     /**
@@ -20,7 +22,7 @@ public final class StripeIconView extends BaseGradientShape {
      */
     @Override public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawByStyle(canvas);
+        drawShape(canvas);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 
 import base.ContainerLayout;
 import com.lwsipl.hitechtab.launcher.customkeyboard.ColorHelper;
-import config.IconConfig;
+import app.items.IconConfig;
 
 /**
  * Circular icon: a black disc behind the same arc pattern as GaugeView, sized from IconConfig,
@@ -25,19 +25,19 @@ public final class ArcIcon extends ContainerLayout {
         super(context);
         config = iconConfig;
         setup();
-        this.centerX = config.size / 2;
-        this.centerY = config.size / 2;
+        this.centerX = config.width / 2;
+        this.centerY = config.width / 2;
         // Inset is 15% of the padding: size 200 with paddingPercent 10 gives 20, then 3, so the
         // box is 197.
-        this.inset = (config.size * config.paddingPercent / 100) * 15 / 100;
-        this.boxWidth = config.size - inset;
-        this.boxHeight = config.size - inset;
+        this.inset = (config.width * config.paddingPercent / 100) * 15 / 100;
+        this.boxWidth = config.width - inset;
+        this.boxHeight = config.width - inset;
         this.boxLeft = this.centerX - (this.boxWidth / 2);
         this.boxTop = this.centerY - (this.boxHeight / 2);
         this.lineWidth = this.boxWidth / 40;
         // Label size is 80% of labelPercent of size: 50 gives 40, then 80 for size 200.
-        this.labelSize = ((config.size * ((config.labelPercent * 80) / 100)) / 100);
-        this.outerSize = 1.25f * config.size;
+        this.labelSize = ((config.width * ((config.labelPercent * 80) / 100)) / 100);
+        this.outerSize = 1.25f * config.width;
 
         dashEffect = new DashPathEffect(new float[]{3f, 3f}, 5f);
         arcBounds = new RectF();
@@ -62,7 +62,7 @@ public final class ArcIcon extends ContainerLayout {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeUnit / 5);
         paint.setStrokeWidth(strokeUnit * 2);
-        ColorHelper.applyColor(new StringBuilder("#"), config.colorHex, paint);
+        ColorHelper.applyColor(new StringBuilder("#"), config.iconColor, paint);
         canvas.drawArc(arcBounds, 290, 130, false, paint);
         canvas.drawArc(arcBounds, 250, 20, false, paint);
         arcBounds.set(centerX - arcRadius - strokeUnit / 2, centerY - arcRadius - strokeUnit / 2,

@@ -2,8 +2,8 @@ package app.icons2;
 
 import com.lwsipl.hitechtab.launcher.customkeyboard.ColorHelper;
 import app.drawing.PathRenderer;
-import labels.LabelTarget;
-import math.MathUtils;
+import app.theme.LabelTarget;
+import app.util.MathUtils;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,7 +14,7 @@ import android.graphics.Typeface;
 import android.widget.RelativeLayout;
 
 /**
- * Draws gauge arcs in the colour held in text; the typeface and layout calls from LabelTarget have
+ * Draws gauge arcs in the colour held in text; the typeface and reset calls from LabelTarget have
  * no effect.
  */
 public final class GaugeView extends RelativeLayout implements LabelTarget {
@@ -65,7 +65,7 @@ public final class GaugeView extends RelativeLayout implements LabelTarget {
     }
 
     @Override
-    public final void invalidateLayout() {
+    public final void reset() {
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RectIcon extends ContainerLayout {
         path.lineTo(boxLeft, boxTop + boxHeight);
         path.lineTo(boxLeft, boxTop);
 
-        ColorHelper.applyColor(PathRenderer.drawPathAndPrefix(canvas, path, paint, "#"), config.colorHex, paint);
+        ColorHelper.applyColor(PathRenderer.drawPathAndPrefix(canvas, path, paint, "#"), config.iconColor, paint);
         // The outline is stroked at lineWidth centred on the box edges, so half of it falls
         // outside the box.
         paint.setStyle(Paint.Style.STROKE);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import app.clock.AnalogClockView;
 import app.clock.BatteryWidgetView;
@@ -25,14 +25,14 @@ import app.drawing.PathRenderer;
 
 import app.icons2.GaugeView;
 
-import app.items.HexFormatter;
+import app.util.HexFormatter;
 import app.items.IconConfig;
 
 import app.listeners.SettingsClickListener;
 
-import app.touch.GaugeTouchListener;
+import touch.GaugeTouchListener;
 
-import app.util.PaintFactory;
+import app.paint.PaintFactory;
 
 import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
@@ -41,7 +41,7 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
 
 import java.util.List;
 
-public class HomeFragment extends u_2 {
+public class HomeFragment extends Fragment {
     public Context context;
     public RelativeLayout rootLayout;
     public int contentWidth;
@@ -79,14 +79,14 @@ public class HomeFragment extends u_2 {
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
-        this.context = this.k();
-        this.i();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = this.requireContext();
+        this.requireActivity();
         Launcher launcher = Launcher.instance;
         this.screenWidth = launcher.screenWidth;
         this.unitSize = launcher.unitSize;
@@ -203,7 +203,7 @@ public class HomeFragment extends u_2 {
         int lowerLine = menuHeight * 3 / 4;
         double upperLine = lowerLine - menuHeight / 10;
         IconConfig item4 = createMenuItem(itemWidth, itemHeight, (int) firstUpperX,
-                (int) CurveHelper.circleY(-2.5830872929516078D, stepValue, upperLine) - width / 24);
+                (int) CurveHelper.polarY(-2.5830872929516078D, stepValue, upperLine) - width / 24);
         // A slot is added only when HexFormatter.hasItem reports an app at that index.
         if (HexFormatter.hasItem(4, apps)) {
             menuView.addView(HexFormatter.createItemView(apps, 4, item4));
@@ -213,7 +213,7 @@ public class HomeFragment extends u_2 {
         double doubleStepValue = doubleStep;
         IconConfig item5 = createMenuItem(itemWidth, itemHeight,
                 (int) PaintFactory.circleX(-2.5830872929516078D, doubleStepValue, widthValue),
-                (int) CurveHelper.circleY(-2.5830872929516078D, doubleStepValue, upperLine) - width / 26);
+                (int) CurveHelper.polarY(-2.5830872929516078D, doubleStepValue, upperLine) - width / 26);
         if (HexFormatter.hasItem(5, apps)) {
             menuView.addView(HexFormatter.createItemView(apps, 5, item5));
         }
@@ -221,7 +221,7 @@ public class HomeFragment extends u_2 {
         double tripleStepValue = step * 3;
         IconConfig item6 = createMenuItem(itemWidth, itemHeight,
                 (int) PaintFactory.circleX(-2.5830872929516078D, tripleStepValue, widthValue),
-                (int) CurveHelper.circleY(-2.5830872929516078D, tripleStepValue, upperLine) - width / 25);
+                (int) CurveHelper.polarY(-2.5830872929516078D, tripleStepValue, upperLine) - width / 25);
         if (HexFormatter.hasItem(6, apps)) {
             menuView.addView(HexFormatter.createItemView(apps, 6, item6));
         }
@@ -230,7 +230,7 @@ public class HomeFragment extends u_2 {
         double farStepValue = farStep;
         IconConfig item7 = createMenuItem(itemWidth, itemHeight,
                 (int) PaintFactory.circleX(-2.5830872929516078D, farStepValue, widthValue),
-                (int) CurveHelper.circleY(-2.5830872929516078D, farStepValue, upperLine) - width / 30);
+                (int) CurveHelper.polarY(-2.5830872929516078D, farStepValue, upperLine) - width / 30);
         if (HexFormatter.hasItem(7, apps)) {
             menuView.addView(HexFormatter.createItemView(apps, 7, item7));
         }
@@ -238,7 +238,7 @@ public class HomeFragment extends u_2 {
         double firstLowerX = PaintFactory.circleX(-2.5830872929516078D, stepValue, widthValue);
         // lowerBase is 1012 + 150 = 1162. Slots 0, 1 and 3 add unitSize/2 to it; slot 2 does not.
         int lowerBase = menuHeight / 9 + lowerLine;
-        double firstLowerY = CurveHelper.circleY(-2.5830872929516078D, stepValue, Launcher.instance.unitSize / 2 + lowerBase);
+        double firstLowerY = CurveHelper.polarY(-2.5830872929516078D, stepValue, Launcher.instance.unitSize / 2 + lowerBase);
         int firstOffset = width / 20;
         IconConfig item0 = createMenuItem(itemWidth, itemHeight, (int) firstLowerX, (int) firstLowerY - firstOffset);
         if (HexFormatter.hasItem(0, apps)) {
@@ -249,7 +249,7 @@ public class HomeFragment extends u_2 {
         double secondValue = farStep - doubleStep;
         IconConfig item1 = createMenuItem(itemWidth, itemHeight,
                 (int) PaintFactory.circleX(-2.5830872929516078D, secondValue, widthValue),
-                (int) CurveHelper.circleY(-2.5830872929516078D, secondValue, Launcher.instance.unitSize / 2 + lowerBase) - firstOffset);
+                (int) CurveHelper.polarY(-2.5830872929516078D, secondValue, Launcher.instance.unitSize / 2 + lowerBase) - firstOffset);
         if (HexFormatter.hasItem(1, apps)) {
             menuView.addView(HexFormatter.createItemView(apps, 1, item1));
         }
@@ -257,7 +257,7 @@ public class HomeFragment extends u_2 {
         // farStep minus one step, so 1234 - 216 = 1018.
         double thirdValue = farStep - step;
         double thirdX = PaintFactory.circleX(-2.5830872929516078D, thirdValue, widthValue);
-        double thirdY = CurveHelper.circleY(-2.5830872929516078D, thirdValue, lowerBase);
+        double thirdY = CurveHelper.polarY(-2.5830872929516078D, thirdValue, lowerBase);
         int thirdOffset = width / 22;
         IconConfig item2 = createMenuItem(itemWidth, itemHeight, (int) thirdX, (int) thirdY - thirdOffset);
         if (HexFormatter.hasItem(2, apps)) {
@@ -266,7 +266,7 @@ public class HomeFragment extends u_2 {
 
         IconConfig item3 = createMenuItem(itemWidth, itemHeight,
                 (int) PaintFactory.circleX(-2.5830872929516078D, farStepValue, widthValue),
-                (int) CurveHelper.circleY(-2.5830872929516078D, farStepValue, Launcher.instance.unitSize / 2 + lowerBase) - thirdOffset);
+                (int) CurveHelper.polarY(-2.5830872929516078D, farStepValue, Launcher.instance.unitSize / 2 + lowerBase) - thirdOffset);
         if (HexFormatter.hasItem(3, apps)) {
             menuView.addView(HexFormatter.createItemView(apps, 3, item3));
         }
@@ -281,16 +281,16 @@ public class HomeFragment extends u_2 {
         String dialColor = this.themeColor;
         Typeface dialTypeface = this.typeface;
         DateDialView dateView = new DateDialView(dialContext);
-        dateView.dateLabel1 = "";
-        dateView.dateLabel2 = "";
-        dateView.dateLabel3 = "";
-        dateView.dateLabel4 = "";
-        dateView.dateLabel5 = "";
-        dateView.dateLabel6 = "";
-        dateView.dateLabel7 = "";
-        dateView.dateLabel8 = "";
-        dateView.dateLabel9 = "";
-        dateView.dateLabel10 = "";
+        dateView.dayOfMonth = "";
+        dateView.year = "";
+        dateView.monthName = "";
+        dateView.dayMinus3Label = "";
+        dateView.dayMinus2Label = "";
+        dateView.dayMinus1Label = "";
+        dateView.todayLabel = "";
+        dateView.dayPlus1Label = "";
+        dateView.dayPlus2Label = "";
+        dateView.dayPlus3Label = "";
         dateView.attached = false;
         dateView.typeface = dialTypeface;
         dateView.colorHex = dialColor;

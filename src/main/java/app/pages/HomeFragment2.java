@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import com.lwsipl.hitechtab.launcher.Launcher;
 
@@ -27,7 +27,7 @@ import app.switches.SwitchView;
  * Home page holding the weather widgets, a shortcut panel with two switches and a settings gauge.
  * All sizes come from the screen size read in w, and the fields are refreshed on every call.
  */
-public class HomeFragment2 extends u_2 {
+public class HomeFragment2 extends Fragment {
     public Context context;
 
     public String accentColor;
@@ -38,16 +38,16 @@ public class HomeFragment2 extends u_2 {
     public int topOffset;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Launcher.instance must be set before this runs. SidePanel.prefs, passed to most widgets
         // below, is null until a SidePanel has been constructed.
-        context = k();
+        context = requireContext();
         screenWidth = Launcher.instance.screenWidth;
         topOffset = Launcher.instance.spacing;
         accentColor = Launcher.instance.getAccentColor();
@@ -122,7 +122,7 @@ public class HomeFragment2 extends u_2 {
         shortcutView.setBackgroundColor(Color.TRANSPARENT);
         root.addView(shortcutView);
 
-        i();
+        requireActivity();
         ShortcutView shortcutTheme = new ShortcutView(context,screenWidth*3/8-topOffset,screenWidth/6,accentColor);
         shortcutTheme.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth*3/8-topOffset,screenWidth/6));
         shortcutTheme.setBackgroundColor(Color.TRANSPARENT);
@@ -132,7 +132,7 @@ public class HomeFragment2 extends u_2 {
         // Both switches start from this one stored flag, which is true when unset.
         boolean defaultVal = SidePanel.prefs.getBoolean(com.lwsipl.hitechtab.launcher.R.string.pref_key__animation_status,
                 true);
-        i();
+        requireActivity();
         SwitchView onButton = new SwitchView(context,screenWidth*3/8-topOffset,screenWidth/5,defaultVal,screenWidth*3/8-topOffset,0);
         RelativeLayout.LayoutParams onButtonParams = new RelativeLayout.LayoutParams(screenWidth*3/8-topOffset,screenWidth/5);
         onButton.setLayoutParams(onButtonParams);
@@ -143,7 +143,7 @@ public class HomeFragment2 extends u_2 {
         Launcher.viewRegistry.registerSwitchView(onButton);
 
         //Switch View
-        i();
+        requireActivity();
         SwitchView switchView = new SwitchView(context,screenWidth*3/8-topOffset,screenWidth/5,defaultVal,(float) (screenWidth/6),1);
         RelativeLayout.LayoutParams switchViewParams = new RelativeLayout.LayoutParams(screenWidth*3/8-topOffset,screenWidth/5);
         switchView.setLayoutParams(switchViewParams);

@@ -1,24 +1,25 @@
 package app.pages;
 
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.PagerAdapter;
 
 //Adapter for home pages
-public final class MainPagerAdapter extends u1.a_2 {
+public final class MainPagerAdapter extends PagerAdapter {
     public final FragmentManager fragmentManager;
     /**
-     * Created lazily by a() and e(), and committed and cleared in b(), so all page changes between
-     * two b() calls go into one record.
+     * Created lazily by destroyItem() and instantiateItem(), and committed and cleared in
+     * finishUpdate(), so all page changes between two finishUpdate() calls go into one record.
      */
-    public BackStackRecord currentTransaction = null;
+    public FragmentTransaction currentTransaction = null;
     public Fragment currentPrimaryFragment = null;
     /**
-     * Guards b() against re-entry while its own commit is running.
+     * Guards finishUpdate() against re-entry while its own commit is running.
      */
     public boolean inTransaction;
 
@@ -27,36 +28,33 @@ public final class MainPagerAdapter extends u1.a_2 {
     }
 
     @Override
-    public final void a(ViewGroup container, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = (Fragment) object;
         if (currentTransaction == null) {
-            currentTransaction = new BackStackRecord(fragmentManager);
+            currentTransaction = fragmentManager.beginTransaction();
         }
-        BackStackRecord transaction = currentTransaction;
-        FragmentManager fragmentManager = fragment.A;
+        FragmentTransaction transaction = currentTransaction;
+        FragmentManager fragmentManager = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
         // A fragment held by another FragmentManager cannot go into this manager's transaction.
-        if (fragmentManager != null && fragmentManager != transaction.p) {
+        if (fragmentManager != null && fragmentManager != this.fragmentManager) {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         }
-        transaction.b(new q0_2(6, fragment));
-        // Once removed, it no longer counts as the primary page in i().
+        transaction.detach(fragment);
+        // Once removed, it no longer counts as the primary page in setPrimaryItem().
         if (fragment.equals(currentPrimaryFragment)) {
             currentPrimaryFragment = null;
         }
     }
 
     @Override
-    public final void b() {
-        BackStackRecord transaction = currentTransaction;
+    public final void finishUpdate(ViewGroup container) {
+        FragmentTransaction transaction = currentTransaction;
         if (transaction != null) {
             // A nested call skips the commit but still clears the pending record below.
             if (!inTransaction) {
                 try {
                     inTransaction = true;
-                    if (transaction.g) {
-                        throw new IllegalStateException("This transaction is already being added to the back stack");
-                    }
-                    transaction.p.z(transaction, true);
+                    transaction.commitNowAllowingStateLoss();
                 } finally {
                     inTransaction = false;
                 }
@@ -67,24 +65,24 @@ public final class MainPagerAdapter extends u1.a_2 {
     }
 
     @Override
-    public final int c() {
-        // A fixed set of three pages, positions 0 to 2, matching the switch in e().
+    public final int getCount() {
+        // A fixed set of three pages, positions 0 to 2, matching the switch in instantiateItem().
         return 3;
     }
 
     @Override
-    public final Object e(ViewGroup container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment;
         if (currentTransaction == null) {
-            currentTransaction = new BackStackRecord(fragmentManager);
+            currentTransaction = fragmentManager.beginTransaction();
         }
         long itemId = (long) position;
-        // The tag must match the one built in e(), or every call would create a duplicate page.
+        // The tag must match the one built below, or every call would create a duplicate page.
         // Container id 7 at position 1 gives "android:switcher:7:1".
-        fragment = fragmentManager.C("android:switcher:" + container.getId() + ":" + itemId);
+        fragment = fragmentManager.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
-            BackStackRecord transaction = currentTransaction;
-            transaction.b(new q0_2(7, fragment));
+            FragmentTransaction transaction = currentTransaction;
+            transaction.attach(fragment);
         } else {
             switch (position) {
                 case 0:
@@ -96,59 +94,54 @@ public final class MainPagerAdapter extends u1.a_2 {
                 case 2:
                     fragment = new HomeFragment2();
                     break;
-                // Only reached if c() ever grows past 3.
+                // Only reached if getCount() ever grows past 3.
                 default:
                     fragment = new HomeFragment();
                     break;
             }
-            currentTransaction.e(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId, 1);
+            currentTransaction.add(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId);
         }
-        // Every page except the current primary gets the same state that i() gives a page losing
+        // Every page except the current primary gets the same state that setPrimaryItem() gives a page losing
         // primary status.
         if (fragment != this.currentPrimaryFragment) {
-            if (fragment.K) {
-                fragment.K = false;
-            }
-            fragment.M(false);
+            fragment.setMenuVisibility(false);
+            fragment.setUserVisibleHint(false);
         }
         return fragment;
     }
 
     @Override
-    public final boolean f(View view, Object object) {
-        return ((Fragment) object).N == view;
+    public final boolean isViewFromObject(View view, Object object) {
+        return ((Fragment) object).getView() == view;
     }
 
     @Override
-    public final void g() {
+    public final Parcelable saveState() {
+        return null;
     }
 
     @Override
-    public final void h() {
+    public final void restoreState(Parcelable state, ClassLoader loader) {
     }
 
     @Override
-    public final void i(Object object) {
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
         Fragment fragment = (Fragment) object;
         // Only acts on a change, so repeat calls with the same fragment do nothing.
         if (fragment != currentPrimaryFragment) {
             if (currentPrimaryFragment != null) {
-                if (currentPrimaryFragment.K) {
-                    currentPrimaryFragment.K = false;
-                }
-                currentPrimaryFragment.M(false);
+                currentPrimaryFragment.setMenuVisibility(false);
+                currentPrimaryFragment.setUserVisibleHint(false);
             }
-            if (!fragment.K) {
-                fragment.K = true;
-            }
-            fragment.M(true);
+            fragment.setMenuVisibility(true);
+            fragment.setUserVisibleHint(true);
             currentPrimaryFragment = fragment;
         }
     }
 
     @Override
-    public final void k(ViewGroup container) {
-        // -1 is View.NO_ID. Tags in e() embed the container id, so without one, separate pagers
+    public final void startUpdate(ViewGroup container) {
+        // -1 is View.NO_ID. Tags in instantiateItem() embed the container id, so without one, separate pagers
         // would clash.
         if (container.getId() == -1) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");

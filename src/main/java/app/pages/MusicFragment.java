@@ -2,6 +2,8 @@ package app.pages;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,8 +43,8 @@ public class MusicFragment extends Fragment {
     public RelativeLayout rootView;
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     /**
@@ -50,8 +52,8 @@ public class MusicFragment extends Fragment {
      * runs.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        context = k();
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        context = requireContext();
         panelWidth = Launcher.instance.screenWidth;
         screenSpacing = Launcher.instance.screenSpacing;
         themeColor = Launcher.instance.getThemeColor();
@@ -77,7 +79,13 @@ public class MusicFragment extends Fragment {
         rootView.addView(bottomLayout);
 
         // Three quarters of panelHeight: 1800 gives a pointer view 1350 tall.
-        PointerView pointerView = new PointerView(context, themeColor, panelWidth, panelHeight * 3 / 4);
+        PointerView pointerView = new PointerView(context);
+        pointerView.colorHex = themeColor;
+        pointerView.width = panelWidth;
+        pointerView.height = panelHeight * 3 / 4;
+        pointerView.strokeWidth = panelWidth / 60;
+        pointerView.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        pointerView.path = new Path();
         RelativeLayout.LayoutParams pointerLayoutParams = new RelativeLayout.LayoutParams(panelWidth, panelHeight * 3 / 4);
         pointerView.setLayoutParams(pointerLayoutParams);
         pointerView.setBackgroundColor(Color.TRANSPARENT);

@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
@@ -17,9 +20,6 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CustomKeyboardView1;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CustomKeyboardView2;
 
 import app.clock.ShapeLabelView;
-import app.layout.TabLayoutParams;
-import app.pager.CustomPager;
-import app.tablayout.TabLayoutView;
 import app.tabs.TabIconView;
 import app.tabs.TabMusicView;
 import app.util.AppPreferences;
@@ -41,7 +41,7 @@ public final class SidePanel {
     public final int columnCount;
     public final int padding;
     public RelativeLayout rootLayout;
-    public CustomPager pager;
+    public ViewPager pager;
     public final Context context;
     public final int itemHeight;
     public final int mode;
@@ -58,7 +58,7 @@ public final class SidePanel {
     public static AppPreferences prefs;
 
     public final int pageLimit;
-    public static androidx.activity.result.b_2 activityLauncher;
+    public static Launcher activityLauncher;
     public final String backgroundColorHex;
     public final String accentColorHex;
     public final String[] colorPalette;
@@ -151,14 +151,14 @@ public final class SidePanel {
         int halfBaseSize =  DisplayUtils.getBaseSize()/2;
         int shapeHeight =    Launcher.instance.screenHeight / 10;
         ShapeLabelView shapeLabelView = new ShapeLabelView(context2);
-        shapeLabelView.active = false;
-        shapeLabelView.color = accentColor;
+        shapeLabelView.attached = false;
+        shapeLabelView.text = accentColor;
         // drawing state is only prepared when the view has a size
         if (labelWidth != 0 || shapeHeight != 0) {
-            shapeLabelView.viewWidth = labelWidth;
-            shapeLabelView.viewHeight = shapeHeight;
+            shapeLabelView.width = labelWidth;
+            shapeLabelView.height = shapeHeight;
             // The stroke scales with width: 1080 / 60 = 18 px.
-            shapeLabelView.strokeWidth = labelWidth / 60;
+            shapeLabelView.strokeSize = labelWidth / 60;
             shapeLabelView.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             shapeLabelView.path = new Path();
         }
@@ -166,7 +166,7 @@ public final class SidePanel {
         shapeLabelView.setBackgroundColor(Color.parseColor("#00"+accentColor));
         Launcher.viewRegistry.registerThemedView(shapeLabelView);
         linearLayout2.addView(shapeLabelView);
-        CustomPager settingsPager = new CustomPager(context2);
+        ViewPager settingsPager = new ViewPager(context2);
         this.pager = settingsPager;
         settingsPager.setLayoutParams(new RelativeLayout.LayoutParams(labelWidth, -2));
 
@@ -177,16 +177,16 @@ public final class SidePanel {
         // generateViewId returns an id that no resource id uses.
         settingsPager.setId(View.generateViewId());
         linearLayout2.addView(settingsPager);
-        // The context must be an x_2 or this cast throws ClassCastException. The Launcher passed
+        // The context must be a FragmentActivity or this cast throws ClassCastException. The Launcher passed
         // to the constructor is the context used here.
-        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(((x_2) context2).z_3.c());
+        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(((FragmentActivity) context2).getSupportFragmentManager());
         settingsPager.setAdapter(mainPagerAdapter);
         settingsPager.setCurrentItem(0);
         int tabBarWidth =    Launcher.instance.screenWidth;
 
         int tabBarHeight =      Launcher.instance.screenHeight / 10;
-        TabLayoutView tabLayoutView = new TabLayoutView(context2);
-        tabLayoutView.setLayoutParams(new TabLayoutParams(tabBarWidth, tabBarHeight));
+        TabLayout tabLayoutView = new TabLayout(context2);
+        tabLayoutView.setLayoutParams(new RelativeLayout.LayoutParams(tabBarWidth, tabBarHeight));
         tabLayoutView.setX(0);
 
         tabLayoutView.setSelectedTabIndicatorColor(

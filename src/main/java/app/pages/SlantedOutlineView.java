@@ -11,7 +11,7 @@ import app.drawing.PathRenderer;
 
 import app.icons.ShapeHelper;
 
-import app.util.PaintFactory;
+import app.paint.PaintFactory;
 
 import com.lwsipl.hitechtab.launcher.Launcher;
 

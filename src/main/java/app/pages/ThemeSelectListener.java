@@ -2,11 +2,11 @@ package app.pages;
 
 import android.view.View;
 
-import app.items.HexFormatter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.util.HexFormatter;
 
 import app.music.MusicViewHolder;
-
-import app.pager.PageChangeListener;
 
 import app.state.PagerState;
 
@@ -19,7 +19,7 @@ import com.lwsipl.hitechtab.launcher.Launcher;
  * Tints the selected tab with the theme color and the other two white, and stores the page in
  * PagerState.currentPage.
  */
-public final class ThemeSelectListener implements PageChangeListener {
+public final class ThemeSelectListener implements ViewPager.OnPageChangeListener {
     public final TabIconView firstSelector;
     public final TabMusicView secondSelector;
     public final TabIconView thirdSelector;
@@ -31,18 +31,18 @@ public final class ThemeSelectListener implements PageChangeListener {
     }
 
     @Override
-    public final void onThemeScrolled(int position) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onThemeSelected(int position) {
+    public final void onPageSelected(int position) {
         // A position outside 0 to 2 changes no tints and leaves currentPage as it was.
         if (position == 0) {
             PagerState.currentPage = 0;
             this.firstSelector.setIconTint(Launcher.instance.getThemeColor());
             this.secondSelector.setTabTint("FFFFFF");
             this.thirdSelector.setIconTint("FFFFFF");
-            HexFormatter.applyColors("00000000", "00000000");
+            HexFormatter.setSystemBarColors("00000000", "00000000");
         }
 
         if (position == 1) {
@@ -50,7 +50,7 @@ public final class ThemeSelectListener implements PageChangeListener {
             this.secondSelector.setTabTint(Launcher.instance.getThemeColor());
             this.firstSelector.setIconTint("FFFFFF");
             this.thirdSelector.setIconTint("FFFFFF");
-            HexFormatter.applyColors("00000000", "00000000");
+            HexFormatter.setSystemBarColors("00000000", "00000000");
         }
 
         if (position == 2) {
@@ -58,7 +58,7 @@ public final class ThemeSelectListener implements PageChangeListener {
             this.thirdSelector.setIconTint(Launcher.instance.getThemeColor());
             this.firstSelector.setIconTint("FFFFFF");
             this.secondSelector.setTabTint("FFFFFF");
-            HexFormatter.applyColors("00000000", "00000000");
+            HexFormatter.setSystemBarColors("00000000", "00000000");
         }
 
         // Every page except 1 hides the song-list back view. musicPage must be a MusicViewHolder,
@@ -71,6 +71,6 @@ public final class ThemeSelectListener implements PageChangeListener {
     }
 
     @Override
-    public final void onThemeOffset(float offset, int position) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 }

@@ -19,7 +19,7 @@ import app.drawing.BasePatternView;
 import java.util.ArrayList;
 
 import core.BackHandler;
-import core.HexFormatter;
+import app.util.HexFormatter;
 import core.ThemeManager;
 import pages.BasePage;
 import pages.ColorPreview;
@@ -76,7 +76,7 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
         CurveHelper.addItems(colors, "026911", "82305f", "9e8c00", "f5b66e");
         CurveHelper.addItems(colors, "d3fc19", "b0e69a", "217f8a", "abe7eb");
 
-        Launcher.instance.activePage = this;
+        Launcher.instance.backHandler = this;
         int padding = unit;
         LinearLayout linearHolder = new LinearLayout(context);
         linearHolder.setLayoutParams(root.getLayoutParams());
@@ -158,7 +158,7 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
         extraBtn.setText(context.getResources().getString(R.string.more) + " " + context.getResources().getString(R.string.color));
         extraBtn.setGravity(Gravity.CENTER);
         extraBtn.setPadding(10, 10, 10, 10);
-        HexFormatter.styleText(extraBtn, 16, fontFace, fontStyle, fontColor, 0x00000000);
+        HexFormatter.styleText(extraBtn, 16, typeface, shadowColor, fontStyle, 0x00000000);
         colorPreview.addView(extraBtn);
         extraBtn.setOnClickListener(new ColorClickListener(this, 1));
         linearHolder1.addView(colorPreview);
@@ -184,7 +184,7 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
         CurveHelper.addItems(colors, "026911", "82305f", "9e8c00", "f5b66e");
         CurveHelper.addItems(colors, "d3fc19", "b0e69a", "217f8a", "abe7eb");
 
-        Launcher.instance.activePage = this;
+        Launcher.instance.backHandler = this;
         int padding = unit;
         LinearLayout linearHolder = new LinearLayout(context);
         linearHolder.setLayoutParams(root.getLayoutParams());
@@ -256,7 +256,7 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
         extraBtn.setText(context.getResources().getString(R.string.more) + " " + context.getResources().getString(R.string.themeColor));
         extraBtn.setGravity(Gravity.CENTER);
         extraBtn.setPadding(10, 10, 10, 10);
-        HexFormatter.styleText(extraBtn, 16, fontFace, fontStyle, fontColor, 0x00000000);
+        HexFormatter.styleText(extraBtn, 16, typeface, shadowColor, fontStyle, 0x00000000);
         colorPreview.addView(extraBtn);
         extraBtn.setOnClickListener(new ThemeClickListener(this, 1));
         linearHolder1.addView(colorPreview);
@@ -363,7 +363,7 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
      * Both modes behave the same.
      */
     @Override
-    public final boolean consumeBack() {
+    public final boolean onBackPressed() {
         switch (mode) {
             case 0:
                 // The running animation is canceled even when back is then swallowed.
@@ -388,7 +388,7 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
     }
 
     @Override
-    public final boolean consumeUp() {
+    public final boolean onMenuPressed() {
         switch (mode) {
             case 0:
                 // While processing, true swallows the event; otherwise the launcher UI is

@@ -1,6 +1,6 @@
 package launcher.effects;
 
-import util.MathUtils;
+import app.util.MathUtils;
 
 import android.graphics.Color;
 import android.os.Handler;
@@ -18,13 +18,13 @@ import java.lang.reflect.Field;
 
 import app.icons.ShapeHelper;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper;
-import actions.SettingsClickListener;
-import views.ColorSwatch;
-import listeners.EffectClickListener;
-import pager.CustomPager;
+import app.listeners.SettingsClickListener;
+import palette.ColorSwatch;
+import effects.EffectClickListener;
+import androidx.viewpager.widget.ViewPager;
 import pages.BasePage;
-import helpers.BackHandler;
-import helpers.HexFormatter;
+import core.BackHandler;
+import app.util.HexFormatter;
 import dividers.DividerView;
 
 /**
@@ -78,7 +78,7 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         layout.addView(imageLayout);
         // The swatch is square, its side being the image-area height less imgPadding. With the
         // numbers above, that is 170 - 50 = 120.
-        ColorSwatch colorSwatch = new ColorSwatch(launcher, imageParams.height - imgPadding, imageParams.height - imgPadding, originX, prefs);
+        ColorSwatch colorSwatch = new ColorSwatch(launcher, imageParams.height - imgPadding, imageParams.height - imgPadding, pickerKey, prefs);
         RelativeLayout.LayoutParams colorSwatchParams = new RelativeLayout.LayoutParams(imageParams.height - imgPadding, imageParams.height - imgPadding);
         colorSwatch.setLayoutParams(colorSwatchParams);
         colorSwatch.setBackgroundColor(Color.TRANSPARENT);
@@ -316,8 +316,8 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
 
     // Main View
     public final View createView() {
-        // initPage must run first, because the sizes and the container used below come from it.
-        initPage();
+        // initRoot must run first, because the sizes and the root used below come from it.
+        initRoot();
         // Must be set before highlightSelected runs at the end of this method, which paints every
         // item with it.
         inactiveHex = "787878";
@@ -342,14 +342,14 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         effectActiveWallpapersLayout.setLayoutParams(effectActiveWallpapersParams);
         effectActiveWallpapersParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         effectActiveWallpapersLayout.setBackgroundColor(Color.TRANSPARENT);
-        container.addView(effectActiveWallpapersLayout);
+        root.addView(effectActiveWallpapersLayout);
         // Preview helper layout
         RelativeLayout activeWallpapersLayout = new RelativeLayout(launcher);
         RelativeLayout.LayoutParams wallpapersParams = new RelativeLayout.LayoutParams(110 * pagerContainerWidth, activeEffectHeight);
         activeWallpapersLayout.setLayoutParams(wallpapersParams);
         activeWallpapersLayout.setBackgroundColor(Color.TRANSPARENT);
         wallpapersParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        activeWallpapersLayout.setY(topOffset);
+        activeWallpapersLayout.setY(topInset);
         effectActiveWallpapersLayout.addView(activeWallpapersLayout);
 
         // Preview pager
@@ -357,16 +357,16 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         // Replace the pager's scroller using reflection
         effectPager.scroller = null;
         effectPager.smoothScroll = true;
-        // Installs an InterpolatedScroller into the pager through the CustomPager fields "q" and
-        // "m0". get(null) reads "m0" as a static field. If it is an instance field, or if either
-        // field name is missing, the exception is swallowed. If this happens before the scroller
+        // Installs an InterpolatedScroller into the pager through the ViewPager fields "mScroller"
+        // and "sInterpolator". get(null) reads "sInterpolator" as a static field. If it is an
+        // instance field, or if either field name is missing, the exception is swallowed. If this happens before the scroller
         // is assigned, effectPager.scroller stays null. If set() itself throws,
         // effectPager.scroller holds the new scroller, but the pager's own field keeps its old
         // value.
         try {
-            Field scrollerField = CustomPager.class.getDeclaredField("q");
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
             scrollerField.setAccessible(true);
-            Field interpolatorField = CustomPager.class.getDeclaredField("m0");
+            Field interpolatorField = ViewPager.class.getDeclaredField("sInterpolator");
             interpolatorField.setAccessible(true);
             InterpolatedScroller scroller = new InterpolatedScroller(effectPager.getContext(),
                     (Interpolator) interpolatorField.get(null));
@@ -378,9 +378,9 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         RelativeLayout.LayoutParams effectPagerParams = new RelativeLayout.LayoutParams(pagerContainerWidth, activeEffectHeight);
         effectPager.setLayoutParams(effectPagerParams);
         effectPagerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        // The pager sits a quarter of topOffset lower, while the helper layout around it sits a
-        // full topOffset lower.
-        effectPager.setY(topOffset / 4.0F);
+        // The pager sits a quarter of topInset lower, while the helper layout around it sits a
+        // full topInset lower.
+        effectPager.setY(topInset / 4.0F);
         effectPager.setId(View.generateViewId());
         effectPager.setScrollDurationFactor(6);
         activeWallpapersLayout.addView(effectPager);
@@ -394,7 +394,7 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         layerDivider.setLayoutParams(layerDividerParams);
         layerDividerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         layerDivider.setBackgroundColor(Color.TRANSPARENT);
-        layerDivider.setY(110 * topOffset / 100.0F);
+        layerDivider.setY(110 * topInset / 100.0F);
         effectActiveWallpapersLayout.addView(layerDivider);
 
         // Effect Layout
@@ -405,7 +405,7 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         effectLayout.setBackgroundColor(Color.parseColor("#" + backgroundHex));
         effectLayout.setBackgroundColor(Color.TRANSPARENT);
         effectLayout.setGravity(Gravity.CENTER);
-        container.addView(effectLayout);
+        root.addView(effectLayout);
 
         // Effect Layers
         RelativeLayout effectHeadingLayout = new RelativeLayout(launcher);
@@ -443,9 +443,9 @@ public final class EffectSettingsPage extends BasePage implements BackHandler {
         highlightSelected(prefs.getInt(R.string.pref_key__pager_animation_number, 9));
         // Header title and action
         setTitle(launcher.getResources().getString(R.string.pager_animation));
-        actionButton.setOnClickListener(new SettingsClickListener(this, 16));
+        header.setOnClickListener(new SettingsClickListener(this, 16));
         Launcher.instance.onSettingsPageCreated();
-        return container;
+        return root;
     }
 
     /**

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.k_2;
 import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
 
 import common.AppState;
-import common.HexFormatter;
+import app.util.HexFormatter;
+import app.util.LaunchRequest;
 
-import containers.ContainerLayout;
+import base.ContainerLayout;
 
 import app.ui.draw.SymbolView;
 
@@ -27,13 +27,13 @@ import items.ItemHolder;
 import listeners.AppInfoListener;
 import listeners.UninstallListener;
 
-import recycler.BaseHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for one app entry; the same instance handles both tap and long press on its item
  * view.
  */
-public final class AppItemHandler extends BaseHolder
+public final class AppItemHandler extends RecyclerView.ViewHolder
         implements View.OnClickListener, View.OnLongClickListener {
 
     public final ContainerLayout itemView;
@@ -65,11 +65,11 @@ public final class AppItemHandler extends BaseHolder
             Launcher.instance.restoreView.setVisibility(View.VISIBLE);
         }
 
-        k_2 req = new k_2();
-        req.j = name;
-        req.k = pkg;
-        req.l = activityCls;
-        req.i = false;
+        LaunchRequest req = new LaunchRequest();
+        req.label = name;
+        req.packageName = pkg;
+        req.activityName = activityCls;
+        req.byPackage = false;
 
         HexFormatter.launch(req, null);
     }

@@ -46,6 +46,7 @@ public final class SearchClearListener implements View.OnClickListener {
                     TextKeyListener.clear(menu.searchField.getText());
 
                 menu.searchField.clearFocus();
+                menu.searchActive = false;
                 menu.searchField.setVisibility(View.GONE);
                 menu.searchIcon.setImageResource(R.drawable.search);
                 menu.clearIcon.setVisibility(View.GONE);

@@ -16,8 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
 
-import common.BackHandler;
-import common.HexFormatter;
+import app.util.HexFormatter;
+
+import core.BackHandler;
 
 import items.ItemHolder;
 
@@ -133,7 +134,7 @@ public final class SearchPanel implements BackHandler {
     }
 
     @Override
-    public boolean onMenuKey() {
+    public boolean onMenuPressed() {
         return false;
     }
 

@@ -1,0 +1,5 @@
+package app.animation;
+
+public interface SpinnerControl {
+    void setSpinning(boolean spinning);
+}

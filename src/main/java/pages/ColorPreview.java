@@ -1,0 +1,52 @@
+package pages;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.widget.RelativeLayout;
+
+import app.util.AppPreferences;
+
+/**
+ * Button frame with cut corners, outlined and faintly filled in the colour stored under colorKey.
+ */
+public final class ColorPreview extends RelativeLayout {
+    public final int width;
+    public final int height;
+    public final String color;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Path path = new Path();
+
+    public ColorPreview(int width, int height, Context context, int colorKey) {
+        super(context);
+        this.width = width;
+        this.height = height;
+        this.color = AppPreferences.instance.getString(colorKey, AppPreferences.instance.getThemeColor());
+        setWillNotDraw(false);
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // The corners are cut at a quarter of the height: 154 px high gives 38.
+        float cut = height / 4f;
+        float stroke = height / 30f;
+        path.reset();
+        path.moveTo(cut, stroke);
+        path.lineTo(width - stroke, stroke);
+        path.lineTo(width - stroke, height - cut);
+        path.lineTo(width - cut, height - stroke);
+        path.lineTo(stroke, height - stroke);
+        path.lineTo(stroke, cut);
+        path.close();
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(Color.parseColor("#33" + color));
+        canvas.drawPath(path, paint);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(stroke);
+        paint.setColor(Color.parseColor("#" + color));
+        canvas.drawPath(path, paint);
+    }
+}

@@ -1,0 +1,7 @@
+package utils;
+
+/**
+ * Language settings of the launcher.
+ */
+public final class LocaleSettings {
+}
