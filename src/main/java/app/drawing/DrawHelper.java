@@ -16,9 +16,6 @@ public final class DrawHelper {
     // Move to (x, base - scale * fraction).
     public static void moveToAbove(float scale, float fraction, float base, Path path, float x) { path.moveTo(x, base - scale * fraction); }
 
-    // Paint colour from a String prefix + hex, then clear the path.
-    public static void setColorAndReset(String prefix, String hex, Paint paint, Path path) { paint.setColor(Color.parseColor(prefix + hex)); path.reset(); }
-
     // Paint colour from a StringBuilder prefix + hex, then clear the path.
     public static void setColorAndReset(StringBuilder prefix, String hex, Paint paint, Path path) { paint.setColor(Color.parseColor(prefix.append(hex).toString())); path.reset(); }
 

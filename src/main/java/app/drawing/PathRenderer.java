@@ -114,9 +114,6 @@ public final class PathRenderer {
     public static void drawTextBlock(StringBuilder prefix, String hex, Paint paint, Path path) { applyColorAndReset(prefix, hex, paint, path); }
     public static void stylePath(StringBuilder prefix, String hex, Paint paint, Path path) { applyColorAndReset(prefix, hex, paint, path); }
 
-    // Paint colour from a String prefix + hex, then clear the path.
-    public static void colorAndReset(String prefix, String hex, Paint paint, Path path) { paint.setColor(Color.parseColor(prefix + hex)); path.reset(); }
-
     // Draw the path, returning a colour string started with the prefix.
     public static StringBuilder drawPath(Canvas canvas, Path path, Paint paint, String prefix) { canvas.drawPath(path, paint); return new StringBuilder(prefix); }
     public static StringBuilder drawAndStartColor(Canvas canvas, Path path, Paint paint, String prefix) { return drawPath(canvas, path, paint, prefix); }

@@ -232,7 +232,6 @@ public final class CurveHelper {
     public static void applyColorString(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
     public static void setColorFromHex(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
     public static void applyLayer(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
-    public static void appendColor(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
     public static void o(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
 
     // Paint colour from a StringBuilder prefix + hex, returning the rect centre x.
