@@ -257,14 +257,14 @@ public final class PathRenderer {
 
     // a * b / c + d.
     public static int computeStep(int a, int b, int c, int d) { return a * b / c + d; }
-    public static int fractionOf(int a, int b, int c, int d) { return computeStep(a, b, c, d); }
+    public static int fractionOf(int a, int b, int c, int d) { return scaleAndSubtract(a, b, c, d); }
 
     // Line to (x, a + b), returning c + d.
     public static float lineToBelow(float a, float b, Path path, float x, float c, float d) { path.lineTo(x, a + b); return c + d; }
     public static float segmentX(float a, float b, Path path, float x, float c, float d) { return lineToBelow(a, b, path, x, c, d); }
 
     // Line to (x, a + b), returning c - d - e.
-    public static float lineToMirrored(float a, float b, Path path, float x, float c, float d, float e) { path.lineTo(x, a + b); return c - d - e; }
+    public static float lineToMirrored(float a, float b, Path path, float x, float c, float d, float e) { path.lineTo(x, a - b); return c - d + e; }
 
     // Line to (x, length * percent / divisor).
     public static void lineToPercent(float length, int percent, int divisor, Path path, float x) { path.lineTo(x, length * percent / divisor); }

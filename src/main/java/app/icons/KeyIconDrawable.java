@@ -1115,22 +1115,22 @@ public final class KeyIconDrawable extends BaseGradientShape {
             // Each segment starts on the inner radius (0.15*size) at 45 degrees past the pass
             // angle. It then runs out to 0.45*size before curving onto the rim.
             this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             path.moveTo(this.pointX, this.pointY);
             this.pivotX = this.size * 0.45f;
             this.ratio = startAngle;
             this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             path.lineTo(this.pointX, this.pointY);
 
             this.pivotX = this.size * 0.49f;
             this.ratio = 44.0f + angle;
             this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             this.pivotX = this.size * 0.5f;
             this.ratio = 50.0f + angle;
             this.endX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.endY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.endY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             path.quadTo(this.pointX, this.pointY, this.endX, this.endY);
             // pivotX still holds the 0.5*size rim radius set above, so this rectangle matches the
             // circle the quad just ended on. Moving the pivotX reassignment would shift the arc
@@ -1141,18 +1141,18 @@ public final class KeyIconDrawable extends BaseGradientShape {
             this.ratio = 135.5f + angle;
             this.pivotX = this.size * 0.4925f;
             this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             this.pivotX = this.size * 0.45f;
             double endAngle = this.ratio = angle + 134.5f;
             this.endX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.endY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.endY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             path.quadTo(this.pointX, this.pointY, this.endX, this.endY);
 
             // back in to the inner radius
             this.pivotX = this.size * 0.15f;
             this.ratio = endAngle;
             this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.polarY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
             path.lineTo(this.pointX, this.pointY);
             canvas.drawPath(path, paint);
             f += 1.0f;

@@ -17,7 +17,7 @@ public final class PaintFactory {
 
     // Point on a circle: center + radius * sin(angle), angle in radians.
     public static double polarY(double angle, double radius, double center) { return center + radius * Math.sin(angle); }
-    public static double radialY(double angle, double radius, double center) { return polarY(angle, radius, center); }
+    public static double radialY(double angle, double radius, double center) { return center + radius * Math.cos(angle); }
 
     // Colour int from prefix + hex.
     public static int parseColor(StringBuilder prefix, String hex) { return Color.parseColor(prefix.append(hex).toString()); }

@@ -39,8 +39,8 @@ public final class MathUtils {
     // d - a * b / c.
     public static int computeX(int a, int b, int c, int d) { return d - a * b / c; }
     public static int calculate(int a, int b, int c, int d) { return computeX(a, b, c, d); }
-    public static int fitSize(int a, int b, int c, int d) { return computeX(a, b, c, d); }
-    public static int scaledOffset(int a, int b, int c, int d) { return computeX(a, b, c, d); }
+    public static int fitSize(int a, int b, int c, int d) { return scaleAndAdd(a, b, c, d); }
+    public static int scaledOffset(int a, int b, int c, int d) { return scaleAndAdd(a, b, c, d); }
     public static int subtractScaled(int a, int b, int c, int d) { return computeX(a, b, c, d); }
 
     // a * b / c + d.

@@ -205,12 +205,7 @@ public class Launcher extends FragmentActivity {
 
     public Typeface getTypeface() {
         if (typeface == null) {
-            try {
-                typeface = Typeface.createFromAsset(getAssets(), sidePanel.fontPath);
-            } catch (RuntimeException e) {
-                // The font file is not part of the sources.
-                typeface = Typeface.DEFAULT;
-            }
+            typeface = Typeface.createFromAsset(getAssets(), sidePanel.fontPath);
         }
         return typeface;
     }

@@ -17,6 +17,8 @@ public final class ViewRegistry {
 
     public void registerWeatherView(GaugeStyle view) {
         weatherViews.add(view);
+        // Shows the stored weather values at once.
+        view.refresh();
     }
 
     public void registerThemedView(LabelTarget view) {

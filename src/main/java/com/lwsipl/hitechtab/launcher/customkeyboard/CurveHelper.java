@@ -189,7 +189,7 @@ public final class CurveHelper {
 
     // Point on a circle: center + radius * cos(angle), angle in radians.
     public static double computeX(double angle, double radius, double center) { return center + radius * Math.cos(angle); }
-    public static double radialX(double angle, double radius, double center) { return computeX(angle, radius, center); }
+    public static double radialX(double angle, double radius, double center) { return center + radius * Math.sin(angle); }
     public static double cosine(double angle, double radius, double center) { return computeX(angle, radius, center); }
 
     // Paint colour from a StringBuilder prefix + hex.
@@ -249,7 +249,7 @@ public final class CurveHelper {
     // Line to (x, y), returning a * b / c.
     public static int curveY(Path path, float x, float y, int a, int b, int c) { path.lineTo(x, y); return a * b / c; }
     public static int lineToThenScale(Path path, float x, float y, int a, int b, int c) { return curveY(path, x, y, a, b, c); }
-    public static int curveX(Path path, float x, float y, int a, int b, int c) { return curveY(path, x, y, a, b, c); }
+    public static int curveX(Path path, float x, float y, int a, int b, int c) { return moveToThenScale(path, x, y, a, b, c); }
     public static int fractionLow(Path path, float x, float y, int a, int b, int c) { return curveY(path, x, y, a, b, c); }
     public static int lineAndPercent(Path path, float x, float y, int a, int b, int c) { return curveY(path, x, y, a, b, c); }
     public static int fractionHigh(Path path, float x, float y, int a, int b, int c) { return curveY(path, x, y, a, b, c); }
@@ -308,7 +308,7 @@ public final class CurveHelper {
 
     // Line to (x, a - b), returning c - d.
     public static float lineToAboveBack(float a, float b, Path path, float x, float c, float d) { path.lineTo(x, a - b); return c - d; }
-    public static float lineToAcross(float a, float b, Path path, float x, float c, float d) { return lineToAboveBack(a, b, path, x, c, d); }
+    public static float lineToAcross(float a, float b, Path path, float y, float c, float d) { path.lineTo(a + b, y); return c + d; }
 
     // Quad to (x2, y2) through the control point (x1, y1).
     public static void quadTo(Path path, float x1, float y1, float x2, float y2) { path.quadTo(x1, y1, x2, y2); }

@@ -13,8 +13,8 @@ public final class DrawUtils {
     // Line to (x, base + scale * fraction).
     public static void lineToBelow(float scale, float fraction, float base, Path path, float x) { path.lineTo(x, base + scale * fraction); }
     public static void lineToDown(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void stepTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void notchTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
+    public static void stepTo(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
+    public static void notchTo(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToOffset(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
 
     // Line to (x, base - scale * fraction).
