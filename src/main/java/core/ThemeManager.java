@@ -18,7 +18,8 @@ public final class ThemeManager {
     }
 
     public static ThemeManager getInstance() {
-        if (instance == null) {
+        // A Launcher built anew brings its own settings.
+        if (instance == null || instance.prefs != AppPreferences.instance) {
             instance = new ThemeManager(AppPreferences.instance);
         }
         return instance;

@@ -17,6 +17,7 @@ public final class PathHelper {
     public static void moveToScaled(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveToFromTop(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveToOffset(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
+    public static void addCurveUp(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveTo(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveToOffsetDown(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveFromTop(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
@@ -133,7 +134,6 @@ public final class PathHelper {
     public static void addCurveTo(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void jumpAt(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void moveToRatio(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
-    public static void addCurveUp(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void bendUp(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void moveToNegOffset(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void moveFromEdge(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }

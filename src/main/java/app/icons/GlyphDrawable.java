@@ -3996,8 +3996,8 @@ public final class GlyphDrawable extends BaseGradientShape {
         CurveHelper.addBulge(L, 0.035F, strokeBounds.top, path, strokeBounds.right - L * 0.072F);
         CurveHelper.addBulge(L, 0.258F, strokeBounds.centerY(), path, strokeBounds.right - L * 0.072F);
         
-        CurveHelper.addDip(L, 0.008F, strokeBounds.bottom, path, strokeBounds.centerX());
-        CurveHelper.addDip(L, 0.065F, strokeBounds.bottom, path, strokeBounds.centerX());
+        CurveHelper.lineToAbove(L, 0.008F, strokeBounds.bottom, path, strokeBounds.centerX());
+        CurveHelper.lineToAbove(L, 0.065F, strokeBounds.bottom, path, strokeBounds.centerX());
         
         // The inner outline mirrors the same way, right side first, using 0.125 and 0.135 so it
         // sits inside the outer outline.
@@ -4009,7 +4009,7 @@ public final class GlyphDrawable extends BaseGradientShape {
         CurveHelper.addBulge(L, 0.08F, strokeBounds.top, path, strokeBounds.left + L * 0.125F);
         CurveHelper.addBulge(L, 0.228F, strokeBounds.centerY(), path, strokeBounds.left + L * 0.125F);
         
-        ShapeHelper.addTail(L, 0.065F, strokeBounds.bottom, path, strokeBounds.centerX());
+        ShapeHelper.finishAbove(L, 0.065F, strokeBounds.bottom, path, strokeBounds.centerX());
         
         // Inner glyph, placed relative to the offset returned after drawing the frame
         float sW = ShapeHelper.strokeOffset(canvas, path, paint, strokeBounds) + L * 0.14F;

@@ -510,7 +510,7 @@ public final class GlyphDrawer extends BaseGradientShape {
         CurveHelper.lineToAbove(this.scale, 0.22f, bounds.bottom, strokePath, bounds.left + (this.scale * 0.09f));
         CurveHelper.lineToAbove(this.scale, 0.22f, bounds.bottom, strokePath, bounds.left + (this.scale * 0.26f));
         CurveHelper.lineToAbove(this.scale, 0.21f, bounds.bottom, strokePath, bounds.left + (this.scale * 0.27f));
-        CurveHelper.lineToBelow(this.scale, 0.01f, bounds.bottom, strokePath, bounds.left + (this.scale * 0.27f));
+        CurveHelper.lineToAbove(this.scale, 0.01f, bounds.bottom, strokePath, bounds.left + (this.scale * 0.27f));
 
         canvas.drawPath(strokePath, fillPaint);
 

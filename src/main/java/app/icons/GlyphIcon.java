@@ -658,7 +658,7 @@ public final class GlyphIcon extends BaseGradientShape {
       paint.setStyle(Paint.Style.STROKE);
       path.reset();
       PathHelper.addHook(size, 0.100f, strokeBounds.bottom, path, strokeBounds.left + size * 0.397f);
-      CurveHelper.addArcSegment(size, 0.650f, strokeBounds.bottom, path, strokeBounds.left + size * 0.397f);
+      CurveHelper.lineToAbove(size, 0.650f, strokeBounds.bottom, path, strokeBounds.left + size * 0.397f);
       canvas.drawPath(path, paint);
     }
 

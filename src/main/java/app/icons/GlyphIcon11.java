@@ -449,11 +449,11 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // the centre. The upper part is measured down from top and the lower part up from bottom.
         float startX = bounds.left + this.size * 0.405f;
         float startY = bounds.top;
-        PathHelper.addHook(this.size, 0.105f, startY, path, startX);
+        PathHelper.moveToBelow(this.size, 0.105f, startY, path, startX);
 
         startX = bounds.right - this.size * 0.1f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.105f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.105f, startY, path, startX);
 
         float ax1 = bounds.right - this.size * 0.001f;
         float ay1 = bounds.top + this.size * 0.105f;
@@ -463,7 +463,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
 
         startX = bounds.right - this.size * 0.01f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.55f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.55f, startY, path, startX);
 
         ax1 = bounds.right - this.size * 0.001f;
         ay1 = bounds.top + this.size * 0.66f;
@@ -473,19 +473,19 @@ public final class GlyphIcon11 extends BaseGradientShape {
 
         startX = bounds.right - this.size * 0.195f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.65f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.65f, startY, path, startX);
 
         startX = bounds.right - this.size * 0.195f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.742f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.742f, startY, path, startX);
 
         startX = bounds.right - this.size * 0.43f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.65f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.65f, startY, path, startX);
 
         startX = bounds.right - this.size * 0.59f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.65f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.65f, startY, path, startX);
 
         ax1 = bounds.right - this.size * 0.69f;
         ay1 = bounds.top + this.size * 0.65f;
@@ -495,7 +495,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
 
         startX = bounds.right - this.size * 0.69f;
         startY = bounds.top;
-        CurveHelper.addCurveRight(this.size, 0.2f, startY, path, startX);
+        CurveHelper.lineToBelow(this.size, 0.2f, startY, path, startX);
 
         ax1 = bounds.right - this.size * 0.69f;
         ay1 = bounds.top + this.size * 0.105f;
@@ -506,7 +506,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
         PathRenderer.strokePath(PathRenderer.renderTag(canvas, path, paint, "#"), accentColor, paint, path);
 
         // The lower shape starts 0.48 size above the bottom edge, 0.01 size in from the left.
-        PathHelper.addSweep(this.size, 0.48f, bounds.bottom, path, bounds.left + this.size * 0.01f);
+        PathHelper.moveToAbove(this.size, 0.48f, bounds.bottom, path, bounds.left + this.size * 0.01f);
 
         startX = bounds.left + this.size * 0.01f;
         startY = bounds.bottom;
@@ -1706,7 +1706,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
                 cornerRadius + pivotX*0.205f, insetBottom - pivotX*0.725f);
         path.quadTo(cornerRadius + pivotX*0.275f, insetBottom - pivotX*0.25f,
                 cornerRadius - pivotX*0.07f, insetBottom + pivotX*0.30f);
-        ShapeHelper.lineToAndClose(pivotX, 0.915f, insetBottom, path, cornerRadius - pivotX*0.215f);
+        ShapeHelper.lineToAboveAndClose(pivotX, 0.915f, insetBottom, path, cornerRadius - pivotX*0.215f);
         canvas.drawPath(path,paint);
     }
     /**

@@ -384,24 +384,24 @@ public final class GlyphIcon12 extends BaseGradientShape {
         // The path is shared, so it is reset before every glyph; without the reset, earlier
         // strokes would be drawn again with each new one.
         path.reset();
-        PathHelper.addArcCurve(size, .07f, insetTop, path, insetLeft + size * .07f);
+        PathHelper.moveToAbove(size, .07f, insetTop, path, insetLeft + size * .07f);
         CurveHelper.addCurve(size, .142f, insetTop, path, insetLeft - size * .026f);
         c.drawPath(path, p);
 
         path.reset();
-        PathHelper.addArcCurve(size, .07f, insetTop, path, insetLeft - size * .07f);
+        PathHelper.moveToAbove(size, .07f, insetTop, path, insetLeft - size * .07f);
         CurveHelper.addCurve(size, .07f, insetTop, path, insetLeft + size * .003f);
         c.drawPath(path, p);
 
         // Only insetLeft moves here, so this glyph keeps the same baseline as the ones before it.
         insetLeft = b.centerX() - size * .25f;
         path.reset();
-        PathHelper.addArcCurve(size, .072f, insetTop, path, insetLeft + size * .061f);
+        PathHelper.moveToAbove(size, .072f, insetTop, path, insetLeft + size * .061f);
         CurveHelper.addCurve(size, .085f, insetTop, path, insetLeft + size * .061f);
         c.drawPath(path, p);
 
         path.reset();
-        PathHelper.addArcCurve(size, .02f, insetTop, path, insetLeft + size * .061f);
+        PathHelper.moveToAbove(size, .02f, insetTop, path, insetLeft + size * .061f);
         // Each quadTo starts from whatever current point the helper call above left in the path.
         path.quadTo(insetLeft - size * .045f, insetTop - size * .097f, insetLeft - size * .062f, insetTop + size * .002f);
         path.quadTo(insetLeft - size * .064f, insetTop + size * .095f, insetLeft + size * .061f, insetTop + size * .043f);
@@ -409,7 +409,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
         insetLeft = b.centerX() - size * .07f;
         path.reset();
-        PathHelper.addArcCurve(size, .14f, insetTop, path, insetLeft - size * .049f);
+        PathHelper.moveToAbove(size, .14f, insetTop, path, insetLeft - size * .049f);
         CurveHelper.addCurve(size, .085f, insetTop, path, insetLeft - size * .049f);
         c.drawPath(path, p);
 
@@ -440,7 +440,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
         insetLeft = b.centerX() + size * .47f;
         path.reset();
-        PathHelper.addArcCurve(size, .15f, insetTop, path, insetLeft + size * .028f);
+        PathHelper.moveToAbove(size, .15f, insetTop, path, insetLeft + size * .028f);
         path.lineTo(insetLeft - size * .032f, insetTop);
         // This tail is not drawn with c.drawPath here. It goes to PathRenderer.createTag with the
         // canvas and paint, and that result is passed with fillColor to CurveHelper.applyTag on
@@ -464,17 +464,17 @@ public final class GlyphIcon12 extends BaseGradientShape {
         insetLeft = b.centerX() - size * .06f;
         insetTop = b.centerY() - size * .245f;
         path.reset();
-        PathHelper.addArcCurve(size, .22f, insetTop, path, insetLeft - size * .245f);
+        PathHelper.moveToAbove(size, .22f, insetTop, path, insetLeft - size * .245f);
         CurveHelper.addCurve(size, .22f, insetTop, path, insetLeft - size * .245f);
         c.drawPath(path, p);
 
         path.reset();
-        PathHelper.addArcCurve(size, .22f, insetTop, path, insetLeft + size * .235f);
+        PathHelper.moveToAbove(size, .22f, insetTop, path, insetLeft + size * .235f);
         CurveHelper.addCurve(size, .22f, insetTop, path, insetLeft + size * .235f);
         c.drawPath(path, p);
 
         path.reset();
-        PathHelper.addArcCurve(size, .19f, insetTop, path, insetLeft + size * .355f);
+        PathHelper.moveToAbove(size, .19f, insetTop, path, insetLeft + size * .355f);
         CurveHelper.addCurve(size, .215f, insetTop, path, insetLeft + size * .317f);
         c.drawPath(path, p);
 
@@ -484,14 +484,14 @@ public final class GlyphIcon12 extends BaseGradientShape {
         c.drawPath(path, p);
 
         path.reset();
-        PathHelper.addArcCurve(size, .22f, insetTop, path, insetLeft + size * .058f);
+        PathHelper.moveToAbove(size, .22f, insetTop, path, insetLeft + size * .058f);
         CurveHelper.addCurve(size, .085f, insetTop, path, insetLeft + size * .058f);
         c.drawPath(path, p);
 
         // Round caps stay on the shared paint after this method returns.
         p.setStrokeCap(Paint.Cap.ROUND);
         path.reset();
-        PathHelper.addArcCurve(size, .217f, insetTop, path, insetLeft - size * .245f);
+        PathHelper.moveToAbove(size, .217f, insetTop, path, insetLeft - size * .245f);
         CurveHelper.addCurveAbove(size, .217f, insetTop, path, insetLeft + size * .235f);
         c.drawPath(path, p);
 
@@ -501,7 +501,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
         c.drawPath(path, p);
 
         path.reset();
-        PathHelper.addArcCurve(size, .187f, insetTop, path, insetLeft + size * .355f);
+        PathHelper.moveToAbove(size, .187f, insetTop, path, insetLeft + size * .355f);
         CurveHelper.addCurveAbove(size, .187f, insetTop, path, insetLeft + size * .25f);
         c.drawPath(path, p);
     }
@@ -536,7 +536,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
         path.reset();
         // These strokes scale with pivotX (the ring radius) rather than size. Their ends sit 0.64
         // radius to either side of the centre.
-        PathHelper.addArcCurve(pivotX, .6f, insetTop, path, insetLeft - pivotX * .64f);
+        PathHelper.moveToAbove(pivotX, .6f, insetTop, path, insetLeft - pivotX * .64f);
         CurveHelper.addCurve(pivotX, .013f, insetTop, path, insetLeft);
         CurveHelper.addCurveAbove(pivotX, .6f, insetTop, path, insetLeft + pivotX * .64f);
         c.drawPath(path, p);
@@ -5109,9 +5109,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * and spread from 0.37·size to 0.99·size right of strokeBounds.left.
      */
     public final void drawCheckmark(Canvas canvas) {
-        PathHelper.addRoundArc(size, 0.17f, strokeBounds.bottom, path, strokeBounds.left + size * 0.37f);
-        CurveHelper.addCurveHead(size, 0.485f, strokeBounds.bottom, path, strokeBounds.left + size * 0.68f);
-        ShapeHelper.addSmoothCurve(size, 0.17f, strokeBounds.bottom, path, strokeBounds.left + size * 0.99f);
+        PathHelper.moveToAbove(size, 0.17f, strokeBounds.bottom, path, strokeBounds.left + size * 0.37f);
+        CurveHelper.lineToAbove(size, 0.485f, strokeBounds.bottom, path, strokeBounds.left + size * 0.68f);
+        ShapeHelper.finishAbove(size, 0.17f, strokeBounds.bottom, path, strokeBounds.left + size * 0.99f);
         canvas.drawPath(path, paint);
     }
 

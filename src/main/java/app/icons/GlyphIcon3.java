@@ -3771,14 +3771,14 @@ case 28:
         // bottom edge of strokeBounds.
         path.lineTo(r.left, r.bottom);
         path.lineTo(r.left + 0.04f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.07f,
                 r.bottom,
                 path,
                 r.left + 0.04f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.07f,
                 r.bottom,
@@ -3787,28 +3787,28 @@ case 28:
         );
         path.lineTo(r.left + 0.12f * size, r.bottom);
         path.lineTo(r.left + 0.16f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.16f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.12f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.10f,
                 r.bottom,
                 path,
                 r.left + 0.12f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.10f,
                 r.bottom,
@@ -3832,21 +3832,21 @@ case 28:
                 path,
                 r.left + 0.23f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.23f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.19f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.05f,
                 r.bottom,
@@ -3863,21 +3863,21 @@ case 28:
                 r.left + 0.34f * size,
                 r.bottom - 0.05f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.34f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.30f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.05f,
                 r.bottom,
@@ -3902,14 +3902,14 @@ case 28:
         path.reset();
         path.moveTo(r.left + 0.375f * size, r.bottom);
         path.lineTo(r.left + 0.345f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.42f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
@@ -3918,7 +3918,7 @@ case 28:
         );
         path.lineTo(r.left + 0.53f * size, r.bottom);
         path.lineTo(r.left + 0.5f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.04f,
                 r.bottom,
@@ -3952,7 +3952,7 @@ case 28:
                 path,
                 r.left + 0.44f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.07f,
                 r.bottom,
@@ -3976,21 +3976,21 @@ case 28:
                 path,
                 r.left + 0.62f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.05f,
                 r.bottom,
                 path,
                 r.left + 0.59f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.55f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
@@ -3999,7 +3999,7 @@ case 28:
         );
         path.lineTo(r.left + 0.57f * size, r.bottom);
         path.lineTo(r.left + 0.61f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.12f,
                 r.bottom,
@@ -4008,21 +4008,21 @@ case 28:
         );
         path.lineTo(r.left + 0.68f * size, r.bottom);
         path.lineTo(r.left + 0.72f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.78f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
                 path,
                 r.left + 0.74f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.05f,
                 r.bottom,
@@ -4046,7 +4046,7 @@ case 28:
                 path,
                 r.left + 0.93f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.16f,
                 r.bottom,
@@ -4065,14 +4065,14 @@ case 28:
         );
 
         path.lineTo(r.left + 0.93f * size, r.bottom);
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.03f,
                 r.bottom,
                 path,
                 r.left + 0.93f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.03f,
                 r.bottom,
@@ -4085,21 +4085,21 @@ case 28:
                 r.left + 0.83f * size,
                 r.bottom - 0.07f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.07f,
                 r.bottom,
                 path,
                 r.left + 0.93f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.10f,
                 r.bottom,
                 path,
                 r.left + 0.93f * size
         );
-        CurveHelper.addCurve(
+        CurveHelper.lineToAbove(
                 size,
                 0.10f,
                 r.bottom,
@@ -4574,9 +4574,9 @@ case 28:
         PathHelper.moveToScaled(radius, 0.01f, arrowTop, path, arrowLeft + radius * 0.2f);
         CurveHelper.lineToScaled(radius, 0.01f, arrowTop, path, arrowRight - radius * 0.2f);
         path.quadTo(arrowRight - radius * 0.03f, arrowTop + radius * 0.01f, arrowRight - radius * 0.01f, arrowTop + radius * 0.2f);
-        CurveHelper.lineToOffset(radius, 0.2f, arrowBottom, path, arrowRight - radius * 0.01f);
+        CurveHelper.lineToAbove(radius, 0.2f, arrowBottom, path, arrowRight - radius * 0.01f);
         path.quadTo(arrowRight - radius * 0.03f, arrowBottom - radius * 0.01f, arrowRight - radius * 0.2f, arrowBottom - radius * 0.01f);
-        CurveHelper.lineToOffset(radius, 0.01f, arrowBottom, path, arrowLeft + radius * 0.2f);
+        CurveHelper.lineToAbove(radius, 0.01f, arrowBottom, path, arrowLeft + radius * 0.2f);
         path.quadTo(arrowLeft + radius * 0.03f, arrowBottom - radius * 0.01f, arrowLeft + radius * 0.01f, arrowBottom - radius * 0.2f);
         CurveHelper.lineToScaled(radius, 0.2f, arrowTop, path, arrowLeft + radius * 0.01f);
         path.quadTo(arrowLeft + radius * 0.03f, arrowTop + radius * 0.01f, arrowLeft + radius * 0.2f, arrowTop + radius * 0.01f);

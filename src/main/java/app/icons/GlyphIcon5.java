@@ -2197,7 +2197,7 @@ public final class GlyphIcon5 extends BaseGradientShape {
                     path.reset();
                     float left1 = bounds.left;
                     float size = this.dimension;
-                    PathHelper.moveToOffset(size, 0.005F, bounds.bottom, path, 0.175F * size + left1);
+                    PathHelper.moveToAbove(size, 0.005F, bounds.bottom, path, 0.175F * size + left1);
                     appendLeftEdge(bounds, this.dimension);
                     PathHelper.drawAndReset(path, canvas, path, paint, true);
                     return;

@@ -732,7 +732,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
 
         PathHelper.addTrailSegment(radius, 0.485f, bounds.centerY(), path,
                 0.03f * radius + bounds.centerX());
-        CurveHelper.addCurveSegment(radius, 0.28f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.28f, bounds.centerY(), path,
                 0.39f * radius + bounds.centerX());
         // Each corner of the outer loop is a quadTo whose control point sits just outside the end
         // point, for example 0.43/0.26 leading to 0.435/0.23. The four corners mirror each other
@@ -769,7 +769,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.435f * radius,
                 bounds.centerY() + 0.23f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.23f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.23f, bounds.centerY(), path,
                 bounds.centerX() - 0.435f * radius);
         path.quadTo(
                 bounds.centerX() - 0.43f * radius,
@@ -777,7 +777,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.39f * radius,
                 bounds.centerY() - 0.28f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.485f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.485f, bounds.centerY(), path,
                 bounds.centerX() - 0.03f * radius);
         path.quadTo(
                 bounds.centerX() + 0f * radius,
@@ -793,7 +793,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
         PathHelper.addTrailSegment(radius, 0.27f, bounds.centerY(), path,
                 0.03f * radius + right1);
 
-        CurveHelper.addCurveSegment(radius, 0.1675f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.1675f, bounds.centerY(), path,
                 0.21f * radius + bounds.centerX());
         // The inner corners repeat the outer pattern at smaller offsets: the control point is at
         // 0.255/0.14 and the end point at 0.2475/0.09.
@@ -827,7 +827,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.2475f * radius,
                 bounds.centerY() + 0.09f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.09f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.09f, bounds.centerY(), path,
                 bounds.centerX() - 0.2475f * radius);
         path.quadTo(
                 bounds.centerX() - 0.255f * radius,
@@ -835,7 +835,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.21f * radius,
                 bounds.centerY() - 0.1675f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.27f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.27f, bounds.centerY(), path,
                 bounds.centerX() - 0.03f * radius);
         path.quadTo(
                 bounds.centerX() + 0f * radius,
@@ -880,7 +880,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
 
         PathHelper.addLeadSegment(radius, 0.0425f, bounds.centerY(), path,
                 bounds.centerX() - 0.495f * radius);
-        CurveHelper.addCurveSegment(radius, 0.27f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.27f, bounds.centerY(), path,
                 bounds.centerX() - 0.495f * radius);
         // The top band's end control points are at 0.4275, just past the 0.4225 straight run. This
         // gives rounded shoulders at x = ±0.32 to ±0.495.
@@ -890,7 +890,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.32f * radius,
                 bounds.centerY() - 0.4225f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.4225f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.4225f, bounds.centerY(), path,
                 0.32f * radius + bounds.centerX());
         path.quadTo(
                 bounds.centerX() + 0.49f * radius,
@@ -912,7 +912,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.32f * radius,
                 bounds.centerY() - 0.3175f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.3175f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.3175f, bounds.centerY(), path,
                 0.32f * radius + bounds.centerX());
         path.quadTo(
                 bounds.centerX() + 0.49f * radius,
@@ -930,7 +930,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() - 0.32f * radius,
                 bounds.centerY() - 0.1775f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.1775f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.1775f, bounds.centerY(), path,
                 0.32f * radius + bounds.centerX());
         path.quadTo(
                 bounds.centerX() + 0.49f * radius,
@@ -950,7 +950,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() + 0.08f * radius,
                 bounds.centerY() + 0.07f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.055f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.055f, bounds.centerY(), path,
                 bounds.centerX() - 0.495f * radius);
         float right4 = ShapeHelper.measureEdge(
                 PathRenderer.renderLabel(canvas, path, paint, "#"),
@@ -976,7 +976,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 bounds.centerX() + 0.495f * radius,
                 bounds.centerY() + 0.27f * radius);
 
-        CurveHelper.addCurveSegment(radius, 0.0425f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.0425f, bounds.centerY(), path,
                 bounds.centerX() + 0.495f * radius);
 
         canvas.drawPath(path, paint);
@@ -1003,9 +1003,9 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 0.0035f * radius + bounds.centerX());
         CurveHelper.addArcSegment(radius, 0.495f, bounds.centerY(), path,
                 0.485f * radius + bounds.centerX());
-        CurveHelper.addCurveSegment(radius, 0.495f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.495f, bounds.centerY(), path,
                 bounds.centerX() + 0.485f * radius);
-        CurveHelper.addCurveSegment(radius, 0.495f, bounds.centerY(), path,
+        CurveHelper.lineToAbove(radius, 0.495f, bounds.centerY(), path,
                 bounds.centerX() - 0.39f * radius);
 
         float right = ShapeHelper.measureSpan(canvas, path, paint, bounds);
@@ -1434,7 +1434,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(this.radius, 0.385f, this.anchorY, path, this.anchorX - (this.radius * 0.055f));
-        CurveHelper.addCurveSegment(this.radius, 0.47f, this.anchorY, path, this.anchorX - (this.radius * 0.2f));
+        CurveHelper.lineToAbove(this.radius, 0.47f, this.anchorY, path, this.anchorX - (this.radius * 0.2f));
         path.quadTo(this.anchorX - (this.radius * 0.3f), this.anchorY - (this.radius * 0.522f), this.anchorX - (this.radius * 0.375f), this.anchorY - (this.radius * 0.471f));
         path.quadTo(this.anchorX - (this.radius * 0.44f), this.anchorY - (this.radius * 0.43f), this.anchorX - (this.radius * 0.449f), this.anchorY - (this.radius * 0.35f));
         CurveHelper.addArcSegment(this.radius, 0.35f, this.anchorY, path, this.anchorX - (this.radius * 0.454f));
@@ -1477,7 +1477,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
         c.drawPath(path, this.paint);
         path.reset();
         path.moveTo(this.anchorX + (this.radius * 0.089f), this.anchorY);
-        CurveHelper.addCurveSegment(this.radius, 0.277f, this.anchorY, path, this.anchorX + (this.radius * 0.089f));
+        CurveHelper.lineToAbove(this.radius, 0.277f, this.anchorY, path, this.anchorX + (this.radius * 0.089f));
         c.drawPath(path, this.paint);
         path.reset();
         PathHelper.moveToAbove(this.radius, 0.277f, this.anchorY, path, this.anchorX + (this.radius * 0.089f));
@@ -1494,7 +1494,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
         path.reset();
         RectF rect = this.bounds;
         PathHelper.moveToAbove(this.radius, 0.365f, rect.centerY(), path, rect.centerX() - (this.radius * 0.0625f));
-        CurveHelper.addCurveSegment(this.radius, 0.45f, rect.centerY(), path, rect.centerX() - (this.radius * 0.18f));
+        CurveHelper.lineToAbove(this.radius, 0.45f, rect.centerY(), path, rect.centerX() - (this.radius * 0.18f));
         path.quadTo(rect.centerX() - (this.radius * 0.305f), rect.centerY() - (this.radius * 0.55f), rect.centerX() - (this.radius * 0.385f), rect.centerY() - (this.radius * 0.41f));
         CurveHelper.addArcSegment(this.radius, 0.41f, rect.centerY(), path, rect.centerX() - (this.radius * 0.385f));
         path.quadTo(rect.centerX() - (this.radius * 0.32f), rect.centerY() + (this.radius * 0.55f), rect.centerX() - (this.radius * 0.18f), rect.centerY() + (this.radius * 0.4425f));
@@ -1512,30 +1512,30 @@ public final class GlyphIcon6 extends BaseGradientShape {
         path.quadTo(rect.centerX() - (this.radius * 0.28f), rect.centerY() - (this.radius * 0.29f), rect.centerX() - (this.radius * 0.0625f), rect.centerY() - (this.radius * 0.365f));
         left = ShapeHelper.measureOutline(PathRenderer.drawLabel(c, path, this.paint, "#"), this.accentColor, this.paint, path, rect);
         PathHelper.moveToAbove(this.radius, 0.21f, rect.centerY(), path, left - (this.radius * 0.07f));
-        CurveHelper.addCurveSegment(this.radius, 0.1f, rect.centerY(), path, rect.centerX() - (this.radius * 0.07f));
+        CurveHelper.lineToAbove(this.radius, 0.1f, rect.centerY(), path, rect.centerX() - (this.radius * 0.07f));
         left = ShapeHelper.measureFill(c, path, this.paint, rect);
         PathHelper.moveToAbove(this.radius, 0.16f, rect.centerY(), path, left - (this.radius * 0.125f));
-        CurveHelper.addCurveSegment(this.radius, 0.16f, rect.centerY(), path, rect.centerX() - (this.radius * 0.0125f));
+        CurveHelper.lineToAbove(this.radius, 0.16f, rect.centerY(), path, rect.centerX() - (this.radius * 0.0125f));
         left = ShapeHelper.measureFill(c, path, this.paint, rect);
         PathHelper.moveToAbove(this.radius, 0.1575f, rect.centerY(), path, left + (this.radius * 0.1175f));
-        CurveHelper.addCurveSegment(this.radius, 0.1575f, rect.centerY(), path, rect.centerX() + (this.radius * 0.14f));
+        CurveHelper.lineToAbove(this.radius, 0.1575f, rect.centerY(), path, rect.centerX() + (this.radius * 0.14f));
         left = ShapeHelper.measureFill(c, path, this.paint, rect);
         PathHelper.moveToAbove(this.radius, 0.1575f, rect.centerY(), path, left + (this.radius * 0.2275f));
-        CurveHelper.addCurveSegment(this.radius, 0.1575f, rect.centerY(), path, rect.centerX() + (this.radius * 0.25f));
+        CurveHelper.lineToAbove(this.radius, 0.1575f, rect.centerY(), path, rect.centerX() + (this.radius * 0.25f));
         left = ShapeHelper.measureFill(c, path, this.paint, rect);
         PathHelper.moveToAbove(this.radius, 0.22f, rect.centerY(), path, left + (this.radius * 0.1825f));
-        CurveHelper.addCurveSegment(this.radius, 0.1975f, rect.centerY(), path, rect.centerX() + (this.radius * 0.1825f));
+        CurveHelper.lineToAbove(this.radius, 0.1975f, rect.centerY(), path, rect.centerX() + (this.radius * 0.1825f));
         left = ShapeHelper.measureFill(c, path, this.paint, rect);
         PathHelper.moveToAbove(this.radius, 0.105f, rect.centerY(), path, left + (this.radius * 0.1825f));
-        CurveHelper.addCurveSegment(this.radius, 0.085f, rect.centerY(), path, rect.centerX() + (this.radius * 0.1825f));
+        CurveHelper.lineToAbove(this.radius, 0.085f, rect.centerY(), path, rect.centerX() + (this.radius * 0.1825f));
         c.drawPath(path, this.paint);
         this.paint.setStrokeCap(Paint.Cap.BUTT);
         path.reset();
         PathHelper.moveToAbove(this.radius, 0.2985f, rect.centerY(), path, rect.centerX() - (this.radius * 0.07f));
-        CurveHelper.addCurveSegment(this.radius, 0.2985f, rect.centerY(), path, rect.centerX() + (this.radius * 0.23f));
+        CurveHelper.lineToAbove(this.radius, 0.2985f, rect.centerY(), path, rect.centerX() + (this.radius * 0.23f));
         path.quadTo(rect.centerX() + (this.radius * 0.44f), rect.centerY() - (this.radius * 0.12f), rect.centerX() + (this.radius * 0.4275f), rect.centerY() - (this.radius * 0.01f));
         path.quadTo(rect.centerX() + (this.radius * 0.41f), rect.centerY() + (this.radius * 0.13f), rect.centerX() + (this.radius * 0.205f), rect.centerY() - (this.radius * 0.035f));
-        CurveHelper.addCurveSegment(this.radius, 0.035f, rect.centerY(), path, rect.centerX() - (this.radius * 0.04f));
+        CurveHelper.lineToAbove(this.radius, 0.035f, rect.centerY(), path, rect.centerX() - (this.radius * 0.04f));
         path.quadTo(rect.centerX() - (this.radius * 0.245f), rect.centerY() + (this.radius * 0.13f), rect.centerX() - (this.radius * 0.27f), rect.centerY() - (this.radius * 0.01f));
         // This ends on the same factors as the start at line 141 (−0.07, −0.2985), and close()
         // then joins it to the start.
@@ -1555,13 +1555,13 @@ public final class GlyphIcon6 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(this.innerRadius, 0.575f, this.centerY, path, this.centerX - (this.innerRadius * 0.915f));
-        CurveHelper.addCurveSegment(this.innerRadius, 0.9f, this.centerY, path, this.centerX - (this.innerRadius * 0.07f));
+        CurveHelper.lineToAbove(this.innerRadius, 0.9f, this.centerY, path, this.centerX - (this.innerRadius * 0.07f));
         path.quadTo(this.centerX + (this.innerRadius * 0.015f), this.centerY - (this.innerRadius * 1.08f), this.centerX + (this.innerRadius * 0.09f), this.centerY - (this.innerRadius * 0.9f));
         CurveHelper.addArcSegment(this.innerRadius, 0.575f, this.centerY, path, this.centerX + (this.innerRadius * 0.915f));
         // The accent colour applies to the segments added after this point.
         PathRenderer.drawCaption(PathRenderer.drawLabel(c, path, this.paint, "#"), this.accentColor, this.paint, path);
         PathHelper.moveToBelow(this.innerRadius, 0.96f, this.centerY, path, this.centerX - (this.innerRadius * 0.705f));
-        CurveHelper.addCurveSegment(this.innerRadius, 0.275f, this.centerY, path, this.centerX + (this.innerRadius * 0.015f));
+        CurveHelper.lineToAbove(this.innerRadius, 0.275f, this.centerY, path, this.centerX + (this.innerRadius * 0.015f));
         CurveHelper.addArcSegment(this.innerRadius, 0.96f, this.centerY, path, this.centerX + (this.innerRadius * 0.73f));
         CurveHelper.addArcSegment(this.innerRadius, 0.975f, this.centerY, path, this.centerX + (this.innerRadius * 0.71f));
         CurveHelper.addArcSegment(this.innerRadius, 0.71f, this.centerY, path, this.centerX + (this.innerRadius * 0.015f));
@@ -4300,11 +4300,11 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 canvas.drawPath(p, paint);
                 p.reset();
                 PathBuilder.endArc(radius, 0.15F, anchorY, p, anchorX + radius * 0.496F);
-                CurveHelper.addCurveSegment(radius, 0.41F, anchorY, p, anchorX + radius * 0.496F);
+                CurveHelper.lineToAbove(radius, 0.41F, anchorY, p, anchorX + radius * 0.496F);
                 p.quadTo(anchorX + radius * 0.475F, anchorY - radius * 0.48F, anchorX + radius * 0.4F, anchorY - radius * 0.494F);
-                CurveHelper.addCurveSegment(radius, 0.494F, anchorY, p, anchorX - 0.4F * radius);
+                CurveHelper.lineToAbove(radius, 0.494F, anchorY, p, anchorX - 0.4F * radius);
                 p.quadTo(anchorX - 0.475F * radius, anchorY - 0.48F * radius, anchorX - radius * 0.498F, anchorY - radius * 0.41F);
-                CurveHelper.addCurveSegment(radius, 0.15F, anchorY, p, anchorX - 0.498F * radius);
+                CurveHelper.lineToAbove(radius, 0.15F, anchorY, p, anchorX - 0.498F * radius);
                 ShapeHelper.drawTwoColorPath(canvas, p, paint, "#", accentColor);
                 paint.setStyle(Paint.Style.FILL);
                 // Only anchorX moves to a fixed offset from the left edge. For example, with
@@ -4313,11 +4313,11 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 anchorX = strokeBounds.left + radius * 0.262F;
                 p.reset();
                 PathBuilder.endArc(radius, 0.095F, strokeBounds.bottom, p, anchorX - radius * 0.03F);
-                CurveHelper.addCurveSegment(radius, 0.148F, anchorY, p, anchorX - radius * 0.03F);
+                CurveHelper.lineToAbove(radius, 0.148F, anchorY, p, anchorX - radius * 0.03F);
                 p.quadTo(anchorX - 0.19F * radius, anchorY - radius * 0.225F, anchorX - radius * 0.055F, strokeBounds.top + radius * 0.12F);
                 p.quadTo(anchorX - radius * 0.006F, strokeBounds.top + radius * 0.06F, anchorX + 0.023F * radius, strokeBounds.top + radius * 0.09F);
                 p.quadTo(anchorX + radius * 0.2F, anchorY - 0.225F * radius, anchorX + radius * 0.03F, anchorY - radius * 0.151F);
-                CurveHelper.addCurveSegment(radius, 0.095F, strokeBounds.bottom, p, anchorX + radius * 0.03F);
+                CurveHelper.lineToAbove(radius, 0.095F, strokeBounds.bottom, p, anchorX + radius * 0.03F);
                 p.quadTo(anchorX + radius * 0.005F, strokeBounds.bottom - 0.07F * radius, anchorX - radius * 0.03F, strokeBounds.bottom - radius * 0.095F);
                 // From here anchorX depends on what measureEdge returns for the piece just drawn,
                 // plus 0.038 of the radius. This middle piece has to be built after the left
@@ -4326,7 +4326,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 anchorX = ShapeHelper.measureEdge(PathRenderer.renderPath(p, canvas, p, paint, "#"), fillColor, paint, strokeBounds) + radius * 0.038F;
                 p.reset();
                 PathBuilder.endArc(radius, 0.115F, strokeBounds.bottom, p, anchorX - radius * 0.03F);
-                CurveHelper.addCurveSegment(radius, 0.109F, anchorY, p, anchorX - radius * 0.03F);
+                CurveHelper.lineToAbove(radius, 0.109F, anchorY, p, anchorX - radius * 0.03F);
                 p.quadTo(anchorX - radius * 0.08F, anchorY - radius * 0.115F, anchorX - radius * 0.092F, anchorY - radius * 0.15F);
                 // These calls come in pairs that share an x offset and alternate between depths
                 // 0.099 and 0.252 from the top edge. They form square teeth between x offsets of
@@ -4341,9 +4341,9 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 CurveHelper.addArcSegment(radius, 0.252F, strokeBounds.top, p, anchorX + radius * 0.056F);
                 CurveHelper.addArcSegment(radius, 0.099F, strokeBounds.top, p, anchorX + 0.056F * radius);
                 CurveHelper.addArcSegment(radius, 0.099F, strokeBounds.top, p, anchorX + radius * 0.1F);
-                CurveHelper.addCurveSegment(radius, 0.15F, anchorY, p, anchorX + 0.1F * radius);
+                CurveHelper.lineToAbove(radius, 0.15F, anchorY, p, anchorX + 0.1F * radius);
                 p.quadTo(anchorX + radius * 0.08F, anchorY - 0.11F * radius, anchorX + radius * 0.03F, anchorY - radius * 0.114F);
-                CurveHelper.addCurveSegment(radius, 0.115F, strokeBounds.bottom, p, anchorX + radius * 0.03F);
+                CurveHelper.lineToAbove(radius, 0.115F, strokeBounds.bottom, p, anchorX + radius * 0.03F);
                 p.quadTo(anchorX + radius * 0.005F, strokeBounds.bottom - 0.08F * radius, anchorX - 0.03F * radius, strokeBounds.bottom - radius * 0.115F);
                 CurveHelper.drawStrokeWithColor(PathRenderer.renderPath(p, canvas, p, paint, "#"), accentColor, paint);
                 anchorX = strokeBounds.right - radius * 0.218F;
@@ -4351,10 +4351,10 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 PathBuilder.endArc(radius, 0.118F, strokeBounds.bottom, p, anchorX - radius * 0.035F);
                 CurveHelper.addArcSegment(radius, 0.108F, strokeBounds.top, p, anchorX - radius * 0.035F);
                 p.quadTo(anchorX + 0.01F * radius, strokeBounds.top + 0.06F * radius, anchorX + 0.04F * radius, strokeBounds.top + radius * 0.095F);
-                CurveHelper.addCurveSegment(radius, 0.2F, anchorY, p, anchorX + 0.0745F * radius);
+                CurveHelper.lineToAbove(radius, 0.2F, anchorY, p, anchorX + 0.0745F * radius);
                 p.quadTo(anchorX + 0.095F * radius, anchorY - radius * 0.055F, anchorX + 0.075F * radius, anchorY - radius * 0.025F);
-                CurveHelper.addCurveSegment(radius, 0.025F, anchorY, p, anchorX + radius * 0.038F);
-                CurveHelper.addCurveSegment(radius, 0.115F, strokeBounds.bottom, p, anchorX + radius * 0.038F);
+                CurveHelper.lineToAbove(radius, 0.025F, anchorY, p, anchorX + radius * 0.038F);
+                CurveHelper.lineToAbove(radius, 0.115F, strokeBounds.bottom, p, anchorX + radius * 0.038F);
                 p.quadTo(anchorX + radius * 0.005F, strokeBounds.bottom - radius * 0.05F, anchorX - 0.035F * radius, strokeBounds.bottom - radius * 0.118F);
                 p.close();
                 canvas.drawPath(p, paint);
@@ -4374,7 +4374,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 // sweeping 186° runs from just past the bottom, through the left side, to just
                 // past the top (273°). That is the left half plus a 3° overlap at each end.
                 p.addArc(arcRect, 87.0F, 186.0F);
-                CurveHelper.addCurveSegment(innerRadius, 0.95F, centerY, p, centerX + radius * 0.025F);
+                CurveHelper.lineToAbove(innerRadius, 0.95F, centerY, p, centerX + radius * 0.025F);
                 p.quadTo(centerX - radius * 0.193F, centerY - innerRadius * 0.94F, centerX - radius * 0.207F, centerY);
                 p.quadTo(centerX - radius * 0.195F, centerY + innerRadius * 0.9F, centerX + radius * 0.025F, centerY + innerRadius * 0.92f);
                 // The second glyph's centre comes from the value measureEdge returns, plus a 0.03
@@ -4388,8 +4388,8 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 arcRect.set(centerX - innerRadius, centerY - innerRadius * 1.02F, centerX + innerRadius * 1.05F, centerY + innerRadius * 0.95f);
                 p.reset();
                 PathBuilder.endArc(innerRadius, 0.41F, centerY, p, centerX + radius * 0.305F);
-                CurveHelper.addCurveSegment(innerRadius, 0.968F, centerY, p, centerX + radius * 0.109F);
-                CurveHelper.addCurveSegment(innerRadius, 1.003F, centerY, p, centerX + radius * 0.109F);
+                CurveHelper.lineToAbove(innerRadius, 0.968F, centerY, p, centerX + radius * 0.109F);
+                CurveHelper.lineToAbove(innerRadius, 1.003F, centerY, p, centerX + radius * 0.109F);
                 // With forceMoveTo false, a straight line joins the current point to the arc's
                 // start at 290°. The path therefore stays one outline. The two-argument arcTo
                 // further down behaves the same way.
@@ -4398,7 +4398,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 canvas.drawPath(p, paint);
                 p.reset();
                 PathBuilder.endArc(innerRadius, 0.01F, centerY, p, centerX + radius * 0.05F);
-                CurveHelper.addCurveSegment(innerRadius, 0.01F, centerY, p, centerX + radius * 0.412F);
+                CurveHelper.lineToAbove(innerRadius, 0.01F, centerY, p, centerX + radius * 0.412F);
                 CurveHelper.addArcSegment(innerRadius, 0.03F, centerY, p, centerX + radius * 0.412F);
                 CurveHelper.addArcSegment(innerRadius, 0.108F, centerY, p, centerX + radius * 0.35F);
                 CurveHelper.addArcSegment(innerRadius, 0.7F, centerY, p, centerX + radius * 0.35F);
@@ -4414,22 +4414,22 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 // The three strokes at offsets 0.01, 0.2 and 0.201 of radius start from the same
                 // top edge. They are drawn separately with a reset in between, so none of them
                 // joins the next.
-                CurveHelper.addCurveSegment(radius, 0.29F, strokeBounds.bottom, p, strokeBounds.left + radius * 0.01F);
+                CurveHelper.lineToAbove(radius, 0.29F, strokeBounds.bottom, p, strokeBounds.left + radius * 0.01F);
                 canvas.drawPath(p, paint);
                 p.reset();
                 PathBuilder.startArc(radius, 0.5F, strokeBounds.top, p, strokeBounds.left + 0.01F * radius);
-                CurveHelper.addCurveSegment(radius, 0.5F, strokeBounds.bottom, p, strokeBounds.left + 0.2F * radius);
+                CurveHelper.lineToAbove(radius, 0.5F, strokeBounds.bottom, p, strokeBounds.left + 0.2F * radius);
                 canvas.drawPath(p, paint);
                 p.reset();
                 PathBuilder.startArc(radius, 0.29F, strokeBounds.top, p, strokeBounds.left + radius * 0.201F);
-                CurveHelper.addCurveSegment(radius, 0.29F, strokeBounds.bottom, p, strokeBounds.left + 0.201F * radius);
+                CurveHelper.lineToAbove(radius, 0.29F, strokeBounds.bottom, p, strokeBounds.left + 0.201F * radius);
                 ShapeHelper.fillPathWithColor(canvas, p, paint, "#", accentColor);
                 PathBuilder.startArc(radius, 0.29F, strokeBounds.top, p, strokeBounds.left + radius * 0.32F);
-                CurveHelper.addCurveSegment(radius, 0.305F, strokeBounds.bottom, p, strokeBounds.left + radius * 0.32F);
-                CurveHelper.addCurveSegment(radius, 0.305F, strokeBounds.bottom, p, strokeBounds.left + radius * 0.47F);
+                CurveHelper.lineToAbove(radius, 0.305F, strokeBounds.bottom, p, strokeBounds.left + radius * 0.32F);
+                CurveHelper.lineToAbove(radius, 0.305F, strokeBounds.bottom, p, strokeBounds.left + radius * 0.47F);
                 p.quadTo(strokeBounds.left + radius * 0.55F, strokeBounds.bottom - 0.295F * radius, strokeBounds.left + radius * 0.58F, strokeBounds.bottom - radius * 0.4F);
                 p.quadTo(strokeBounds.left + radius * 0.58F, strokeBounds.bottom - radius * 0.5F, strokeBounds.left + radius * 0.47F, strokeBounds.bottom - radius * 0.5F);
-                CurveHelper.addCurveSegment(radius, 0.5F, strokeBounds.bottom, p, strokeBounds.left + 0.32F * radius);
+                CurveHelper.lineToAbove(radius, 0.5F, strokeBounds.bottom, p, strokeBounds.left + 0.32F * radius);
                 canvas.drawPath(p, paint);
                 p.reset();
                 PathBuilder.startArc(radius, 0.312F, strokeBounds.top, p, strokeBounds.left + 0.3F * radius);
@@ -4457,7 +4457,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 paint.setColor(Color.parseColor("#" + accentColor));
                 p.reset();
                 PathBuilder.endArc(innerRadius, 0.65F, centerY, p, centerX - innerRadius);
-                CurveHelper.addCurveSegment(innerRadius, 0.65F, centerY, p, centerX - innerRadius * 0.485F);
+                CurveHelper.lineToAbove(innerRadius, 0.65F, centerY, p, centerX - innerRadius * 0.485F);
                 CurveHelper.addArcSegment(innerRadius, 0.2F, centerY, p, centerX - innerRadius * 0.15F);
                 ShapeHelper.addEdgeArc(innerRadius, 0.7F, centerY, p, centerX - innerRadius * 0.4F);
                 PathRenderer.drawStyledPath(canvas, p, paint, true);
@@ -4488,7 +4488,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 paint.setStrokeCap(Paint.Cap.ROUND);
                 p.reset();
                 PathBuilder.endArc(radius, 0.117F, centerY, p, centerX + radius * 0.18F);
-                CurveHelper.addCurveSegment(radius, 0.117F, centerY, p, centerX + radius * 0.39F);
+                CurveHelper.lineToAbove(radius, 0.117F, centerY, p, centerX + radius * 0.39F);
                 canvas.drawPath(p, paint);
                 p.reset();
                 PathBuilder.startArc(radius, 0.124F, centerY, p, centerX - 0.18F * radius);

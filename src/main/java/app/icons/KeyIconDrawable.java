@@ -2324,7 +2324,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         CurveHelper.addTopCurve(r, 0.28f, strokeBounds.top, path, strokeBounds.left + r * 0.430f);
         CurveHelper.addTopCurve(r, 0.28f, strokeBounds.top, path, strokeBounds.left + r * 0.380f);
 
-        ShapeHelper.addArcSegment(r, 0.24f, strokeBounds.top, path, strokeBounds.left + r * 0.380f);
+        ShapeHelper.finishBelow(r, 0.24f, strokeBounds.top, path, strokeBounds.left + r * 0.380f);
 
         c.drawPath(path, paint);
 

@@ -41,6 +41,7 @@ public final class ShapeHelper {
     public static void addLineBelow(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void finishFromTop(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addCurveEnd(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
+    public static void addUpperCurve(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void curveTo(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addNotch(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void endFromTop(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
@@ -127,7 +128,6 @@ public final class ShapeHelper {
     public static void addSmoothSegment(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void extendAbove(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void finishPathMinus(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
-    public static void addUpperCurve(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void addBottomShapeCurve(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void addCurveMid(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void addCurveTail(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }

@@ -2835,10 +2835,10 @@ public final class ShapeIcon extends BaseGradientShape
      */
     public final void drawWavePath(Canvas canvas) {
         path.reset();
-        PathHelper.moveToOffset(dimension, 0.255f, strokeBounds.bottom, path, strokeBounds.left + dimension * 0.673f);
+        PathHelper.moveToAbove(dimension, 0.255f, strokeBounds.bottom, path, strokeBounds.left + dimension * 0.673f);
         CurveHelper.addCurveMirror(dimension, 0.255f, strokeBounds.bottom, path, strokeBounds.left + dimension * 0.26f);
         path.quadTo(strokeBounds.left + dimension * 0.21f, strokeBounds.bottom - dimension * 0.28f, strokeBounds.left + dimension * 0.26f, strokeBounds.bottom - dimension * 0.325f);
-        ShapeHelper.addCurveEnd(dimension, 0.325f, strokeBounds.bottom, path, strokeBounds.left + dimension * 0.682f);
+        ShapeHelper.finishAbove(dimension, 0.325f, strokeBounds.bottom, path, strokeBounds.left + dimension * 0.682f);
         canvas.drawPath(path, paint);
     }
 
@@ -3979,10 +3979,10 @@ public final class ShapeIcon extends BaseGradientShape
         PathHelper.addStartSegment(radius9, 0.04F, bounds.bottom, path, radius9 * 0.27F + left5);
         float left6 = bounds.left;
         float radius10 = this.radius;
-        CurveHelper.addCurveSegment(radius10, 0.19F, bounds.bottom, path, 0.27F * radius10 + left6);
+        CurveHelper.lineToAbove(radius10, 0.19F, bounds.bottom, path, 0.27F * radius10 + left6);
         float left7 = bounds.left;
         float radius11 = this.radius;
-        CurveHelper.addCurveSegment(radius11, 0.28F, bounds.bottom, path, radius11 * 0.45F + left7);
+        CurveHelper.lineToAbove(radius11, 0.28F, bounds.bottom, path, radius11 * 0.45F + left7);
         float left8 = bounds.left;
         float radius12 = this.radius;
         ShapeHelper.addSmoothSegment(radius12, 0.04F, bounds.bottom, path, 0.45F * radius12 + left8);

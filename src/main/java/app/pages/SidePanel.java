@@ -233,6 +233,7 @@ public final class SidePanel {
         // Selection is set directly because the page change listener is added only afterwards, so
         // the setCurrentItem(0) calls never reach it.
         tabLayoutView.getTabAt(0).view.setSelected(true);
+        app.state.PagerState.currentPage = 0;
         settingsPager.addOnPageChangeListener(new ThemeSelectListener(tabIconView, tabMusicView, tabIconView2));
         return rootLayout;
     }

@@ -15,7 +15,7 @@ public final class AppPreferences {
     public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         instance = this;
     }

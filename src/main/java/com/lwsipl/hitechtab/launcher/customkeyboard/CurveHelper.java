@@ -47,7 +47,6 @@ public final class CurveHelper {
     public static void addHook(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addCurveJoin(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addTopPoint(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void addArcRight(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void lineEdge(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addWaveSegment(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void curveToScaledTop(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
@@ -143,6 +142,7 @@ public final class CurveHelper {
     public static void addEdgePoint(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToScaledAbove(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void addCurveAbove(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
+    public static void addArcRight(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void addBottomPoint(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void addSlantSegment(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToScaledUp(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
