@@ -117,9 +117,7 @@ public final class ItemHolder {
         panel.searchField.addTextChangedListener(panel.searchWatcher);
         panel.searchField.requestFocus();
         InputMethodManager imm = (InputMethodManager) panel.context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(panel.searchField, InputMethodManager.SHOW_IMPLICIT);
-            AppState.keyboardOpen = true;
-        }
+        imm.showSoftInput(panel.searchField, InputMethodManager.SHOW_IMPLICIT);
+        AppState.keyboardOpen = true;
     }
 }

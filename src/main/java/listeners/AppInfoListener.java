@@ -12,12 +12,10 @@ import app.ui.appmenu.SearchPanel;
  * the popup.
  */
 public final class AppInfoListener implements View.OnClickListener {
-    public final int action;
     public final SearchPanel menu;
     public final String packageName;
 
     public AppInfoListener(int action, SearchPanel menu, String packageName) {
-        this.action = action;
         this.menu = menu;
         this.packageName = packageName;
     }

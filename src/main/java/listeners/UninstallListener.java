@@ -12,14 +12,10 @@ import app.ui.appmenu.SearchPanel;
 public final class UninstallListener implements View.OnClickListener {
     public final SearchPanel menu;
     public final String packageName;
-    public final String activityName;
-    public final int action;
 
     public UninstallListener(SearchPanel menu, String packageName, String activityName, int action) {
         this.menu = menu;
         this.packageName = packageName;
-        this.activityName = activityName;
-        this.action = action;
     }
 
     @Override

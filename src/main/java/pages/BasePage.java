@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public abstract class BasePage {
     public Typeface fontStyle;
     public String activeHex, inactiveHex, backgroundHex;
 
-    public abstract android.view.View createView();
+    public abstract View createView();
 
     public final void initRoot() {
         launcher = Launcher.instance;

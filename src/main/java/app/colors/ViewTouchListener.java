@@ -10,14 +10,10 @@ import com.lwsipl.hitechtab.launcher.Launcher;
  * the view redraws its check mark and the listener is told.
  */
 public final class ViewTouchListener implements View.OnTouchListener {
-    public final Launcher launcher;
     public final ColorPickerView view;
-    public final int action;
 
     public ViewTouchListener(Launcher launcher, ColorPickerView view, int action) {
-        this.launcher = launcher;
         this.view = view;
-        this.action = action;
     }
 
     @Override

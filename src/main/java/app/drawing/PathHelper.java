@@ -32,7 +32,6 @@ public final class PathHelper {
     public static void moveToEdge(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addArcSegment(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addLobe(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
-    public static void addPrimaryCurve(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addLeftCurve(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addSweep(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addArcCurveMirror(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
@@ -55,7 +54,6 @@ public final class PathHelper {
     public static void addCurve(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void startTopEdge(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void startTop(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
-    public static void addArcStart(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveAt(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addTopWave(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addWaveCurve(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
@@ -64,7 +62,6 @@ public final class PathHelper {
     public static void addArc(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void lineAt(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void lineBelow(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
-    public static void addEdgeCurve(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addArcLeft(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void moveToCurve(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addPathPointAlt(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
@@ -104,6 +101,9 @@ public final class PathHelper {
     // Move to (x, base - scale * fraction).
     public static void moveToAbove(float scale, float fraction, float base, Path path, float x) { path.moveTo(x, base - scale * fraction); }
     public static void moveAbove(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
+    public static void addPrimaryCurve(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
+    public static void addArcStart(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
+    public static void addEdgeCurve(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void moveToFromBottom(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void moveToPoint(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void moveToOffsetUp(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }

@@ -68,7 +68,7 @@ public final class GlyphDrawer extends BaseGradientShape {
     public final int variant;
     private final float radius = size;
     private final float scale = size;
-    private final float extent = size;
+    private float extent = size;
     private float r = size;
     private final Path pathShape = path;
     private final RectF arcBounds = new RectF();
@@ -1096,11 +1096,11 @@ public final class GlyphDrawer extends BaseGradientShape {
     }
 
     public final void drawSegmentGlyph(Canvas canvas) {
-        pivotX = strokeBounds.centerX();
-        pivotY = strokeBounds.centerY();
+        offsetX = pivotX = strokeBounds.centerX();
+        offsetY = pivotY = strokeBounds.centerY();
         // The prepareCircle methods read this value, so calling them after this method gives
         // 0.5*size instead of 0.47*size from drawHashIcon.
-        pivotRadius = size * 0.5f;
+        extent = pivotRadius = size * 0.5f;
 
         // Outline with a tail at the bottom and a cut top-left corner
         path.reset();

@@ -3755,71 +3755,71 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // ratio holds the same angle as startAngle, so the x and y of the first point come from
         // one angle.
         ratio = startAngle;
-        pivotY = (float) CurveHelper.computeX(startAngle, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(startAngle, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.moveTo(pivotY, radiusX);
         pivotX = size * 0.51F;
         double midAngle = angle;
         ratio = midAngle;
         // The control point is kept in labelSize/labelOffset and the end point in pivotY/radiusX.
         // quadTo needs them in that order, so the two field pairs must not be swapped.
-        labelSize = (float) CurveHelper.computeX(midAngle, pivotX, offsetX);
-        labelOffset = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        labelSize = (float) CurveHelper.pointX(midAngle, pivotX, offsetX);
+        labelOffset = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         pivotX = size * 0.475F;
         ratio = 7.0F + angle;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.quadTo(labelSize, labelOffset, pivotY, radiusX);
         pivotX = size * 0.47F;
         ratio = angle + 8.75F;
-        labelSize = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        labelOffset = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        labelSize = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        labelOffset = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         pivotX = size * 0.45F;
         ratio = angle + 10.0F;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.quadTo(labelSize, labelOffset, pivotY, radiusX);
         pivotX = size * 0.2F;
         ratio = angle + 15.75F;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.lineTo(pivotY, radiusX);
         pivotX = size * 0.147F;
         // The tip sits on the centre angle at the smallest radius, 0.147 of size. Its end point is
         // computed before its control point, which is why it is held in pivotY/radiusX while
         // labelSize/labelOffset are filled.
         ratio = midAngle;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         pivotX = size * 0.15F;
         ratio = angle + 15.0F;
-        labelSize = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        labelOffset = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        labelSize = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        labelOffset = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.quadTo(labelSize, labelOffset, pivotY, radiusX);
         pivotX = size * 0.2F;
         ratio = angle - 15.75F;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         pivotX = size * 0.15F;
         ratio = angle - 15.0F;
-        labelSize = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        labelOffset = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        labelSize = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        labelOffset = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.quadTo(labelSize, labelOffset, pivotY, radiusX);
         pivotX = size * 0.45F;
         ratio = angle - 10.0F;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.lineTo(pivotY, radiusX);
         pivotX = size * 0.47F;
         ratio = angle - 8.75F;
-        labelSize = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        labelOffset = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        labelSize = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        labelOffset = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         pivotX = size * 0.475F;
         // The shape ends on the same angle and radius it started from, so close() adds no visible
         // segment.
         ratio = startAngle;
-        pivotY = (float) CurveHelper.computeX(ratio, pivotX, offsetX);
-        radiusX = (float) CurveHelper.computeY(ratio, pivotX, offsetY);
+        pivotY = (float) CurveHelper.pointX(ratio, pivotX, offsetX);
+        radiusX = (float) CurveHelper.pointY(ratio, pivotX, offsetY);
         path.quadTo(labelSize, labelOffset, pivotY, radiusX);
         path.close();
         canvas.drawPath(path, paint);

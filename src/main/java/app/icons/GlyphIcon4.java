@@ -1888,8 +1888,8 @@ public final class GlyphIcon4 extends BaseGradientShape {
         path.reset();
         float leftX = strokeBounds.left, midY = strokeBounds.centerY();
         PathHelper.addEdgeCurve(size, 0.13f, midY, path, leftX);
-        CurveHelper.addCurveSegment(size, 0.320f, midY, path, leftX + size * 0.2f);
-        CurveHelper.addCurveSegment(size, 0.320f, midY, path, strokeBounds.right);
+        CurveHelper.lineToAbove(size, 0.320f, midY, path, leftX + size * 0.2f);
+        CurveHelper.lineToAbove(size, 0.320f, midY, path, strokeBounds.right);
         CurveHelper.addCurveJoin(size, 0.320f, midY, path, strokeBounds.right);
         CurveHelper.addCurveJoin(size, 0.320f, midY, path, leftX + size * 0.2f);
         ShapeHelper.addRoundEdge(size, 0.13f, midY, path, leftX);
@@ -1960,8 +1960,8 @@ public final class GlyphIcon4 extends BaseGradientShape {
 
         anchorX = strokeBounds.centerX();
         anchorY = strokeBounds.centerY();
-        CurveHelper.addCurveSegment(size, 0.090f, cy, path, cx - size * 0.293f);
-        CurveHelper.addCurveSegment(size, 0.090f, cy, path, cx - size * 0.312f);
+        CurveHelper.lineToAbove(size, 0.090f, cy, path, cx - size * 0.293f);
+        CurveHelper.lineToAbove(size, 0.090f, cy, path, cx - size * 0.312f);
         ShapeHelper.addCornerArc(size, 0.480f, cy, path, cx - size * 0.312f);
         canvas.drawPath(path, paint);
 
@@ -2028,8 +2028,8 @@ public final class GlyphIcon4 extends BaseGradientShape {
         anchorY = strokeBounds.centerY();
         path.reset();
         PathHelper.addEdgeCurve(size, 0.480f, anchorY, path, anchorX - size * 0.055f);
-        CurveHelper.addCurveSegment(size, 0.480f, anchorY, path, anchorX + size * 0.055f);
-        CurveHelper.addCurveSegment(size, 0.170f, anchorY, path, anchorX + size * 0.055f);
+        CurveHelper.lineToAbove(size, 0.480f, anchorY, path, anchorX + size * 0.055f);
+        CurveHelper.lineToAbove(size, 0.170f, anchorY, path, anchorX + size * 0.055f);
         path.quadTo(anchorX, anchorY - size * 0.200f, anchorX - size * 0.055f, anchorY - size * 0.203f);
         // The returned x anchors both arcs that follow, so the crescent's position depends on this
         // value.
@@ -2061,14 +2061,14 @@ public final class GlyphIcon4 extends BaseGradientShape {
         float baseX = strokeBounds.left;
         float baseY = strokeBounds.bottom;
         PathHelper.addEdgeCurve(size, 0.430f, baseY, path, baseX + size * 0.010f);
-        CurveHelper.addCurveSegment(size, 0.090f, baseY, path, baseX + size * 0.010f);
-        CurveHelper.addCurveSegment(size, 0.090f, baseY, path, baseX + size * 0.090f);
-        CurveHelper.addCurveSegment(size, 0.225f, baseY, path, baseX + size * 0.090f);
-        CurveHelper.addCurveSegment(size, 0.225f, baseY, path, baseX + size * 0.190f);
-        CurveHelper.addCurveSegment(size, 0.300f, baseY, path, baseX + size * 0.190f);
-        CurveHelper.addCurveSegment(size, 0.300f, baseY, path, baseX + size * 0.090f);
-        CurveHelper.addCurveSegment(size, 0.350f, baseY, path, baseX + size * 0.090f);
-        CurveHelper.addCurveSegment(size, 0.350f, baseY, path, baseX + size * 0.220f);
+        CurveHelper.lineToAbove(size, 0.090f, baseY, path, baseX + size * 0.010f);
+        CurveHelper.lineToAbove(size, 0.090f, baseY, path, baseX + size * 0.090f);
+        CurveHelper.lineToAbove(size, 0.225f, baseY, path, baseX + size * 0.090f);
+        CurveHelper.lineToAbove(size, 0.225f, baseY, path, baseX + size * 0.190f);
+        CurveHelper.lineToAbove(size, 0.300f, baseY, path, baseX + size * 0.190f);
+        CurveHelper.lineToAbove(size, 0.300f, baseY, path, baseX + size * 0.090f);
+        CurveHelper.lineToAbove(size, 0.350f, baseY, path, baseX + size * 0.090f);
+        CurveHelper.lineToAbove(size, 0.350f, baseY, path, baseX + size * 0.220f);
         ShapeHelper.addCornerArc(size, 0.430f, baseY, path, baseX + size * 0.220f);
         canvas.drawPath(path, paint);
 
@@ -2097,9 +2097,9 @@ public final class GlyphIcon4 extends BaseGradientShape {
         PathRenderer.drawHalfRing(canvas, path, paint, Paint.Style.STROKE);
 
         PathHelper.addEdgeCurve(size, 0.430f, baseY, path, strokeBounds.right - size * 0.010f);
-        CurveHelper.addCurveSegment(size, 0.090f, baseY, path, strokeBounds.right - size * 0.010f);
-        CurveHelper.addCurveSegment(size, 0.090f, baseY, path, strokeBounds.right - size * 0.090f);
-        CurveHelper.addCurveSegment(size, 0.110f, baseY, path, strokeBounds.right - size * 0.090f);
+        CurveHelper.lineToAbove(size, 0.090f, baseY, path, strokeBounds.right - size * 0.010f);
+        CurveHelper.lineToAbove(size, 0.090f, baseY, path, strokeBounds.right - size * 0.090f);
+        CurveHelper.lineToAbove(size, 0.110f, baseY, path, strokeBounds.right - size * 0.090f);
         // Sweep 207 runs clockwise from 83°. forceMoveTo false draws a line from the current point
         // to the arc start.
         path.arcTo(strokeBounds.left + size * 0.750f, strokeBounds.top + size * 0.670f, strokeBounds.right - size * 0.010f, strokeBounds.bottom - size * 0.100f, 83, 207, false);
@@ -3028,9 +3028,9 @@ public final class GlyphIcon4 extends BaseGradientShape {
                 // The x positions run out from left+0.03·size to right-0.03·size and then back in
                 // reverse order, ending where the wave began. The plain and Alt segments pair up
                 // on the same x values, so keep the two lists mirrored.
-                PathHelper.addWaveSegment(this.size, 0.13f, rect.centerY(), path, wCx);
-                CurveHelper.addCurveSegment(this.size, 0.29f, rect.centerY(), path, rect.left + 0.205f * this.size);
-                CurveHelper.addCurveSegment(this.size, 0.29f, rect.centerY(), path, rect.right - 0.03f * this.size);
+                PathHelper.moveToAbove(this.size, 0.13f, rect.centerY(), path, wCx);
+                CurveHelper.lineToAbove(this.size, 0.29f, rect.centerY(), path, rect.left + 0.205f * this.size);
+                CurveHelper.lineToAbove(this.size, 0.29f, rect.centerY(), path, rect.right - 0.03f * this.size);
                 CurveHelper.addCurveSegmentAlt(this.size, 0.29f, rect.centerY(), path, rect.right - 0.03f * this.size);
                 CurveHelper.addCurveSegmentAlt(this.size, 0.29f, rect.centerY(), path, rect.left + 0.205f * this.size);
                 ShapeHelper.addNotch(this.size, 0.13f, rect.centerY(), path, rect.left + 0.03f * this.size);

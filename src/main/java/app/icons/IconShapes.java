@@ -2682,6 +2682,7 @@ public final class IconShapes extends BaseGradientShape {
     public final void drawStroke(Canvas canvas) {
         // Each case sets its own colours before drawing. Only the branches that call paint.reset
         // restore style and cap afterwards.
+        innerBounds.set(strokeBounds);
         switch (iconType) {
             case 0:  drawCurvedGlyph(canvas); break;
             case 1:  drawCircleGlyph2(canvas); break;

@@ -291,7 +291,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
     private void drawDotPair(Canvas canvas) {
         // The glyph sits 0.018 of size left of center. At size 100 the gradient spans 27.5 px,
         // from offsetX - 11.5 to offsetX + 16.
-        offsetX = strokeBounds.centerX() - 0.018f * size;
+        insetTop = offsetX = strokeBounds.centerX() - 0.018f * size;
         ensurePrimaryGradient(offsetX - size * 0.115f, strokeBounds.centerY(),
                 size * 0.16f + offsetX, strokeBounds.centerY(), 0f, 1f);
         paint.setColor(Color.parseColor("#" + fillColor));
@@ -882,14 +882,14 @@ public final class KeyIconDrawable extends BaseGradientShape {
         CurveHelper.addCurveSegment(this.size, 0.165f, rect.centerY(), path, rect.centerX() + this.size * 0.155f);
         CurveHelper.addCurveSegment(this.size, 0.1575f, rect.centerY(), path, rect.centerX() - this.size * 0.06f);
         path.quadTo(rect.centerX() - this.size * 0.1875f, rect.centerY() + this.size * 0.1425f, rect.centerX() - this.size * 0.1835f, rect.centerY() + this.size * 0.02f);
-        CurveHelper.addWaveSegment(this.size, 0.35f, rect.centerY(), path, rect.centerX() - this.size * 0.1225f);
+        CurveHelper.lineToAbove(this.size, 0.35f, rect.centerY(), path, rect.centerX() - this.size * 0.1225f);
         path.quadTo(rect.centerX() - this.size * 0.1f, rect.centerY() - this.size * 0.4925f, rect.centerX() + this.size * 0.05f, rect.centerY() - this.size * 0.4975f);
-        CurveHelper.addWaveSegment(this.size, 0.4975f, rect.centerY(), path, rect.centerX() + this.size * 0.25f);
+        CurveHelper.lineToAbove(this.size, 0.4975f, rect.centerY(), path, rect.centerX() + this.size * 0.25f);
         canvas.drawPath(path, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
         path.reset();
         PathHelper.addHook(this.size, 0.4975f, rect.centerY(), path, rect.centerX() + this.size * 0.25f);
-        CurveHelper.addWaveSegment(this.size, 0.4975f, rect.centerY(), path, rect.centerX() + this.size * 0.3f);
+        CurveHelper.lineToAbove(this.size, 0.4975f, rect.centerY(), path, rect.centerX() + this.size * 0.3f);
         float centerX = ShapeHelper.placeRow(PathRenderer.drawLabel(canvas, path, paint, "#"), this.primaryColor, paint, path, rect);
         PathHelper.addHook(this.size, 0.41f, rect.centerY(), path, centerX + this.size * 0.2725f);
         CurveHelper.addCurveSegment(this.size, 0.08f, rect.centerY(), path, rect.centerX() + this.size * 0.17f);
@@ -3112,7 +3112,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
             case 23:
                 paint.setStyle(Paint.Style.STROKE);
                 offsetX = strokeBounds.centerX();
-                offsetY = ShapeHelper.h(strokeBounds, 25f, 100f, strokeBounds.centerY());
+                offsetY = ShapeHelper.percentOffset(strokeBounds, 25f, 100f, strokeBounds.centerY());
                 // The outline below reaches from about 1.5 pivotX above offsetY to 3.15 pivotX
                 // below it. With r = 100, pivotX is 24 and the lowest control point is 75.6 below
                 // offsetY.
@@ -3161,7 +3161,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 // stays unfilled.
                 path.setFillType(Path.FillType.EVEN_ODD);
                 offsetX = strokeBounds.centerX();
-                offsetY = ShapeHelper.h(strokeBounds, 15f, 100f, strokeBounds.centerY());
+                offsetY = ShapeHelper.percentOffset(strokeBounds, 15f, 100f, strokeBounds.centerY());
                 path.addCircle(offsetX, offsetY, r * 0.125f, Path.Direction.CW);
                 canvas.drawPath(path, paint);
                 break;

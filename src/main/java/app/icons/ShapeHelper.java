@@ -49,7 +49,6 @@ public final class ShapeHelper {
     public static void lineToScaled(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addCornerPoint(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void endContourBelow(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
-    public static void addCornerArc(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void lineToEnd(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addTopCorner(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addCurveSegment(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
@@ -110,6 +109,7 @@ public final class ShapeHelper {
     // Line to (x, base - scale * fraction).
     public static void finishAbove(float scale, float fraction, float base, Path path, float x) { path.lineTo(x, base - scale * fraction); }
     public static void lineToAbove(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
+    public static void addCornerArc(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void addArcSegment(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void finishLineAbove(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }
     public static void addSweep(float scale, float fraction, float base, Path path, float x) { finishAbove(scale, fraction, base, path, x); }

@@ -2359,6 +2359,7 @@ public final class ShapeIcon extends BaseGradientShape
     public final void drawStroke(Canvas canvas) {
         // Each case draws one complete icon and returns, so no case falls through into the next.
         // Any value outside 0 to 28, negative ones included, goes to the default drawing.
+        padBounds.set(strokeBounds);
         switch (variant) {
             case 0:
                 drawArcWithLabel(canvas);

@@ -66,7 +66,7 @@ public class HomeFragment extends Fragment {
         config.innerHeightPercent = 70;
         config.iconColor = launcher.getIconColor();
         config.textColor = "FFFFFF";
-        config.typeface = Launcher.instance.getAppTypeface();
+        config.typeface = Launcher.instance.getTypeface();
         config.iconStyle = Launcher.instance.iconStyle;
         config.highlighted = false;
         config.x = x;
@@ -91,7 +91,7 @@ public class HomeFragment extends Fragment {
         this.screenWidth = launcher.screenWidth;
         this.unitSize = launcher.unitSize;
         this.themeColor = launcher.getThemeColor();
-        this.typeface = Launcher.instance.getAppTypeface();
+        this.typeface = Launcher.instance.getTypeface();
         int screenHeight = Launcher.instance.screenHeight;
         // Derived from the screen height: 2000 gives 1800.
         this.contentWidth = screenHeight - screenHeight / 10;
@@ -108,7 +108,7 @@ public class HomeFragment extends Fragment {
         Launcher clockLauncher = Launcher.instance;
         int clockUnit = clockLauncher.unitSize;
         String clockColor = clockLauncher.getThemeColor();
-        Typeface clockTypeface = Launcher.instance.getAppTypeface();
+        Typeface clockTypeface = Launcher.instance.getTypeface();
         // With a base of 1800 this gives 180 + 675 = 855. The clock is 85% of that, 726, and is
         // nested in the battery view, so its centering and Y shift are relative to it.
         int batterySize = baseSize / 10 + baseSize * 3 / 8;

@@ -50,7 +50,7 @@ public class HomeFragment2 extends Fragment {
         context = requireContext();
         screenWidth = Launcher.instance.screenWidth;
         topOffset = Launcher.instance.spacing;
-        accentColor = Launcher.instance.getAccentColor();
+        accentColor = Launcher.instance.getThemeColor();
         typeface = Launcher.instance.getTypeface();
 
         // One tenth of the screen height is left out. For example, 1920 - 192 = 1728 px.

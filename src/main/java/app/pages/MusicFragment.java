@@ -167,7 +167,7 @@ public class MusicFragment extends Fragment {
         songNameView.setMaxLines(1);
         songNameView.setTextColor(Color.WHITE);
         // Text size is panelWidth / 50, so 1080 gives 21.
-        HexFormatter.styleText(songNameView, panelWidth / 50, Launcher.instance.getSecondaryTypeface(), "FFFFFF", Launcher.instance.getTypeface(), Typeface.NORMAL);
+        HexFormatter.styleText(songNameView, panelWidth / 50, Launcher.instance.getTextColor(), "FFFFFF", Launcher.instance.getTypeface(), Typeface.NORMAL);
 
         TextView singerNameView = SidePanel.activityLauncher.getMusicViewHolder().getSingerNameView();
         RelativeLayout.LayoutParams singerNameViewParams = new RelativeLayout.LayoutParams(panelWidth * 90 / 100, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -183,7 +183,7 @@ public class MusicFragment extends Fragment {
         singerNameView.setGravity(Gravity.LEFT);
         singerNameView.setMaxLines(1);
         singerNameView.setTextColor(Color.WHITE);
-        HexFormatter.styleText(singerNameView, panelWidth / 50, Launcher.instance.getSecondaryTypeface(), "FFFFFF", Launcher.instance.getTypeface(), Typeface.NORMAL);
+        HexFormatter.styleText(singerNameView, panelWidth / 50, Launcher.instance.getTextColor(), "FFFFFF", Launcher.instance.getTypeface(), Typeface.NORMAL);
 
         // Worked example with panelWidth 1080: slider width 1080, seek bar 648 wide (60%),
         // half-gap 324 on each side of centre.

@@ -20,6 +20,7 @@ import com.lwsipl.hitechtab.launcher.customkeyboard.CustomKeyboardView1;
 import com.lwsipl.hitechtab.launcher.customkeyboard.CustomKeyboardView2;
 
 import app.clock.ShapeLabelView;
+import app.state.PagerState;
 import app.tabs.TabIconView;
 import app.tabs.TabMusicView;
 import app.util.AppPreferences;
@@ -109,7 +110,7 @@ public final class SidePanel {
         preferences.putBoolean(
                 R.string.pref_key__is_color_set_on_white_icon, true
         );
-        preferences.putColor(
+        preferences.putString(
                 R.string.pref_key__white_icon_color, "ffffff"
         );
 
@@ -117,7 +118,7 @@ public final class SidePanel {
         preferences.putBoolean(
                 R.string.pref_key__is_color_set_on_line_icon, true
         );
-        preferences.putColor(
+        preferences.putString(
                 R.string.pref_key__line_icon_color, "ffffff"
         );
 
@@ -133,11 +134,11 @@ public final class SidePanel {
         RelativeLayout linearLayout = new RelativeLayout(context);
         rootLayout = linearLayout;
         linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(Launcher.instance.screenWidth, ViewGroup.LayoutParams.MATCH_PARENT));
-         CustomKeyboardView1.setColor( Launcher.instance.getAccentColor());
-         CustomKeyboardView2.setColor( Launcher.instance.getAccentColor());
+         CustomKeyboardView1.setColor( Launcher.instance.getThemeColor());
+         CustomKeyboardView2.setColor( Launcher.instance.getThemeColor());
         int screenWidth =    Launcher.instance.screenWidth;
         int screenHeight =    Launcher.instance.screenHeight;
-        String accentColor =  Launcher.instance.getAccentColor();
+        String accentColor =  Launcher.instance.getThemeColor();
         Context context2 = context;
         LinearLayout linearLayout2 = new LinearLayout(context2);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
@@ -190,7 +191,7 @@ public final class SidePanel {
         tabLayoutView.setX(0);
 
         tabLayoutView.setSelectedTabIndicatorColor(
-                Color.parseColor("#"+Launcher.instance.getAccentColor()));
+                Color.parseColor("#"+Launcher.instance.getThemeColor()));
         // Height 0 hides the indicator, so the colour set above never shows. Selection is shown
         // only by the custom tab views.
         tabLayoutView.setSelectedTabIndicatorHeight(0);
@@ -233,7 +234,7 @@ public final class SidePanel {
         // Selection is set directly because the page change listener is added only afterwards, so
         // the setCurrentItem(0) calls never reach it.
         tabLayoutView.getTabAt(0).view.setSelected(true);
-        app.state.PagerState.currentPage = 0;
+        PagerState.currentPage = 0;
         settingsPager.addOnPageChangeListener(new ThemeSelectListener(tabIconView, tabMusicView, tabIconView2));
         return rootLayout;
     }

@@ -48,11 +48,6 @@ public final class AppPreferences {
         preferences.edit().putInt(context.getString(keyId), value).apply();
     }
 
-    // Colours are kept as six hex digits without '#'.
-    public final void putColor(int keyId, String hex) {
-        putString(keyId, hex);
-    }
-
     public final String getThemeColor() {
         return getString(R.string.pref_key__theme_color, "02bfa3");
     }
@@ -62,17 +57,13 @@ public final class AppPreferences {
         return getBoolean(R.string.pref_key__is_shuffle_on, false);
     }
 
-    public final String getUnit() {
-        return getString(R.string.pref_key__temp_unit, "C");
-    }
-
     public final String getTemperatureUnit() {
-        return getUnit();
+        return getString(R.string.pref_key__temp_unit, "C");
     }
 
     public final String getTemperatureText() {
         int temperature = getInt(R.string.pref_key__temp_current, 7);
-        String unit = getUnit();
+        String unit = getTemperatureUnit();
         return ("C".equalsIgnoreCase(unit) ? temperature : HexFormatter.toFahrenheit(temperature)) + "\u00B0" + unit;
     }
 

@@ -58,7 +58,7 @@ public final class AppItemHandler extends RecyclerView.ViewHolder
 
         // The keyboard is hidden and the pre-launch step run before the launch call, not after it.
         HexFormatter.hideKeyboard();
-        HexFormatter.beforeLaunch();
+        HexFormatter.goBack();
 
         // The restore view is shown again only when both a restore target and the view exist.
         if (AppState.restoreTarget != null && Launcher.instance.restoreView != null) {

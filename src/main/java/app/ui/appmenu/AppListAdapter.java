@@ -17,10 +17,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import app.icons2.ArcIcon;
-import app.icons2.HexIcon;
-import app.icons2.RectIcon;
 import app.items.IconConfig;
+import app.util.HexFormatter;
 import app.util.LaunchRequest;
 import base.ContainerLayout;
 import items.ItemHolder;
@@ -72,7 +70,6 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppItemHandler> {
         // Four cells a row: 270 px square on a 1080 px wide screen.
         config.width = launcher.screenWidth / 4;
         config.height = config.width;
-        config.unitSize = launcher.unitSize;
         config.outerWidthPercent = 95;
         config.outerHeightPercent = 95;
         config.innerWidthPercent = 60;
@@ -82,27 +79,11 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppItemHandler> {
         config.labelPercent = 10;
         config.iconColor = launcher.getIconColor();
         config.textColor = "FFFFFF";
-        config.typeface = launcher.getAppTypeface();
+        config.typeface = launcher.getTypeface();
         config.iconStyle = launcher.iconStyle;
         config.showLabel = true;
         config.clickable = true;
-        ContainerLayout cell;
-        switch (config.iconStyle) {
-            case 1:
-                cell = new HexIcon(launcher);
-                break;
-            case 2:
-                cell = new ArcIcon(launcher, config);
-                break;
-            default:
-                cell = new RectIcon(launcher);
-                break;
-        }
-        if (cell.config == null) {
-            cell.config = config;
-            cell.setup();
-        }
-        return new AppItemHandler(host, cell);
+        return new AppItemHandler(host, HexFormatter.createCell(config));
     }
 
     @Override

@@ -25,6 +25,15 @@ public final class HomeViews {
         for (LabelTarget view : views) {
             view.setText(color);
         }
+        // The battery, clock and date widgets read their colour on every draw.
+        if (batteryView != null) {
+            batteryView.colorHex = color;
+            clockView.hexColor = color;
+            dateView.colorHex = color;
+            batteryView.invalidate();
+            clockView.invalidate();
+            dateView.invalidate();
+        }
     }
 
     public void refresh(boolean battery) {

@@ -1,5 +1,6 @@
 package com.lwsipl.hitechtab.launcher;
 
+import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -20,10 +22,15 @@ import java.util.List;
 import app.colors.ColorThemes;
 import app.music.MusicViewHolder;
 import app.pages.SidePanel;
+import app.theme.ColorPickerPage;
+import app.ui.appmenu.SearchPanel;
 import app.util.AppPreferences;
 import app.util.HexFormatter;
-import core.ThemeManager;
+import core.BackHandler;
 import images.ImageLoader;
+import items.ItemHolder;
+import launcher.effects.EffectSettingsPage;
+import pages.BasePage;
 
 /**
  * The home screen activity.
@@ -76,9 +83,8 @@ public class Launcher extends FragmentActivity {
         screenSpacing = unitSize;
         iconSize = screenWidth / 7;
 
-        // ColorThemes reads the theme colour through ThemeManager when it loads.
+        // ColorThemes reads the theme colour through ThemeManager, from these settings, when it loads.
         preferences = new AppPreferences(this);
-        ThemeManager.getInstance();
         themeColor = preferences.getThemeColor();
         // The home menu: the apps with a themed icon that are on the device, in the themes' order.
         homeApps = new ArrayList();
@@ -165,16 +171,6 @@ public class Launcher extends FragmentActivity {
         }
     }
 
-    /**
-     * Recolours every registered view with the current theme colour.
-     */
-    public void recolorViews() {
-        String color = getThemeColor();
-        homeViews.applyColor(color);
-        viewRegistry.applyColor(color);
-        themeHelper.applyColor(color);
-    }
-
     public MusicViewHolder getMusicViewHolder() {
         return musicPage;
     }
@@ -184,10 +180,6 @@ public class Launcher extends FragmentActivity {
     }
 
     public String getThemeColor() {
-        return themeColor;
-    }
-
-    public String getAccentColor() {
         return themeColor;
     }
 
@@ -210,40 +202,31 @@ public class Launcher extends FragmentActivity {
         return typeface;
     }
 
-    public Typeface getAppTypeface() {
-        return getTypeface();
-    }
-
     public int getTextColor() {
         return Color.parseColor("#" + sidePanel.textColorHex);
-    }
-
-    // Colour of the song and artist names.
-    public int getSecondaryTypeface() {
-        return getTextColor();
     }
 
     // Settings pages and the app menu.
 
     // Gets Back and Menu first while a settings page or the app menu is shown.
-    public core.BackHandler backHandler;
+    public BackHandler backHandler;
     // The settings page or app menu shown over the pager, and the app menu's list holder.
     public View pageView;
-    public items.ItemHolder appMenu;
+    public ItemHolder appMenu;
     // The pattern drawn behind the pages.
     public View backgroundView;
 
     @Override
     public void onBackPressed() {
-        core.BackHandler handler = backHandler;
+        BackHandler handler = backHandler;
         if (handler != null && !handler.onBackPressed()) {
             closeSettingsPage();
         }
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
-        if (keyCode == android.view.KeyEvent.KEYCODE_MENU && backHandler != null) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_MENU && backHandler != null) {
             return backHandler.onMenuPressed() || super.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);
@@ -252,31 +235,18 @@ public class Launcher extends FragmentActivity {
     /** Lets the user pick one of the settings pages. */
     public void openSettings() {
         String[] pages = {getString(R.string.themeColor), getString(R.string.notification_color), getString(R.string.pager_animation)};
-        new android.app.AlertDialog.Builder(this)
+        // ColorPickerPage mode 0 is the notification colour page, any other mode the theme colour page.
+        new AlertDialog.Builder(this)
                 .setTitle(R.string.app_name)
-                .setItems(pages, (dialog, which) -> {
-                    if (which == 2) {
-                        openEffectSettings();
-                    } else {
-                        openColorPage(which == 0 ? 1 : 0);
-                    }
-                })
+                .setItems(pages, (dialog, which) -> showOverPager(which == 2
+                        ? new EffectSettingsPage() : new ColorPickerPage(which == 0 ? 1 : 0)))
                 .show();
-    }
-
-    /** Mode 0 is the notification colour page, any other mode the theme colour page. */
-    public void openColorPage(int mode) {
-        showOverPager(new app.theme.ColorPickerPage(mode));
-    }
-
-    public void openEffectSettings() {
-        showOverPager(new launcher.effects.EffectSettingsPage());
     }
 
     /** The app list over the pager; with search, the search field is opened at once. */
     public void openAppMenu(boolean search) {
         closeSettingsPage();
-        appMenu = new items.ItemHolder(new app.ui.appmenu.SearchPanel(), "GRID_TYPE");
+        appMenu = new ItemHolder(new SearchPanel(), "GRID_TYPE");
         pageView = appMenu.container;
         rootView.addView(pageView);
         backHandler = appMenu.panel;
@@ -285,7 +255,7 @@ public class Launcher extends FragmentActivity {
         }
     }
 
-    private void showOverPager(pages.BasePage page) {
+    private void showOverPager(BasePage page) {
         closeSettingsPage();
         // createView makes the page the back handler.
         pageView = page.createView();
@@ -304,17 +274,16 @@ public class Launcher extends FragmentActivity {
         backHandler = null;
         appMenu = null;
         HexFormatter.hideKeyboard();
-        HexFormatter.setSystemBarColors(getNotificationColor(), "00000000");
+        // The status bar takes the colour chosen on the notification colour page; transparent until one is.
+        HexFormatter.setSystemBarColors(preferences.getString(R.string.pref_key__notification_color, "00000000"), "00000000");
     }
 
-    /** Status bar colour chosen on the notification colour page; transparent until one is. */
-    public String getNotificationColor() {
-        return preferences.getString(R.string.pref_key__notification_color, "00000000");
-    }
-
-    /** Recolours the launcher after the theme colour changed. */
+    /** Recolours every registered view with the current theme colour. */
     public void refreshUi() {
-        recolorViews();
+        String color = getThemeColor();
+        homeViews.applyColor(color);
+        viewRegistry.applyColor(color);
+        themeHelper.applyColor(color);
     }
 
     /** Shows the whole app list again, as after a search. */

@@ -64,7 +64,6 @@ public final class CurveHelper {
     public static void arcTop(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addLineTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void topArc(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void addSegmentAlt(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addCurveB(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addRightCurve(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void lineToPlusY(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
@@ -80,7 +79,6 @@ public final class CurveHelper {
     public static void addLobe(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addCurveA(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void curveHorizontal(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void addCurveTop(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void lineAtTop(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void addPoint(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void lineToInverted(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
@@ -92,7 +90,6 @@ public final class CurveHelper {
     public static void lineToTop(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void quadToScaled(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void offsetLineTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void lineToInverseOffset(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void widthTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void finishBelow(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void scaledLineTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
@@ -103,6 +100,9 @@ public final class CurveHelper {
     // Line to (x, base - scale * fraction).
     public static void lineToAbove(float scale, float fraction, float base, Path path, float x) { path.lineTo(x, base - scale * fraction); }
     public static void lineAbove(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
+    public static void lineToInverseOffset(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
+    public static void addSegmentAlt(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
+    public static void addCurveTop(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToFromBottom(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void addBottomCurve(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToPoint(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
