@@ -204,6 +204,9 @@ public class HomeLauncherTest extends LauncherTestBase {
         assertEquals(color, ((ShapeLabelView) find(launcher.rootView, v -> v instanceof ShapeLabelView)).text);
         assertEquals(color, ((PointerView) find(launcher.rootView, v -> v instanceof PointerView)).colorHex);
         assertEquals(color, ((TemperatureGauge) find(launcher.rootView, v -> v instanceof TemperatureGauge)).color);
+        assertEquals(color, Launcher.homeViews.batteryView.colorHex);
+        assertEquals(color, Launcher.homeViews.clockView.hexColor);
+        assertEquals(color, Launcher.homeViews.dateView.colorHex);
         // Only the tab of the page in view takes the new colour.
         assertEquals(color, ((TabIconView) tabs(launcher).getTabAt(0).getCustomView()).color);
         assertEquals("FFFFFF", ((TabIconView) tabs(launcher).getTabAt(2).getCustomView()).color);
