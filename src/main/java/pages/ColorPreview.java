@@ -2,12 +2,12 @@ package pages;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.widget.RelativeLayout;
 
 import app.util.AppPreferences;
+import app.util.HexFormatter;
 
 /**
  * Button frame with cut corners, outlined and faintly filled in the colour stored under colorKey.
@@ -33,20 +33,6 @@ public final class ColorPreview extends RelativeLayout {
         // The corners are cut at a quarter of the height: 154 px high gives 38.
         float cut = height / 4f;
         float stroke = height / 30f;
-        path.reset();
-        path.moveTo(cut, stroke);
-        path.lineTo(width - stroke, stroke);
-        path.lineTo(width - stroke, height - cut);
-        path.lineTo(width - cut, height - stroke);
-        path.lineTo(stroke, height - stroke);
-        path.lineTo(stroke, cut);
-        path.close();
-        paint.setStyle(Paint.Style.FILL);
-        paint.setColor(Color.parseColor("#33" + color));
-        canvas.drawPath(path, paint);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(stroke);
-        paint.setColor(Color.parseColor("#" + color));
-        canvas.drawPath(path, paint);
+        HexFormatter.drawCutFrame(canvas, path, paint, width, height, cut, stroke, color);
     }
 }

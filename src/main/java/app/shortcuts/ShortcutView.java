@@ -2,13 +2,13 @@ package app.shortcuts;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 import android.widget.RelativeLayout;
 
 import app.theme.LabelTarget;
+import app.util.HexFormatter;
 
 /**
  * Frame with cut corners behind the shortcut switches: a translucent fill and an outline in the
@@ -33,21 +33,7 @@ public final class ShortcutView extends RelativeLayout implements LabelTarget {
         super.onDraw(canvas);
         float stroke = viewWidth / 80f;
         float cut = viewHeight / 6f;
-        path.reset();
-        path.moveTo(cut, stroke);
-        path.lineTo(viewWidth - stroke, stroke);
-        path.lineTo(viewWidth - stroke, viewHeight - cut);
-        path.lineTo(viewWidth - cut, viewHeight - stroke);
-        path.lineTo(stroke, viewHeight - stroke);
-        path.lineTo(stroke, cut);
-        path.close();
-        paint.setStyle(Paint.Style.FILL);
-        paint.setColor(Color.parseColor("#33" + colorHex));
-        canvas.drawPath(path, paint);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(stroke);
-        paint.setColor(Color.parseColor("#" + colorHex));
-        canvas.drawPath(path, paint);
+        HexFormatter.drawCutFrame(canvas, path, paint, viewWidth, viewHeight, cut, stroke, colorHex);
     }
 
     @Override
