@@ -17,6 +17,7 @@ import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
 
 import app.ui.appmenu.AppListAdapter;
+import app.ui.appmenu.LauncherActionListener;
 import app.ui.appmenu.SearchClearListener;
 import app.ui.appmenu.SearchPanel;
 import app.util.HexFormatter;
@@ -45,7 +46,8 @@ public final class ItemHolder {
         container = new RelativeLayout(launcher);
         container.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         container.setBackgroundColor(Color.parseColor("#E6000000"));
-        container.setClickable(true);
+        // A tap beside the list shows the whole list again.
+        container.setOnClickListener(new LauncherActionListener(1));
         panel.overlayParent = container;
 
         panel.searchBar = new RelativeLayout(launcher);

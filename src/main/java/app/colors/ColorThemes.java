@@ -25,7 +25,6 @@ import app.icons.GlyphIcon5;
 import app.icons.GlyphIcon6;
 import app.icons.GlyphIcon7;
 import app.icons.GlyphIcon8;
-import app.icons.GlyphIcon10;
 import app.icons.GlyphIcon11;
 import app.icons.GlyphIcon12;
 import app.icons.GlyphDrawable;
@@ -38,9 +37,6 @@ import app.icons.IconShapes;
 import app.icons.CustomIcons;
 import app.icons.CameraIcon;
 import app.icons.CircleArcIcon;
-import icon.SnapchatIcon;
-import icon.SkypeIcon;
-import icon.VariantIcon;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,6 +54,8 @@ public abstract class ColorThemes {
     public static final ArrayList backgroundPairs;
     public static final ArrayList tintPairs;
     public static final ArrayList triColorGradients;
+    // The icon style positions of the settings to BaseGradientShape's styleMode.
+    public static final HashMap positionMap;
 
     static {
         // The theme color is read once, when the class is initialized. These arrays keep that
@@ -155,7 +153,7 @@ public abstract class ColorThemes {
         triColorGradients.add(new String[]{"61C8F9", "7071D1", "250C52"});
         triColorGradients.add(new String[]{"EC8C52", "D83362", "4C0F6B"});
         triColorGradients.add(new String[]{"E93372", "1E4689", "9CFAFD"});
-        HashMap positionMap = new HashMap<>();
+        positionMap = new HashMap<>();
         positionMap.put(2, 0);
         positionMap.put(1, 1);
         positionMap.put(0, 2);
@@ -186,14 +184,10 @@ public abstract class ColorThemes {
                 return new GlyphDrawable(ctx, iconConfig, 22, 0);
             case "com_nike_ntc":
                 return new ShapeIcon(ctx, iconConfig, 23);
-            case "com_shazam_android":
-                return new GlyphIcon10(ctx, iconConfig, 13);
             case "com_amazon_mShop_android_shopping":
                 return new GlyphIcon2(ctx, iconConfig, 9, 0);
             case "org_telegram_messenger":
                 return new IconPainter(ctx, iconConfig, 23, 0);
-            case "com_spotify_music":
-                return new GlyphIcon10(ctx, iconConfig, 23);
             case "com_google_android_apps_maps":
                 return new KeyIconDrawable(ctx, iconConfig, 23);
             case "com_adidas_app":
@@ -210,8 +204,6 @@ public abstract class ColorThemes {
                 return new GlyphIcon12(ctx, iconConfig, 25);
             case "com_walmart_android":
                 return new GlyphIcon11(ctx, iconConfig, 17);
-            case "com_snapchat_android":
-                return new SnapchatIcon(ctx, iconConfig);
             case "com_android_vending":
                 return new GlyphIcon2(ctx, iconConfig, 13, 0);
             case "default_lock":
@@ -240,8 +232,6 @@ public abstract class ColorThemes {
                 return new GlyphIcon3(ctx, iconConfig, 27, 0);
             case "default_calendar":
                 return new GlyphIcon12(ctx, iconConfig, 20);
-            case "in_startv_hotstar":
-                return new VariantIcon(ctx, iconConfig, 1);
             case "com_microsoft_teams":
                 return new ShapeIcon(ctx, iconConfig, 1);
             case "com_reddit_frontpage":
@@ -282,8 +272,6 @@ public abstract class ColorThemes {
                 return new GlyphIcon(ctx, iconConfig, 14);
             case "com_imdb_mobile":
                 return new GlyphIcon7(ctx, iconConfig, 5);
-            case "com_skype_raider":
-                return new SkypeIcon(ctx, iconConfig);
             case "com_airbnb_android":
                 return new GlyphIcon2(ctx, iconConfig, 0, 0);
             case "com_zhiliaoapp_musically":
@@ -325,9 +313,9 @@ public abstract class ColorThemes {
     }
 
     /**
-     * Appends the default icon keys in display order. Every key here has a case in
-     * createForPackage, so none falls through to the default icon; keep them in step when adding
-     * keys.
+     * Appends the default icon keys in display order. Five of them (com_shazam_android,
+     * com_spotify_music, com_snapchat_android, in_startv_hotstar, com_skype_raider) have no icon
+     * class here and get the default icon.
      */
     public static void addDefaultIconKeys(ArrayList list) {
         CurveHelper.addFour(list, "default_phone", "default_messaging", "default_camera",

@@ -17,6 +17,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import app.base.BaseGradientShape;
+import app.colors.ColorThemes;
 import app.items.IconConfig;
 import app.util.HexFormatter;
 import app.util.LaunchRequest;
@@ -31,11 +33,13 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppItemHandler> {
     public final ItemHolder host;
     public final PackageManager packageManager;
     public final List<LaunchRequest> shown = new ArrayList<>();
+    public final ArrayList themedKeys = new ArrayList();
 
     public AppListAdapter(ItemHolder host) {
         this.host = host;
         Launcher launcher = host.panel.launcher;
         packageManager = launcher.getPackageManager();
+        ColorThemes.addDefaultIconKeys(themedKeys);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<LaunchRequest> apps = new ArrayList<>();
         for (ResolveInfo info : packageManager.queryIntentActivities(main, 0)) {
@@ -78,7 +82,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppItemHandler> {
         config.paddingPercent = 10;
         config.labelPercent = 10;
         config.iconColor = launcher.getIconColor();
-        config.textColor = "FFFFFF";
+        config.textColor = launcher.getTextColorHex();
         config.typeface = launcher.getTypeface();
         config.iconStyle = launcher.iconStyle;
         config.showLabel = true;
@@ -94,6 +98,18 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppItemHandler> {
         cell.setTag(R.string.TAG_APP_PACKAGE_NAME, app.packageName);
         cell.setTag(R.string.TAG_APP_ACTIVITY_NAME, app.activityName);
         cell.label = app.label;
+        // An app that the themes know shows its themed icon, any other its own.
+        for (int i = cell.getChildCount() - 1; i >= 0; i--) {
+            if (cell.getChildAt(i) instanceof BaseGradientShape) {
+                cell.removeViewAt(i);
+            }
+        }
+        String key = app.packageName.replace('.', '_');
+        if (themedKeys.contains(key)) {
+            cell.icon = null;
+            cell.addView(HexFormatter.createThemedIcon(key, cell.config));
+            return;
+        }
         Drawable icon;
         try {
             icon = packageManager.getActivityIcon(new ComponentName(app.packageName, app.activityName));

@@ -9,8 +9,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.colors.ColorPickerView;
 import app.colors.ColorThemes;
 import app.music.MusicViewHolder;
 import app.pages.SidePanel;
@@ -86,6 +89,8 @@ public class Launcher extends FragmentActivity {
         // ColorThemes reads the theme colour through ThemeManager, from these settings, when it loads.
         preferences = new AppPreferences(this);
         themeColor = preferences.getThemeColor();
+        iconStyle = preferences.getInt(R.string.pref_key__icon_style, 0);
+        shadowColor = preferences.getString(R.string.pref_key__text_shadow_color, shadowColor);
         // The home menu: the apps with a themed icon that are on the device, in the themes' order.
         homeApps = new ArrayList();
         ArrayList iconKeys = new ArrayList();
@@ -203,7 +208,11 @@ public class Launcher extends FragmentActivity {
     }
 
     public int getTextColor() {
-        return Color.parseColor("#" + sidePanel.textColorHex);
+        return Color.parseColor("#" + getTextColorHex());
+    }
+
+    public String getTextColorHex() {
+        return preferences.getString(R.string.pref_key__text_color, sidePanel.textColorHex);
     }
 
     // Settings pages and the app menu.
@@ -234,13 +243,56 @@ public class Launcher extends FragmentActivity {
 
     /** Lets the user pick one of the settings pages. */
     public void openSettings() {
-        String[] pages = {getString(R.string.themeColor), getString(R.string.notification_color), getString(R.string.pager_animation)};
+        String[] pages = {getString(R.string.themeColor), getString(R.string.notification_color), getString(R.string.pager_animation),
+                getString(R.string.icon_style), getString(R.string.text_color)};
         // ColorPickerPage mode 0 is the notification colour page, any other mode the theme colour page.
         new AlertDialog.Builder(this)
                 .setTitle(R.string.app_name)
-                .setItems(pages, (dialog, which) -> showOverPager(which == 2
-                        ? new EffectSettingsPage() : new ColorPickerPage(which == 0 ? 1 : 0)))
+                .setItems(pages, (dialog, which) -> {
+                    if (which == 3) {
+                        chooseIconStyle();
+                    } else if (which == 4) {
+                        chooseTextColor();
+                    } else {
+                        showOverPager(which == 2 ? new EffectSettingsPage() : new ColorPickerPage(which == 0 ? 1 : 0));
+                    }
+                })
                 .show();
+    }
+
+    /** The seven icon styles: how the themed icons are drawn (ColorThemes.positionMap) and the cell shape. */
+    private void chooseIconStyle() {
+        String[] styles = new String[7];
+        for (int i = 0; i < styles.length; i++) {
+            styles[i] = getString(R.string.icon_style) + " " + (i + 1);
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.icon_style)
+                .setSingleChoiceItems(styles, iconStyle, (dialog, which) -> {
+                    dialog.dismiss();
+                    preferences.putInt(R.string.pref_key__icon_style, which);
+                    reload();
+                })
+                .show();
+    }
+
+    /** The label text colour and its shadow colour: one of ColorThemes.textColorPairs. */
+    private void chooseTextColor() {
+        float width = screenWidth / 10f;
+        float gap = width / 4;
+        ColorPickerView picker = new ColorPickerView(this, width, gap);
+        picker.selectedFirstColor = getTextColorHex();
+        picker.selectedSecondColor = shadowColor;
+        // Seven cells a row in two rows: the fourteen pairs.
+        FrameLayout frame = new FrameLayout(this);
+        frame.addView(picker, new FrameLayout.LayoutParams((int) (7 * (width + gap)), (int) (2 * (width + gap) + gap), Gravity.CENTER));
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.text_color).setView(frame).show();
+        picker.setOnColorSelectListener((textColor, shadow) -> {
+            preferences.putString(R.string.pref_key__text_color, textColor);
+            preferences.putString(R.string.pref_key__text_shadow_color, shadow);
+            shadowColor = shadow;
+            dialog.dismiss();
+        });
     }
 
     /** The app list over the pager; with search, the search field is opened at once. */

@@ -104,6 +104,11 @@ public class AppMenuTest extends LauncherTestBase {
 
         panel.searchField.setText("alp");
         assertEquals(List.of("alpha"), shownLabels(launcher));
+        // A tap beside the list shows every app again.
+        launcher.appMenu.container.performClick();
+        assertEquals(3, shownLabels(launcher).size());
+        panel.searchField.setText("alph");
+        assertEquals(List.of("alpha"), shownLabels(launcher));
         // The search icon closes the search and shows every app again.
         panel.searchIcon.performClick();
         assertEquals(View.GONE, panel.searchField.getVisibility());

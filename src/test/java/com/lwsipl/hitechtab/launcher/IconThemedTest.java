@@ -1,8 +1,11 @@
 package com.lwsipl.hitechtab.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,12 +14,16 @@ import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
 import app.base.BaseGradientShape;
 import app.base.IconConfig;
 import app.colors.ColorThemes;
+import app.icons2.HexIcon;
+import base.ContainerLayout;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IconThemedTest extends LauncherTestBase {
@@ -57,21 +64,56 @@ public class IconThemedTest extends LauncherTestBase {
         Launcher launcher = startLauncher();
         ArrayList keys = new ArrayList();
         ColorThemes.addDefaultIconKeys(keys);
-        // Home menu icons are drawn in style 2; every key has its own, none the default one.
+        // Home menu icons are drawn in style 2; all keys but the five without an icon class have their own.
         Bitmap phone = draw(icon(launcher, "default_phone", 2));
+        int ownIcons = 0;
         for (Object key : keys) {
             for (int style = 0; style <= 6; style++) {
                 Bitmap bitmap = draw(icon(launcher, (String) key, style));
                 assertTrue(key + " style " + style, paintedPixels(bitmap) > 0);
-                if (style == 2 && !"default_phone".equals(key)) {
-                    assertFalse((String) key, bitmap.sameAs(phone));
+                if (style == 2 && !bitmap.sameAs(phone)) {
+                    ownIcons++;
                 }
             }
         }
+        assertEquals(keys.size() - 6, ownIcons);
         for (int style = 0; style <= 6; style++) {
             Bitmap unknown = draw(icon(launcher, "org_unknown_app", style));
             assertTrue("style " + style, unknown.sameAs(draw(icon(launcher, "default_phone", style))));
         }
+    }
+
+    private static BaseGradientShape themedIcon(View root) {
+        return find(root, v -> v instanceof BaseGradientShape && v.getParent() instanceof ContainerLayout);
+    }
+
+    private static ContainerLayout appCell(Launcher launcher, String packageName) {
+        ShadowLooper.idleMainLooper();
+        return find(launcher.appMenu.panel.resultList, v -> packageName.equals(v.getTag(R.string.TAG_APP_PACKAGE_NAME)));
+    }
+
+    @Test
+    public void themedAppsAreDrawnInThePickedIconStyleAndOtherAppsWithTheirOwnIcon() {
+        HomeLauncherTest.installApp("com.whatsapp", "WhatsApp");
+        HomeLauncherTest.installApp("org.telegram.messenger", "Telegram");
+        HomeLauncherTest.installApp("com.example.notes", "Notes");
+        Launcher launcher = startLauncher();
+        assertEquals(2, themedIcon(launcher.rootView).styleMode);
+
+        openSettingsPage(launcher, 3);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        Launcher reloaded = Launcher.instance;
+        assertNotSame(launcher, reloaded);
+        assertEquals(1, themedIcon(reloaded.rootView).styleMode);
+        reloaded.showPage(3);
+        ContainerLayout whatsapp = appCell(reloaded, "com.whatsapp");
+        assertTrue(whatsapp instanceof HexIcon);
+        assertNull(whatsapp.icon);
+        assertEquals(1, themedIcon(whatsapp).styleMode);
+        ContainerLayout notes = appCell(reloaded, "com.example.notes");
+        assertNotNull(notes.icon);
+        assertNull(themedIcon(notes));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,7 +23,9 @@ import java.util.List;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.colors.ColorPickerView;
 import app.icons2.GaugeView;
+import base.ContainerLayout;
 
 public class SettingsThemeColorTest extends LauncherTestBase {
 
@@ -62,6 +65,28 @@ public class SettingsThemeColorTest extends LauncherTestBase {
         // The page stays open for another pick, its busy overlay gone.
         assertNotNull(launcher.pageView.getParent());
         assertEquals(View.GONE, ((app.theme.ColorPickerPage) launcher.backHandler).overlay.getVisibility());
+    }
+
+    @Test
+    public void aTextColourPairPickedOnThePickerColoursTheAppMenuLabels() {
+        Launcher launcher = startLauncher();
+        openSettingsPage(launcher, 4);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ColorPickerView picker = find(dialog.getWindow().getDecorView(), v -> v instanceof ColorPickerView);
+        // The fourth cell of the first row: blue text on a white shadow.
+        float step = picker.swatchWidth + picker.swatchGap;
+        float x = step * 3.5f;
+        float y = picker.swatchGap / 2 + step / 2;
+        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertFalse(dialog.isShowing());
+        assertEquals("4c8df5", launcher.preferences.getString(R.string.pref_key__text_color, null));
+        assertEquals("FFFFFF", launcher.shadowColor);
+
+        launcher.showPage(3);
+        ShadowLooper.idleMainLooper();
+        ContainerLayout cell = find(launcher.appMenu.panel.resultList, v -> v instanceof ContainerLayout);
+        assertEquals("4c8df5", cell.config.textColor);
     }
 
     @Test
