@@ -97,6 +97,12 @@ public class WidgetWeatherTest extends LauncherTestBase {
     }
 
     @Test
+    public void withNoStoredConditionTheWidgetSaysClear() {
+        startLauncher();
+        assertEquals("Clear", weatherView(ConditionTextView.class).conditionText);
+    }
+
+    @Test
     public void theAnimationSwitchesStayInStepAndDriveTheSpinner() {
         Launcher launcher = startLauncher();
         SwitchView first = Launcher.viewRegistry.switchViews.get(0);
