@@ -16,6 +16,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,8 @@ import android.widget.RelativeLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
@@ -242,12 +245,14 @@ public class MusicPageTest extends LauncherTestBase {
     }
 
     @Test
-    public void movingTheSeekBarSeeksTheSong() {
+    public void theSeekBarFollowsTheSongAndMovingItSeeks() {
         songs(THREE);
         Launcher launcher = startLauncher();
         MusicViewHolder music = launcher.getMusicViewHolder();
         music.getPlayButtonView().performClick();
-        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(music.seekBar.getProgress() >= 2000);
+        assertEquals("00:0" + music.seekBar.getProgress() / 1000, music.getSongStartTimeView().getText().toString());
 
         music.seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         ShadowLooper.idleMainLooper();
