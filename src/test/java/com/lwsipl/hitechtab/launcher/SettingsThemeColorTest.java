@@ -1,5 +1,6 @@
 package com.lwsipl.hitechtab.launcher;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.colors.ColorPickerView;
+import app.colors.ColorThemes;
 import app.icons2.GaugeView;
 import base.ContainerLayout;
 
@@ -65,6 +67,13 @@ public class SettingsThemeColorTest extends LauncherTestBase {
         // The page stays open for another pick, its busy overlay gone.
         assertNotNull(launcher.pageView.getParent());
         assertEquals(View.GONE, ((app.theme.ColorPickerPage) launcher.backHandler).overlay.getVisibility());
+
+        swatch(launcher, "1BA1E2").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1BA1E2", launcher.preferences.getString(R.string.pref_key__theme_color, null));
+        assertGaugesIn(launcher, "1BA1E2");
+        assertArrayEquals(new String[]{"FFFFFF", "1BA1E2"}, (String[]) ColorThemes.textColorPairs.get(0));
+        assertArrayEquals(new String[]{"1BA1E2", "ffffff"}, (String[]) ColorThemes.gradientColors.get(0));
     }
 
     @Test
