@@ -967,7 +967,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         drawPaint.setAntiAlias(true);
         drawPaint.setColor(Color.parseColor("#" + fillColor));
         drawPaint.setStyle(Paint.Style.FILL);
-        this.drawCurvedStroke3(canvas);
     }
 
     /**
@@ -4379,7 +4378,6 @@ public final class GlyphDrawable extends BaseGradientShape {
                 path.setFillType(Path.FillType.EVEN_ODD);
                 drawLeaf(canvas);
                 strokePaint.setStyle(Paint.Style.FILL);
-                drawCurvedStroke3(canvas);
                 break;
             case 13:
                 strokePaint.setColor(Color.parseColor("#" + shapeColor));
@@ -4468,7 +4466,6 @@ public final class GlyphDrawable extends BaseGradientShape {
                 // This branch uses the strokeWidth field rather than a size-based width.
                 strokePaint.setStrokeWidth(strokeWidth);
                 strokePaint.setColor(Color.parseColor("#" + shapeColor));
-                drawBookmarkOutline(canvas);
                 drawBookmarkPath(canvas);
                 break;
             case 20:
@@ -4526,7 +4523,7 @@ public final class GlyphDrawable extends BaseGradientShape {
                 canvas.drawPath(path, strokePaint);
                 strokePaint.setStyle(Paint.Style.FILL);
                 path.setFillType(Path.FillType.EVEN_ODD);
-                drawCurvedStroke2(canvas);
+                drawSwirlGlyph(canvas);
                 break;
             case 26: {
                 drawBirdShape(canvas);
@@ -4536,7 +4533,6 @@ public final class GlyphDrawable extends BaseGradientShape {
             case 27:
                 PathHelper.setStyleAndColor(strokePaint, Paint.Style.FILL, "#", shapeColor);
                 drawFilledBody(canvas);
-                drawFilledDetail(canvas);
                 break;
             case 28:
                 CurveHelper.setColor("#", shapeColor, strokePaint);
@@ -4807,7 +4803,6 @@ public final class GlyphDrawable extends BaseGradientShape {
             case 19:
                 ensurePrimaryGradient(b.centerX() - r * 0.15f, b.centerY(), b.centerX() + r * 0.25f, b.centerY(), 0, 1);
                 PathHelper.applyFillColor(p, FILL, "#", color);
-                drawBookmarkOutline(canvas);
                 p.setShader(primaryGradient);
                 p.setStyle(FILL);
                 drawBookmarkPath(canvas);
@@ -4947,7 +4942,7 @@ public final class GlyphDrawable extends BaseGradientShape {
                 p.setShader(primaryGradient);
                 p.setStyle(FILL);
                 path.reset();
-                drawCurvedStroke2(canvas);
+                drawSwirlGlyph(canvas);
                 p.reset();
                 p.setAntiAlias(true);
                 return;
@@ -5155,7 +5150,6 @@ public final class GlyphDrawable extends BaseGradientShape {
                         drawLeaf(canvas);
                         paint.setColor(Color.parseColor("#" + base));
                         paint.setStyle(Paint.Style.FILL);
-                        drawCurvedStroke3(canvas);
                         break;
 
                     case 13:
@@ -5205,7 +5199,6 @@ public final class GlyphDrawable extends BaseGradientShape {
                     case 19:
                         paint.setStrokeWidth(strokeWidth);
                         paint.setColor(Color.parseColor("#" + base));
-                        drawBookmarkOutline(canvas);
                         paint.setColor(Color.parseColor("#" + accent));
                         drawBookmarkPath(canvas);
                         break;
@@ -6643,55 +6636,5 @@ public final class GlyphDrawable extends BaseGradientShape {
         CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, path, offsetX + pivotX * 0.63f);
         PathSteps.lineToBelow(pivotX, 0.215f, offsetY, path, offsetX + pivotX * 0.89f);
         canvas.drawPath(path, paint);
-    }
-
-    /**
-     * Leaf vein: one curved stroke up the middle of the leaf around (offsetX, offsetY).
-     */
-    public final void drawCurvedStroke3(Canvas canvas) {
-        path.reset();
-        path.moveTo(offsetX + pivotX * 0.1f, offsetY + pivotX * 0.6f);
-        path.quadTo(offsetX + pivotX * 0.05f, offsetY, offsetX - pivotX * 0.2f, offsetY - pivotX * 0.5f);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(pivotX * 0.05f);
-        canvas.drawPath(path, paint);
-    }
-
-    // Rounded frame ring around the bookmark drawn by drawBookmarkPath.
-    public final void drawBookmarkOutline(Canvas canvas) {
-        RectF rectF = this.bounds;
-        path.reset();
-        path.addRoundRect(rectF.centerX() - size * 0.32f, rectF.centerY() - size * 0.32f, rectF.centerX() + size * 0.32f, rectF.centerY() + size * 0.32f, size * 0.08f, size * 0.08f, Path.Direction.CW);
-        path.addRoundRect(rectF.centerX() - size * 0.27f, rectF.centerY() - size * 0.27f, rectF.centerX() + size * 0.27f, rectF.centerY() + size * 0.27f, size * 0.05f, size * 0.05f, Path.Direction.CCW);
-        canvas.drawPath(path, paint);
-    }
-
-    // Lightning bolt inside the speech bubble of buildHeadPath.
-    public final void drawCurvedStroke2(Canvas canvas) {
-        float cx = strokeBounds.centerX(), cy = strokeBounds.centerY();
-        path.reset();
-        path.moveTo(cx - size * 0.1225f, cy - size * 0.08f);
-        path.lineTo(cx - size * 0.2325f, cy + size * 0.09f);
-        path.quadTo(cx - size * 0.26f, cy + size * 0.15f, cx - size * 0.2f, cy + size * 0.115f);
-        path.lineTo(cx - size * 0.09f, cy + size * 0.03f);
-        path.quadTo(cx - size * 0.08f, cy + size * 0.02f, cx - size * 0.075f, cy + size * 0.03f);
-        path.lineTo(cx + size * 0.01f, cy + size * 0.09f);
-        path.quadTo(cx + size * 0.07f, cy + size * 0.13f, cx + size * 0.1f, cy + size * 0.09f);
-        path.lineTo(cx + size * 0.2075f, cy - size * 0.09f);
-        path.quadTo(cx + size * 0.22f, cy - size * 0.13f, cx + size * 0.175f, cy - size * 0.105f);
-        path.lineTo(cx + size * 0.07f, cy - size * 0.03f);
-        path.quadTo(cx + size * 0.05f, cy - size * 0.01f, cx + size * 0.0325f, cy - size * 0.03f);
-        path.lineTo(cx - size * 0.035f, cy - size * 0.08f);
-        path.quadTo(cx - size * 0.09f, cy - size * 0.125f, cx - size * 0.1225f, cy - size * 0.08f);
-        canvas.drawPath(path, paint);
-    }
-
-    // The two eye ovals above drawFilledBody.
-    public final void drawFilledDetail(Canvas canvas) {
-        RectF b = strokeBounds;
-        tempBounds.set(b.centerX() + size * 0.205f, b.centerY() - size * 0.405f, b.centerX() + size * 0.325f, b.centerY() - size * 0.265f);
-        canvas.drawOval(tempBounds, paint);
-        tempBounds.set(b.centerX() - size * 0.32f, b.centerY() - size * 0.405f, b.centerX() - size * 0.2f, b.centerY() - size * 0.265f);
-        canvas.drawOval(tempBounds, paint);
     }
 }

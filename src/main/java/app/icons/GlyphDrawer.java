@@ -128,7 +128,6 @@ public final class GlyphDrawer extends BaseGradientShape {
         ensurePrimaryGradient(region.centerX(), region.bottom, region.centerX(), region.centerY() - r * 0.1f, 0.0f, 1.0f);
         ensureSecondaryGradient(region.centerX(), region.top, region.centerX(), region.bottom, 0.0f, 1.0f);
         paint.setColor(Color.parseColor("#" + fillColor));
-        drawLoopPath(canvas);
         paint.setShader(primaryGradient);
         drawTopRect(canvas);
         paint.setShader(secondaryGradient);
@@ -294,7 +293,7 @@ public final class GlyphDrawer extends BaseGradientShape {
         drawSegmentGlyph(canvas);
         paint.setShader(primaryGradient);
         path.reset();
-        drawEyeIcon(canvas);
+        drawCrescent(canvas);
         // Clearing the gradient is what lets the stripes take the flat fill colour. With a shader
         // still on the paint, setColor would contribute only its alpha.
         paint.reset();
@@ -2765,7 +2764,6 @@ public final class GlyphDrawer extends BaseGradientShape {
             case 1 -> {
                 drawTopRect(canvas);
                 drawBottomRect(canvas);
-                drawLoopPath(canvas);
             }
 
             case 2 -> {
@@ -2855,7 +2853,7 @@ public final class GlyphDrawer extends BaseGradientShape {
                 drawSegmentGlyph(canvas);
                 mp.setStyle(Paint.Style.FILL);
                 p.setFillType(Path.FillType.EVEN_ODD);
-                drawCurveShape(canvas);
+                drawCrescent(canvas);
                 drawFilledStripes(canvas);
             }
 
@@ -5288,16 +5286,5 @@ public final class GlyphDrawer extends BaseGradientShape {
                 innerBounds = new RectF();
                 break;
         }
-    }
-
-    // The D-shaped body beside the two bars: a half ring on the right closed by a straight edge.
-    public final void drawLoopPath(Canvas canvas) {
-        path.reset();
-        tempBounds.set(strokeBounds.centerX() - r * 0.5f, strokeBounds.centerY() - r * 0.49f, strokeBounds.centerX() + r * 0.5f, strokeBounds.centerY() + r * 0.49f);
-        path.moveTo(strokeBounds.centerX() - r * 0.19f, strokeBounds.centerY() - r * 0.49f);
-        path.arcTo(tempBounds, 275.0f, 170.0f);
-        path.lineTo(strokeBounds.centerX() - r * 0.19f, strokeBounds.centerY() + r * 0.49f);
-        path.close();
-        canvas.drawPath(path, paint);
     }
 }

@@ -3609,7 +3609,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 this.pivotX = this.radius * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.radius / 250.0f);
-                F(canvas);
+                E(canvas);
                 drawIcon(canvas);
                 return;
             case 9:
@@ -3794,7 +3794,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
                 E(canvas);
-                drawDoubleArc(canvas);
+                F(canvas);
                 return;
             case 25:
                 this.offsetX = rectF.centerX();
@@ -4010,7 +4010,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // valid colour string such as RRGGBB or AARRGGBB. A null fillColor produces
                 // "#null", which also fails.
                 paint.setColor(Color.parseColor("#" + fillColor));
-                F(canvas);
+                E(canvas);
                 paint.setShader(primaryGradient);
                 drawIcon(canvas);
                 paint.reset();
@@ -4044,9 +4044,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // that is a 60-pixel band, weighted to the right.
                 ensurePrimaryGradient(cx - r * 0.15f, cy, cx + r * 0.45f, cy, 0f, 1f);
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawIcon(canvas);
+                drawArcBracket(canvas);
                 paint.setShader(primaryGradient);
-                F(canvas);
+                drawOutlinedLetter(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 break;
@@ -4309,7 +4309,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 offsetX = drawCx = ShapeHelper.applyColorAndGetCenterX("#", fillColor, paint, strokeBounds);
                 offsetY = drawCy = strokeBounds.centerY();
                 pivotX = drawR = r * 0.5f;
-                drawDoubleArc(canvas);
+                F(canvas);
                 paint.setShader(primaryGradient);
                 E(canvas);
                 paint.reset();
@@ -6174,17 +6174,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * variant is final and fixed to 5 here rather than taken from config; innerBounds starts as an
      * empty RectF.
      */
-    // Two concentric lower arcs around offsetX/offsetY, joined into one curved band.
-    private void drawDoubleArc(Canvas canvas) {
-        path.reset();
-        oval2.set(offsetX - pivotX * 0.6f, offsetY - pivotX * 0.6f, offsetX + pivotX * 0.6f, offsetY + pivotX * 0.6f);
-        path.addArc(oval2, 20f, 140f);
-        oval2.set(offsetX - pivotX * 0.5f, offsetY - pivotX * 0.5f, offsetX + pivotX * 0.5f, offsetY + pivotX * 0.5f);
-        path.arcTo(oval2, 160f, -140f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
     public GlyphIcon12(Context context, IconConfig config) {
         super(context, config);
         variant = 5;
