@@ -2230,7 +2230,7 @@ public final class GlyphIcon extends BaseGradientShape {
                 return;
             case 16:
                 drawHookStroke(canvas);
-                drawShape2(canvas);
+                drawDetail(canvas);
                 return;
             case 17:
                 // `Color.parseColor` throws `IllegalArgumentException` on a malformed string.
@@ -2575,7 +2575,7 @@ public final class GlyphIcon extends BaseGradientShape {
             case 16: {
                 ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY(), strokeBounds.right, strokeBounds.centerY(), 0f, 1f);
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawShape2(canvas);
+                drawSmallLeaf(canvas);
                 paint.setShader(primaryGradient);
                 drawHookStroke(canvas);
                 paint.reset();
@@ -2904,7 +2904,7 @@ public final class GlyphIcon extends BaseGradientShape {
                 // The fill colour goes on first and the accent hook after it, so the hook covers
                 // shape2 where the two overlap.
                 paint.setColor(Color.parseColor("#" + str));
-                drawShape2(canvas);
+                drawSmallLeaf(canvas);
                 paint.setColor(Color.parseColor("#" + str2));
                 drawHookStroke(canvas);
                 return;
@@ -4290,15 +4290,6 @@ public final class GlyphIcon extends BaseGradientShape {
         KeyboardPathHelper.lineFromTop(radius, 0.155f, strokeBounds.top, p, strokeBounds.right);
         KeyboardPathHelper.lineFromBottom(radius, 0.155f, strokeBounds.bottom, p, strokeBounds.right);
         IconPathHelper.pointFromBottom(radius, 0.155f, strokeBounds.bottom, p, strokeBounds.left);
-    }
-
-    // The panel beside the hook of drawHookStroke.
-    public final void drawShape2(Canvas canvas) {
-        path.reset();
-        path.addRoundRect(strokeBounds.left + radius * 0.46f, strokeBounds.top + radius * 0.1f,
-                strokeBounds.right - radius * 0.01f, strokeBounds.top + radius * 0.905f,
-                radius * 0.08f, radius * 0.08f, Path.Direction.CW);
-        canvas.drawPath(path, paint);
     }
 
     // --- Hook stroke ---

@@ -183,7 +183,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         paint.setShader(this.primaryGradient);
         drawDeleteIcon(canvas);
         paint.setShader(this.secondaryGradient);
-        drawGlyphAccent(canvas);
         paint.reset();
         paint.setAntiAlias(true);
     }
@@ -203,7 +202,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         ensureSecondaryGradient(x3, y3, x4, y4, 0.0F, 1.0F);
         Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
-        drawArrowBody(canvas);
+        drawIcon3(canvas);
         paint.setShader(this.primaryGradient);
         drawLeaf(canvas);
         paint.setShader(this.secondaryGradient);
@@ -490,7 +489,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         paint.setStyle(Paint.Style.STROKE);
         drawGlyphOutline(canvas);
-        drawGlyphAccent(canvas);
     }
 
     private void drawTwoLayerOutline(Canvas canvas) {
@@ -523,7 +521,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
     private void drawColoredPair(Canvas canvas) {
         Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
-        drawArrowBody(canvas);
+        drawIcon3(canvas);
         paint.setColor(Color.parseColor("#" + this.accentColor));
         drawLeaf(canvas);
     }
@@ -2418,7 +2416,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
             case 5 -> {
                 drawGlyphOutline(canvas);
                 drawDeleteIcon(canvas);
-                drawGlyphAccent(canvas);
             }
             case 6 -> {
                 expandBounds(b.width() * 0.02f);
@@ -2434,7 +2431,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
                 drawLeaf(size, canvas, b);
             }
             case 8 -> {
-                drawArrowBody(canvas);
+                drawIcon3(canvas);
                 drawLeaf(canvas);
             }
             case 9 -> {
@@ -2452,11 +2449,9 @@ public final class GlyphIcon2 extends BaseGradientShape {
                 fillLeafShape();
                 canvas.drawPath(path, paint);
             }
-            case 12 -> canvas.drawCircle(b.centerX(), b.centerY(), size * 0.49f, paint);
-            case 13 -> canvas.drawRoundRect(b.centerX() - size * 0.445f, b.centerY() - size * 0.52f,
-                    b.centerX() + size * 0.5075f, b.centerY() + size * 0.52f, size * 0.15f, size * 0.15f, paint);
-            case 14 -> canvas.drawRoundRect(b.centerX() - size * 0.4975f, b.centerY() - size * 0.3375f,
-                    b.centerX() + size * 0.5f, b.centerY() + size * 0.3375f, size * 0.15f, size * 0.15f, paint);
+            case 12 -> { }
+            case 13 -> { }
+            case 14 -> { }
             case 15 -> {
                 drawBagIcon(canvas);
                 drawLowerCurve(canvas);
@@ -2515,7 +2510,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
             }
             case 25 -> {
                 drawVariantIcon(canvas);
-                drawDropShine(canvas);
             }
             case 26 -> {
                 drawDotPair(canvas);
@@ -2534,39 +2528,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
                 drawEmblem(canvas);
             }
         }
-    }
-
-    // The arrow of variant 8. It leaves offsetX, offsetY and pivotX at the centre and half size,
-    // where drawArrowShape places its accent.
-    public final void drawArrowBody(Canvas canvas) {
-        offsetX = strokeBounds.centerX();
-        offsetY = strokeBounds.centerY();
-        pivotX = size * 0.5f;
-        path.reset();
-        path.moveTo(offsetX - pivotX * 0.8f, offsetY - pivotX * 0.15f);
-        path.lineTo(offsetX + pivotX * 0.2f, offsetY - pivotX * 0.15f);
-        path.lineTo(offsetX + pivotX * 0.2f, offsetY - pivotX * 0.45f);
-        path.lineTo(offsetX + pivotX * 0.85f, offsetY + pivotX * 0.1f);
-        path.lineTo(offsetX + pivotX * 0.2f, offsetY + pivotX * 0.65f);
-        path.lineTo(offsetX + pivotX * 0.2f, offsetY + pivotX * 0.35f);
-        path.lineTo(offsetX - pivotX * 0.8f, offsetY + pivotX * 0.35f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The small round accent at the top right of the variant 5 glyph.
-    public final void drawGlyphAccent(Canvas canvas) {
-        path.reset();
-        path.addCircle(strokeBounds.right - size * 0.2f, strokeBounds.top + size * 0.2f, size * 0.08f, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-    }
-
-    // The highlight inside the variant 25 glyph.
-    public final void drawDropShine(Canvas canvas) {
-        tempBounds.set(strokeBounds.left + size * 0.3f, strokeBounds.top + size * 0.55f, strokeBounds.left + size * 0.45f, strokeBounds.top + size * 0.75f);
-        path.reset();
-        path.addOval(tempBounds, Path.Direction.CW);
-        canvas.drawPath(path, paint);
     }
 
     // Draws the icon for the selected variant: a solid layer first, then the gradient layer on top.
@@ -3158,7 +3119,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
                     float centerY = strokeBounds.centerY();
                     ensurePrimaryGradient(left, top, right, this.size * 0.2F + centerY, 0.0F, 1.0F);
                     paint.setShader(primaryGradient);
-                    drawDropShine(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     return;
