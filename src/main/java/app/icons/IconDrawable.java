@@ -231,7 +231,6 @@ public final class IconDrawable extends BaseGradientShape {
         path.quadTo(ctxBounds.left + 0.265f * size, ctxBounds.top - 0.025f * size,
                 ctxBounds.left + 0.165f * size, ctxBounds.top + 0.045f * size);
         path.close();
-        buildWaveCurve();
         c.drawPath(path, paint);
         paint.reset();
         paint.setAntiAlias(true);
@@ -3464,7 +3463,6 @@ public final class IconDrawable extends BaseGradientShape {
             }
             case 6: {
                 buildWavePath();
-                buildWaveCurve();
                 canvas.drawPath(fp, p);
                 break;
 
@@ -5911,12 +5909,5 @@ public final class IconDrawable extends BaseGradientShape {
         // variant is final and is fixed here for the life of the drawable.
         this.variant = shape;
         this.innerBounds = new RectF();
-    }
-
-    // The arc beside the wave of buildWavePath, added to path without drawing it.
-    public final void buildWaveCurve() {
-        path.moveTo(ctxBounds.left + 0.640f * size, ctxBounds.top + 0.030f * size);
-        path.quadTo(ctxBounds.left + 0.870f * size, ctxBounds.top + 0.160f * size,
-                ctxBounds.left + 0.950f * size, ctxBounds.top + 0.370f * size);
     }
 }

@@ -3045,7 +3045,7 @@ public final class IconPainter extends BaseGradientShape {
             }
             case 9: drawLogo(canvas); drawLeafShape(canvas); break;
             case 10: drawFilledShape(canvas); drawFaceIcon(canvas); break;
-            case 11: PathHelper.setStyleAndColor(q, Paint.Style.STROKE, "#", h); drawFlag(canvas); q.setStyle(Paint.Style.FILL); buildStroke(); p.setFillType(Path.FillType.EVEN_ODD); canvas.drawPath(p, q); break;
+            case 11: PathHelper.setStyleAndColor(q, Paint.Style.STROKE, "#", h); drawFlag(canvas); q.setStyle(Paint.Style.FILL); p.setFillType(Path.FillType.EVEN_ODD); canvas.drawPath(p, q); break;
             case 12: drawStrokeShape(canvas); buildSearchPath(); q.setStyle(Paint.Style.FILL); p.setFillType(Path.FillType.EVEN_ODD); canvas.drawPath(p, q); break;
             case 13: {
                 // This scales the absolute centre coordinate rather than adding an offset. For
@@ -3160,7 +3160,7 @@ public final class IconPainter extends BaseGradientShape {
 
                 break;
             }
-            case 26: drawOutlineGlyph(canvas); break;
+            case 26: break;
             case 27: drawArcRing(canvas); drawTickMarks(canvas); break;
             case 28: {
                 q.setStyle(Paint.Style.STROKE);
@@ -3277,7 +3277,6 @@ public final class IconPainter extends BaseGradientShape {
                 drawFlag(canvas);
                 paint.setShader(primaryGradient);
                 path.reset();
-                buildStroke();
                 PathPainter.drawPath(canvas, path, paint, true);
                 return;
             }
@@ -3609,7 +3608,6 @@ public final class IconPainter extends BaseGradientShape {
                         originX + partRadius * 0.35F, originY, 0.5F, 1.0F);
                 Paint.Style style = Paint.Style.FILL;
                 PathBuilder.setStyleAndColor(paint, style, "#", fillColor);
-                drawOutlineGlyph(canvas);
                 paint.setStyle(style);
                 paint.setShader(primaryGradient);
                 path.reset();
@@ -4745,30 +4743,6 @@ public final class IconPainter extends BaseGradientShape {
  * so the shape scales with size.
  */
 
-
-    // Two stripes across the flag drawFlag outlines, added to path without a reset.
-    private void buildStroke() {
-        RectF b = strokeBounds;
-        path.addRect(b.left + size * 0.1f, b.top + size * 0.2f, b.right - size * 0.1f, b.top + size * 0.3f, Path.Direction.CW);
-        path.addRect(b.left + size * 0.1f, b.top + size * 0.45f, b.right - size * 0.1f, b.top + size * 0.55f, Path.Direction.CW);
-    }
-
-    // The lower body of the glyph drawStroke outlines for variant 26, filled.
-    private void drawOutlineGlyph(Canvas canvas) {
-        RectF sb = strokeBounds;
-        path.reset();
-        PathHelper.moveToOffsetDown(radius, 0.625f, sb.top, path, sb.left + radius * 0.255f);
-        CurveHelper.lineToOffsetDown(radius, 0.625f, sb.top, path, sb.left + radius * 0.160f);
-        CurveHelper.lineToOffsetDown(radius, 0.9f, sb.top, path, sb.left + radius * 0.085f);
-        path.quadTo(sb.left + radius * 0.050f, sb.top + radius * 0.98f, sb.left + radius * 0.160f, sb.top + radius * 0.98f);
-        CurveHelper.lineToOffsetDown(radius, 0.98f, sb.top, path, sb.right - radius * 0.160f);
-        path.quadTo(sb.right - radius * 0.050f, sb.top + radius * 0.98f, sb.right - radius * 0.085f, sb.top + radius * 0.90f);
-        CurveHelper.lineToOffsetDown(radius, 0.625f, sb.top, path, sb.right - radius * 0.160f);
-        CurveHelper.lineToOffsetDown(radius, 0.625f, sb.top, path, sb.right - radius * 0.255f);
-        path.cubicTo(sb.right - radius * 0.300f, sb.top + radius * 0.76f, sb.left + radius * 0.300f, sb.top + radius * 0.76f, sb.left + radius * 0.255f, sb.top + radius * 0.625f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
 
     /**
      * Every branch allocates innerBounds, which the draw methods overwrite with set() before each

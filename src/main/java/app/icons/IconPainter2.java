@@ -1022,7 +1022,6 @@ public final class IconPainter2 extends BaseGradientShape {
         paint.setColor(Color.parseColor("#" + fillColor));
         drawSmileIcon(canvas);
         paint.setColor(Color.parseColor("#" + accentColor));
-        drawEye(canvas);
         // The fill colour is set again so the bubble is drawn over the eye in the same colour as
         // the smile.
         paint.setColor(Color.parseColor("#" + fillColor));
@@ -3014,10 +3013,9 @@ public final class IconPainter2 extends BaseGradientShape {
                 break;
             case 14:
                 drawCurvedWedge(canvas);
-                drawGrip(canvas);
+                drawCheckmark(canvas);
                 break;
             case 15:
-                drawEye(canvas);
                 drawRoundedTail(canvas);
                 drawBubble(canvas);
                 break;
@@ -3149,13 +3147,11 @@ public final class IconPainter2 extends BaseGradientShape {
                 path.setFillType(Path.FillType.EVEN_ODD);
                 drawDotPair(canvas);
                 paint.setStyle(Paint.Style.FILL);
-                drawAccentMarks(canvas);
                 break;
             default:
                 // The default branch leaves the paint in FILL style with an even-odd path before
                 // drawRoundLoop, which adds to the path without resetting it.
                 PathHelper.n(paint, Paint.Style.STROKE, "#", str);
-                drawOutline(canvas);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
                 drawRoundLoop(canvas);
@@ -3334,7 +3330,7 @@ public final class IconPainter2 extends BaseGradientShape {
                     PathHelper.applyPaint(paint, Paint.Style.FILL, "#", drawColor);
                     drawCurvedWedge(canvas);
                     paint.setShader(primaryGradient);
-                    drawGrip(canvas);
+                    drawCheckmark(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     break;
@@ -3349,7 +3345,6 @@ public final class IconPainter2 extends BaseGradientShape {
                     ensureSecondaryGradient(offsetX - pivotX, offsetY,
                             pivotX * 0.550f + offsetX, offsetY, 0.25f, 1.0f);
                     PathHelper.applyPaint(paint, Paint.Style.FILL, "#", drawColor);
-                    drawEye(canvas);
                     paint.setShader(primaryGradient);
                     drawRoundedTail(canvas);
                     paint.setShader(secondaryGradient);
@@ -3677,7 +3672,6 @@ public final class IconPainter2 extends BaseGradientShape {
                     iShapeObj.reset();
                     drawDotPair(canvas);
                     paint.setShader(primaryGradient);
-                    drawAccentMarks(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     break;
@@ -3687,7 +3681,6 @@ public final class IconPainter2 extends BaseGradientShape {
                     ensurePrimaryGradient(bounds.centerX(), bounds.centerY() - radius * 0.100f,
                             bounds.centerX(), bounds.centerY() + radius * 0.150f, 0.0f, 1.0f);
                     PathHelper.applyPaint(paint, Paint.Style.FILL, "#", drawColor);
-                    drawOutline(canvas);
                     paint.setShader(primaryGradient);
                     // Path.reset() clears the contours but keeps the fill type, so EVEN_ODD still
                     // applies to the gradient shape drawn next and overlapping contours leave
@@ -5296,63 +5289,6 @@ public final class IconPainter2 extends BaseGradientShape {
         float epy12 = strokeBounds.bottom - (radius * 0.39f);
         // The last end point shares its x offset (right − 0.28r) with the starting x.
         path.quadTo(qcx12, qcy12, epx12, epy12);
-    }
-
-
-    // Two round eyes above the centre.
-    public final void drawEye(Canvas canvas) {
-        RectF b = strokeBounds;
-        path.reset();
-        path.addCircle(b.centerX() - size * 0.12f, b.centerY() - size * 0.08f, size * 0.045f, Path.Direction.CW);
-        path.addCircle(b.centerX() + size * 0.12f, b.centerY() - size * 0.08f, size * 0.045f, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-    }
-
-
-    // Chevron on the right that completes drawCurvedWedge.
-    public final void drawGrip(Canvas canvas) {
-        RectF b = strokeBounds;
-        path.reset();
-        path.moveTo(b.centerX() + size * 0.05f, b.centerY() - size * 0.43f);
-        path.lineTo(b.centerX() + size * 0.49f, b.centerY());
-        path.lineTo(b.centerX() + size * 0.05f, b.centerY() + size * 0.43f);
-        path.lineTo(b.centerX() + size * 0.205f, b.centerY());
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-
-
-    // The "i" mark: a dot over a short bar, left of centre.
-    public final void drawAccentMarks(Canvas canvas) {
-        RectF b = strokeBounds;
-        path.reset();
-        path.addCircle(b.centerX() - radius * 0.103f, b.centerY() - radius * 0.022f, radius * 0.041f, Path.Direction.CW);
-        path.addRect(b.centerX() - radius * 0.12f, b.centerY() + radius * 0.01f, b.centerX() - radius * 0.086f, b.centerY() + radius * 0.092f, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-    }
-
-    // Closed outline of the default glyph, as the stroke style draws it.
-    public final void drawOutline(Canvas canvas) {
-        RectF b = strokeBounds;
-        path.reset();
-        path.moveTo(b.left + radius * 0.08f, b.top + radius * 0.35f);
-        path.lineTo(b.left + radius * 0.005f, b.top + radius * 0.7f);
-        path.quadTo(b.left + radius * 0.005f, b.top + radius * 0.795f, b.left + radius * 0.285f, b.top + radius * 0.855f);
-        path.lineTo(b.left + radius * 0.29f, b.top + radius * 0.84f);
-        path.quadTo(b.left + radius * 0.205f, b.top + radius * 0.815f, b.left + radius * 0.147f, b.top + radius * 0.74f);
-        path.quadTo(b.left + radius * 0.1f, b.top + radius * 0.63f, b.left + radius * 0.21f, b.top + radius * 0.705f);
-        path.quadTo(b.left + radius * 0.33f, b.top + radius * 0.765f, b.left + radius * 0.5f, b.top + radius * 0.78f);
-        path.quadTo(b.right - radius * 0.33f, b.top + radius * 0.78f, b.right - radius * 0.18f, b.top + radius * 0.7f);
-        path.quadTo(b.right - radius * 0.05f, b.top + radius * 0.665f, b.right - radius * 0.18f, b.top + radius * 0.77f);
-        path.quadTo(b.right - radius * 0.2f, b.top + radius * 0.78f, b.right - radius * 0.28f, b.top + radius * 0.83f);
-        path.lineTo(b.right - radius * 0.265f, b.top + radius * 0.85f);
-        path.quadTo(b.right - radius * 0.01f, b.top + radius * 0.79f, b.right - radius * 0.005f, b.top + radius * 0.7f);
-        path.quadTo(b.right - radius * 0.01f, b.top + radius * 0.5f, b.right - radius * 0.09f, b.top + radius * 0.3f);
-        path.quadTo(b.right - radius * 0.25f, b.top + radius * 0.21f, b.right - radius * 0.48f, b.top + radius * 0.185f);
-        path.quadTo(b.left + radius * 0.25f, b.top + radius * 0.21f, b.left + radius * 0.095f, b.top + radius * 0.3f);
-        path.close();
-        canvas.drawPath(path, paint);
     }
 
 
