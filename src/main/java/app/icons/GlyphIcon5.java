@@ -365,7 +365,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
 
         paint.setColor(Color.parseColor("#" + accentColor));
         path.reset();
-        drawOutlineShape(canvas, tempBounds);
     }
 
     private void drawQuadrantIcon(Canvas canvas) {
@@ -589,48 +588,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
         drawCurve2(canvas);
     }
 
-    // The disc of radius axisRadius around (pivotX, pivotY) that drawEvenOddShape cuts holes in.
-    private void buildOuterPath() {
-        path.reset();
-        path.addCircle(pivotX, pivotY, axisRadius, Path.Direction.CW);
-    }
-
-    // The round hole in the middle of that disc.
-    private void addCenterPath() {
-        path.addCircle(pivotX, pivotY, axisRadius * 0.4f, Path.Direction.CW);
-    }
-
-    // The dot inside the centre hole.
-    private void drawDetails(Canvas canvas) {
-        path.addCircle(pivotX, pivotY, axisRadius * 0.2f, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-    }
-
-    // The outer and inner edges of the variant 0 ring; with EVEN_ODD they leave a band.
-    private void buildOuterRing() {
-        path.reset();
-        path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), radius * 0.98f, Path.Direction.CW);
-    }
-
-    private void buildInnerRing() {
-        path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), radius * 0.86f, Path.Direction.CW);
-    }
-
-    // The ring of variant 2, two circles that EVEN_ODD turns into a band.
-    private void buildRingPath() {
-        path.reset();
-        path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), size * 0.46f, Path.Direction.CW);
-        path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), size * 0.4f, Path.Direction.CW);
-    }
-
-    // The rounded panel inside the bracket of variant 14.
-    public final void drawOutlineShape(Canvas canvas, RectF bounds) {
-        path.reset();
-        path.addRoundRect(bounds.left + size * 0.2f, bounds.top + size * 0.3f, bounds.right - size * 0.2f,
-                bounds.bottom - size * 0.3f, size * 0.1f, size * 0.1f, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-    }
-
     private void drawEvenOddShape(Canvas canvas) {
         Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
@@ -639,16 +596,13 @@ public final class GlyphIcon5 extends BaseGradientShape {
         pivotX = bounds.centerX();
         pivotY = bounds.centerY();
         axisRadius = radius * 0.465F;
-        buildOuterPath();
         Path path = this.path;
         // Subpaths that overlap an even number of times stay unfilled, which lets the inner and
         // centre paths cut holes. Path.reset() does not restore the fill type, so this path keeps
         // the even-odd rule for later shapes.
         path.setFillType(Path.FillType.EVEN_ODD);
         buildArcHookPath();
-        addCenterPath();
         PathRenderer.applyColorAndReset(PathRenderer.drawAndBeginColor(canvas, path, paint, "#"), accentColor, paint, path);
-        drawDetails(canvas);
     }
 
     private void drawTwoToneShape(Canvas canvas) {
@@ -1632,11 +1586,9 @@ public final class GlyphIcon5 extends BaseGradientShape {
                 // Scales the stroke with the icon: a size of 250 gives a 1 pixel stroke.
                 paint.setStrokeWidth(size / 250.0f);
                 paint.setStyle(Paint.Style.FILL);
-                buildOuterRing();
                 // The fill type applies to the whole path when it is drawn, so overlapping rings
                 // leave holes where they overlap.
                 path.setFillType(Path.FillType.EVEN_ODD);
-                buildInnerRing();
                 buildLeaf();
                 drawCurvedShape(canvas);
                 return;
@@ -1651,7 +1603,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                 drawWaveStroke(bounds.centerX(), bounds.centerY() - size * 0.03f, canvas);
                 paint.setStyle(Paint.Style.FILL);
                 path.setFillType(Path.FillType.EVEN_ODD);
-                buildRingPath();
                 drawCenterDot(canvas);
                 // Empties the ring path so drawSpokes starts from a bare path and the ring is not
                 // drawn twice.
@@ -1663,7 +1614,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                 drawWaveStroke(bounds.centerX() - size * 0.03f, bounds.centerY() + size * 0.03f, canvas);
                 paint.setStyle(Paint.Style.FILL);
                 path.setFillType(Path.FillType.EVEN_ODD);
-                buildRingPath();
                 drawCenterDot(canvas);
                 path.reset();
                 drawRightDot(canvas);
@@ -1811,7 +1761,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                 drawArcBracket(canvas, bounds);
                 paint.setStyle(Paint.Style.FILL);
                 path.setFillType(Path.FillType.EVEN_ODD);
-                drawOutlineShape(canvas, bounds);
                 return;
 
             case 15: circleX = IconPaints.applyColorAndGetCenterX("#", fillColor, paint, bounds);
@@ -1976,7 +1925,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                     // Color.parseColor throws IllegalArgumentException unless "#" + colorHex is a
                     // valid colour string, so colorHex must hold six or eight hex digits.
                     paint.setColor(Color.parseColor("#" + colorHex));
-                    buildOuterRing();
                     // Path.reset() keeps the fill type, so EVEN_ODD set here still applies to the
                     // overlay and highlight traced below after each reset. It also stays on the
                     // shared path for later draws until another branch sets the fill type again.
@@ -2040,7 +1988,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                     paint.setAntiAlias(true);
                     paint.setShader(primaryGradient);
                     path.reset();
-                    buildRingPath();
                     canvas.drawPath(path, paint);
                     paint.setStyle(Paint.Style.STROKE);
                     // A zero width gives a one-pixel hairline outline, independent of canvas
@@ -2351,7 +2298,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                     drawArcBracket(canvas, bounds);
                     paint.setShader(primaryGradient);
                     path.reset();
-                    drawOutlineShape(canvas, bounds);
                     paint.reset();
                     paint.setAntiAlias(true);
                     return;
@@ -2698,10 +2644,6 @@ public final class GlyphIcon5 extends BaseGradientShape {
                 drawDualCircles(canvas);
                 return;
             case 3:
-                paint.setColor(Color.parseColor("#" + fillColor));
-                drawLetterGlyph(canvas);
-                paint.setColor(Color.parseColor("#" + accentColor));
-                drawWrappedArcs(canvas);
                 return;
             case 4:
                 drawKeyboardIcon(canvas);

@@ -3602,7 +3602,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 break;
             default:
                 drawCircleSymbol2(canvas);
-                drawFallbackDetail(canvas);
+                drawOuterOutline(canvas);
                 break;
         }
     }
@@ -4055,7 +4055,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
                     iconPaint.setColor(Color.parseColor("#" + tint));
                     drawCircleSymbol2(canvas);
                     iconPaint.setShader(primaryGradient);
-                    drawFallbackDetail(canvas);
+                    drawOuterOutline(canvas);
                     iconPaint.reset();
                     iconPaint.setAntiAlias(true);
                     return;
@@ -5036,7 +5036,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
     public final void drawIcon(Canvas canvas) {
         switch (variant) {
             case MODE_RINGS:
-                drawRings(canvas);
+                drawOutlineIcon(canvas);
                 return;
             case MODE_PIAZZA:
                 {
@@ -6502,25 +6502,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         float left3 = bounds2.left;
         float f28 = radius;
         ShapePaths.lineFromBottom(f28, 0.35f, bounds2.bottom, path, left3 + (f28 * 0.29f));
-        canvas.drawPath(path, paint);
-    }
-
-    // Two concentric rings around the centre, filled even-odd so only the band between them shows.
-    private void drawRings(Canvas canvas) {
-        path.reset();
-        path.addCircle(bounds2.centerX(), bounds2.centerY(), radius * 0.49f, Path.Direction.CW);
-        path.addCircle(bounds2.centerX(), bounds2.centerY(), radius * 0.44f, Path.Direction.CW);
-        path.setFillType(Path.FillType.EVEN_ODD);
-        canvas.drawPath(path, paint);
-    }
-
-    // The two short side bars of the default glyph, level with the ones drawStroke draws.
-    private void drawFallbackDetail(Canvas canvas) {
-        float x = bounds2.centerX();
-        float y = bounds2.centerY();
-        path.reset();
-        path.addRect(x + radius * 0.18f, y - radius * 0.14f, x + radius * 0.39f, y - radius * 0.1f, Path.Direction.CW);
-        path.addRect(x - radius * 0.39f, y - radius * 0.14f, x - radius * 0.18f, y - radius * 0.1f, Path.Direction.CW);
         canvas.drawPath(path, paint);
     }
 

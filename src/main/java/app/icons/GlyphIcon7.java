@@ -3002,7 +3002,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
             case 17: drawBoxGlyph(canvas); return;
             case 18: drawFilledGlyph(canvas); return;
             case 19: drawStrokeGlyph(canvas); return;
-            case 20: drawEmblem(canvas); return;
+            case 20: return;
 
             case 21: {
                 CurveHelper.setPaintColor("#", s2, p);
@@ -5191,18 +5191,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // can only overlap, and cancel under even-odd, when the bounds are narrower than about
         // 0.85 radius (0.399 + 0.455).
         canvas.drawPath(path, paint);
-    }
-
-    // The body in the fill colour, then the petal and the leaf over it in the accent colour.
-    private void drawEmblem(Canvas canvas) {
-        CurveHelper.setPaintColor("#", fillColor, paint);
-        paint.setStyle(Paint.Style.FILL);
-        drawRoundBody(canvas);
-        paint.setColor(Color.parseColor("#" + accentColor));
-        path.reset();
-        buildPetalPath();
-        canvas.drawPath(path, paint);
-        drawLeafShape(canvas);
     }
 
     public GlyphIcon7(Context context, IconConfig config) {

@@ -2656,7 +2656,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 break;
             case 20:
                 drawRing2(canvas);
-                drawInnerOutline(canvas);
                 break;
             case 21:
                 drawFace(canvas, size * 0.135F);
@@ -3022,7 +3021,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setColor(Color.parseColor("#" + str));
                 drawRing2(canvas);
                 paint.setShader(this.primaryGradient);
-                drawInnerOutline(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 return;
@@ -5080,25 +5078,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     /**
      * variant is stored for later reads; here both branches create an empty RectF for innerBounds.
      */
-    // The swirl inside the ring of drawRing2, on the curve drawSwirl strokes, in the current colour.
-    private void drawInnerOutline(Canvas canvas) {
-        float cx = strokeBounds.centerX();
-        float cy = strokeBounds.centerY();
-        float r = size * 0.305f;
-        paint.setStyle(Paint.Style.STROKE);
-        path.reset();
-        DrawHelper.moveToBelow(r, 0.375f, cy, path, cx - r * 0.89f);
-        CurveHelper.lineToAbove(r, 0.07f, cy, path, cx - 0.89f * r);
-        path.quadTo(cx - 0.86f * r, cy - 0.26f * r, cx - 0.64f * r, cy - r * 0.2f);
-        CurveHelper.lineToAbove(r, 0.16f, cy, path, cx - 0.5f * r);
-        path.quadTo(cx - r * 0.4f, cy - 0.123f * r, cx - 0.32f * r, cy - r * 0.17f);
-        CurveHelper.lineToAbove(r, 0.35f, cy, path, cx - r * 0.01f);
-        path.quadTo(0.19f * r + cx, cy - r * 0.46f, 0.2f * r + cx, cy - r * 0.18f);
-        path.quadTo(r * 0.22f + cx, 0.01f * r + cy, 0.41f * r + cx, cy - r * 0.11f);
-        CurveHelper.lineToAbove(r, 0.4f, cy, path, cx + r);
-        canvas.drawPath(path, paint);
-    }
-
     public GlyphIcon8(Context context, IconConfig config, int variant) {
         super(context, config);
         this.variant = variant;
