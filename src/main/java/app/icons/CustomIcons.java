@@ -94,7 +94,6 @@ public final class CustomIcons extends BaseGradientShape {
         paint.setColor(Color.parseColor("#" + fillColor));
         drawCircleIcon(canvas);
         paint.setStyle(Paint.Style.FILL);
-        drawDroplets(canvas);
         paint.reset();
         paint.setAntiAlias(true);
     }
@@ -145,7 +144,6 @@ public final class CustomIcons extends BaseGradientShape {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(size * 0.052F);
         paint.setShader(primaryGradient);
-        drawOuterRing(canvas);
 
         // Reset zeroes the stroke width, so it is set again below.
         paint.reset();
@@ -153,7 +151,7 @@ public final class CustomIcons extends BaseGradientShape {
         CurveHelper.applyColor(PaintFactory.styleAndPrefix(paint, Paint.Style.STROKE, "#"), fillColor, paint);
         paint.setStrokeWidth(size * 0.052F);
         canvas.drawCircle(originX, originY, size * 0.35F, paint);
-        drawCenterMark(canvas);
+        drawHighlight(canvas);
     }
 
     private void drawLabeledSign(Canvas canvas) {
@@ -432,7 +430,6 @@ public final class CustomIcons extends BaseGradientShape {
         // unit drops from 0.6 to 0.5 of size before the droplets, matching the value used in
         // drawDotCircle.
         unit = size * 0.5F;
-        drawDroplets(canvas);
     }
 
     private void drawOutlinedLine(Canvas canvas) {
@@ -463,7 +460,6 @@ public final class CustomIcons extends BaseGradientShape {
 
     private void drawWaveSymbol(Canvas canvas) {
         paint.setColor(Color.parseColor("#" + fillColor));
-        drawOuterRing(canvas);
         // Relies on originX and originY already holding the centre; this method does not set them.
         canvas.drawCircle(originX, originY, size * 0.35F, paint);
 
@@ -3169,7 +3165,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.size / 250.0F);
                 drawCircleIcon(canvas);
-                drawDroplets(canvas);
                 return;
             case 2:
                 paint.setStyle(Paint.Style.STROKE);
@@ -3194,11 +3189,10 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 CurveHelper.applyColor("#", fillColor, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(this.size * 0.052F);
-                drawOuterRing(canvas);
                 // centerX and centerY are not assigned in this branch, so the circle uses the
                 // values last stored in those fields by an earlier draw or by drawVariantFourBase.
                 canvas.drawCircle(centerX, centerY, this.size * 0.35F, this.paint);
-                drawCenterMark(canvas);
+                drawHighlight(canvas);
                 return;
             case 5:
                 {
@@ -3279,8 +3273,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 drawDetailedOutline(canvas);
                 return;
             case 13:
-                drawVariantThirteenBase(canvas);
-                drawVariantThirteenDetail(canvas);
                 return;
             case 14:
                 drawStripedIcon(canvas);
@@ -3301,18 +3293,16 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 return;
             case 17:
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawVariantSeventeenFirst(canvas);
+                drawChevron(canvas);
                 // The CC prefix makes this string #AARRGGBB with alpha 0xCC (204 of 255, about 80%
                 // opacity), so fillColor must be exactly six hex digits here; an eight-digit value
                 // gives ten digits, which Color.parseColor rejects with IllegalArgumentException.
                 paint.setColor(Color.parseColor("#CC" + fillColor));
-                drawVariantSeventeenSecond(canvas);
+                drawCross2(canvas);
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawVariantSeventeenThird(canvas);
+                drawBarsIcon(canvas);
                 return;
             case 18:
-                drawVariantEighteenBase(canvas);
-                drawVariantEighteenDetail(canvas);
                 return;
             case 19:
                 drawFaceIcon(canvas);
@@ -3342,7 +3332,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     float r3 = this.size;
                     path.addCircle(0.246F * r3 + f4, 0.041F * r3 + centerY, r3 * 0.17F, direction);
                     canvas.drawPath(path, paint);
-                    drawVariantTwentyDetail(canvas);
                     return;
                 }
             case 21:
@@ -3358,31 +3347,27 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 paint.setStrokeWidth(this.size / 250.0F);
                 drawLoopMark(canvas);
                 paint.setStyle(Paint.Style.STROKE);
-                drawVariantTwentyTwoStroke(canvas);
+                drawCircleAccent(canvas);
                 return;
             case 23:
-                drawVariantTwentyThree(canvas);
+                drawStrap(canvas);
                 return;
             case 24:
                 // With a bounds width of 200 the argument is -12.
                 expandBounds(-bounds.width() * 0.06F);
                 PathHelper.applyStyleAndColor(paint, Paint.Style.STROKE, "#", fillColor);
-                drawVariantTwentyFourOutline(canvas);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
-                drawVariantTwentyFourFill(canvas);
                 return;
             case 25:
                 drawDetailedIcon(canvas);
                 drawSearchIcon(canvas);
                 return;
             case 26:
-                drawOuterShape(canvas);
                 drawCurvedGlyph(canvas);
                 return;
             case 27:
-                drawVariantTwentySevenBase(canvas);
-                drawVariantTwentySevenDetail(canvas);
+                drawRingedGlyph(canvas);
                 return;
             case 28:
                 {
@@ -3715,7 +3700,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 break;
             case VARIANT_CAT:
                 pt.setColor(Color.parseColor("#" + f));
-                drawOuterShape(canvas);
                 pt.setColor(Color.parseColor("#" + o));
                 drawCurvedGlyph(canvas);
                 break;
@@ -5565,8 +5549,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
     }
 
 
-    // Variants 0 to 12 have their own two-layer drawings; the others paint their fill glyph in
-    // fillColor under primaryGradient.
+    // Variants 0 to 12 have their own two-layer drawings.
     @Override
     public final void drawDetail(Canvas canvas) {
         switch (variant) {
@@ -5584,229 +5567,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
             case 11: drawDashLine(canvas); return;
             case 12: drawArcGlyphs(canvas); return;
             default:
-                ensurePrimaryGradient(bounds.centerX(), bounds.top, bounds.centerX(), bounds.bottom, 0.0F, 1.0F);
-                paint.setColor(Color.parseColor("#" + fillColor));
-                paint.setShader(primaryGradient);
-                drawFill(canvas);
-                paint.reset();
-                paint.setAntiAlias(true);
-                return;
+                break;
         }
-    }
-
-    // Three dots inside the speech bubble around originX and originY.
-    private void drawDroplets(Canvas canvas) {
-        for (int i = -1; i <= 1; i++) {
-            canvas.drawCircle(originX + unit * 0.35F * i, originY, unit * 0.09F, paint);
-        }
-    }
-
-    // Outer ring of the wave symbol; it also sets the centre that the inner circle uses.
-    private void drawOuterRing(Canvas canvas) {
-        centerX = bounds3.centerX();
-        centerY = bounds3.centerY();
-        canvas.drawCircle(centerX, centerY, size * 0.47F, paint);
-    }
-
-    // The wave across the centre of the wave symbol.
-    private void drawCenterMark(Canvas canvas) {
-        path.reset();
-        path.moveTo(centerX - size * 0.24F, centerY);
-        path.quadTo(centerX - size * 0.12F, centerY - size * 0.12F, centerX, centerY);
-        path.quadTo(centerX + size * 0.12F, centerY + size * 0.12F, centerX + size * 0.24F, centerY);
-        canvas.drawPath(path, paint);
-    }
-
-    private void drawVariantThirteenBase(Canvas canvas) {
-        RectF b = bounds3;
-        path.reset();
-        path.arcTo(b.left + size * 0.001f, b.top + size * 0.02f, b.right - size * 0.185f, b.bottom - size * 0.3f, 15.0f, -222.0f, false);
-        DrawUtils.lineToBelow(size, 0.71f, b.top, path, b.left + size * 0.02f);
-        DrawUtils.lineToBelow(size, 0.64f, b.top, path, b.left + size * 0.18f);
-        path.arcTo(b.left + size * 0.01f, b.top + size * 0.02f, b.right - size * 0.185f, b.bottom - size * 0.3f, 123.0f, -28.0f, false);
-        canvas.drawPath(path, paint);
-        canvas.drawCircle(b.left + size * 0.26f, b.top + size * 0.28f, size * 0.053f, paint);
-        canvas.drawCircle(b.left + size * 0.577f, b.top + size * 0.28f, size * 0.053f, paint);
-    }
-
-    private void drawVariantThirteenDetail(Canvas canvas) {
-        RectF b = bounds3;
-        path.reset();
-        path.arcTo(b.left + size * 0.39f, b.top + size * 0.42f, b.right - size * 0.001f, b.bottom - size * 0.08f, 65.0f, 335.0f, false);
-        canvas.drawPath(path, paint);
-        canvas.drawCircle(b.left + size * 0.809f, b.top + size * 0.605f, size * 0.053f, paint);
-        canvas.drawCircle(b.left + size * 0.599f, b.top + size * 0.605f, size * 0.053f, paint);
-    }
-
-    // The rhombus frame of the bracket glyph.
-    private void drawVariantSeventeenFirst(Canvas canvas) {
-        RectF b = bounds3;
-        path.reset();
-        path.moveTo(b.centerX(), b.top + size * 0.02f);
-        path.lineTo(b.left + size * 0.02f, b.centerY() - size * 0.275f);
-        path.lineTo(b.centerX(), b.bottom - size * 0.02f);
-        path.lineTo(b.right - size * 0.02f, b.centerY() - size * 0.275f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The chevron across the frame.
-    private void drawVariantSeventeenSecond(Canvas canvas) {
-        RectF b = bounds3;
-        path.reset();
-        path.moveTo(b.left + size * 0.1f, b.centerY() - size * 0.245f);
-        path.lineTo(b.centerX(), b.centerY() - size * 0.06f);
-        path.lineTo(b.right - size * 0.1f, b.centerY() - size * 0.245f);
-        canvas.drawPath(path, paint);
-    }
-
-    // The stem from the chevron's tip down to the bottom corner.
-    private void drawVariantSeventeenThird(Canvas canvas) {
-        RectF b = bounds3;
-        canvas.drawLine(b.centerX(), b.centerY() - size * 0.06f, b.centerX(), b.bottom - size * 0.06f, paint);
-    }
-
-    // The gauge arc around the centre.
-    private void drawVariantEighteenBase(Canvas canvas) {
-        centerX = bounds.centerX();
-        centerY = bounds.centerY();
-        unit = size * 0.5f;
-        tempRect.set(centerX - unit * 0.65f, centerY - unit * 0.8f, centerX + unit * 0.65f, centerY + unit * 0.5f);
-        path.reset();
-        path.arcTo(tempRect, 175f, -295f, false);
-        canvas.drawPath(path, paint);
-    }
-
-    // The needle below the gauge.
-    private void drawVariantEighteenDetail(Canvas canvas) {
-        canvas.drawLine(centerX - unit * 0.55f, centerY + unit * 0.305f, centerX - unit * 0.55f, centerY + unit * 0.995f, paint);
-    }
-
-    // The handlebar above the front wheel.
-    private void drawVariantTwentyDetail(Canvas canvas) {
-        path.reset();
-        path.moveTo(centerX + size * 0.246F, centerY + size * 0.041F);
-        path.lineTo(centerX + size * 0.12F, centerY - size * 0.25F);
-        path.lineTo(centerX + size * 0.22F, centerY - size * 0.27F);
-        canvas.drawPath(path, paint);
-    }
-
-    // The pen strokes of the scribble glyph, drawn after drawLoopMark.
-    private void drawVariantTwentyTwoStroke(Canvas canvas) {
-        RectF sb = strokeBounds;
-        path.reset();
-        path.moveTo(sb.left + size * 0.018f, sb.top + size * 0.27f);
-        path.lineTo(sb.left + size * 0.018f, sb.top + size * 0.57f);
-        path.quadTo(sb.left + size * 0.055f, sb.top + size * 0.725f, sb.left + size * 0.21f, sb.top + size * 0.655f);
-        path.moveTo(sb.left + size * 0.018f, sb.top + size * 0.425f);
-        path.lineTo(sb.left + size * 0.18f, sb.top + size * 0.425f);
-        path.moveTo(sb.right - size * 0.019f, sb.top + size * 0.395f);
-        path.lineTo(sb.right - size * 0.019f, sb.top + size * 0.705f);
-        canvas.drawPath(path, paint);
-    }
-
-    // The letter t: its stem and crossbar, then the curl at its foot.
-    private void drawVariantTwentyThree(Canvas canvas) {
-        float cx = strokeBounds.centerX();
-        float cy = strokeBounds.centerY();
-        float r = size * 0.5f;
-        path.reset();
-        path.moveTo(cx - r * 0.39f, cy + r * 0.65f);
-        path.lineTo(cx - r * 0.39f, cy - r * 0.2f);
-        path.lineTo(cx - r * 0.65f, cy - r * 0.2f);
-        path.lineTo(cx - r * 0.65f, cy - r * 0.475f);
-        path.quadTo(cx - r * 0.275f, cy - r * 0.605f, cx - r * 0.225f, cy - r * 0.997f);
-        path.lineTo(cx + r * 0.088f, cy - r * 0.997f);
-        path.lineTo(cx + r * 0.088f, cy - r * 0.505f);
-        path.lineTo(cx + r * 0.58f, cy - r * 0.505f);
-        path.lineTo(cx + r * 0.58f, cy - r * 0.1325f);
-        path.lineTo(cx + r * 0.088f, cy - r * 0.1325f);
-        path.lineTo(cx + r * 0.088f, cy + r * 0.525f);
-        path.quadTo(cx + r * 0.225f, cy + r * 0.76f, cx + r * 0.585f, cy + r * 0.605f);
-        path.lineTo(cx + r * 0.585f, cy + r * 0.875f);
-        path.quadTo(cx + r * 0.4f, cy + r * 1.01f, cx + r * 0.15f, cy + r * 1.005f);
-        path.quadTo(cx - r * 0.225f, cy + r * 0.975f, cx - r * 0.39f, cy + r * 0.65f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The outlined diagonal from top left to bottom right.
-    private void drawVariantTwentyFourOutline(Canvas canvas) {
-        RectF sb = strokeBounds;
-        path.reset();
-        path.moveTo(sb.centerX() - size * 0.42f, sb.centerY() - size * 0.47f);
-        path.lineTo(sb.centerX() - size * 0.2f, sb.centerY() - size * 0.47f);
-        path.lineTo(sb.centerX() + size * 0.445f, sb.centerY() + size * 0.47f);
-        path.lineTo(sb.centerX() + size * 0.23f, sb.centerY() + size * 0.47f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The two filled strokes of the other diagonal.
-    private void drawVariantTwentyFourFill(Canvas canvas) {
-        RectF sb = strokeBounds;
-        path.reset();
-        path.moveTo(sb.centerX() + size * 0.036f, sb.centerY() - size * 0.09f);
-        path.lineTo(sb.centerX() + size * 0.403f, sb.centerY() - size * 0.517f);
-        path.lineTo(sb.centerX() + size * 0.483f, sb.centerY() - size * 0.517f);
-        path.lineTo(sb.centerX() + size * 0.078f, sb.centerY() - size * 0.045f);
-        path.close();
-        path.moveTo(sb.centerX() - size * 0.038f, sb.centerY() + size * 0.09f);
-        path.lineTo(sb.centerX() - size * 0.403f, sb.centerY() + size * 0.517f);
-        path.lineTo(sb.centerX() - size * 0.483f, sb.centerY() + size * 0.517f);
-        path.lineTo(sb.centerX() - size * 0.075f, sb.centerY() + size * 0.04f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The cat's head: a disc with two ears.
-    private void drawOuterShape(Canvas canvas) {
-        RectF sb = strokeBounds;
-        path.reset();
-        path.addCircle(sb.centerX(), sb.centerY() + size * 0.05f, size * 0.42f, Path.Direction.CW);
-        path.moveTo(sb.left + size * 0.12f, sb.top + size * 0.3f);
-        path.lineTo(sb.left + size * 0.15f, sb.top + size * 0.02f);
-        path.lineTo(sb.left + size * 0.38f, sb.top + size * 0.15f);
-        path.close();
-        path.moveTo(sb.right - size * 0.12f, sb.top + size * 0.3f);
-        path.lineTo(sb.right - size * 0.15f, sb.top + size * 0.02f);
-        path.lineTo(sb.right - size * 0.38f, sb.top + size * 0.15f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The head and mane of the horse.
-    private void drawVariantTwentySevenBase(Canvas canvas) {
-        RectF sb = strokeBounds;
-        float s = size;
-        path.reset();
-        path.moveTo(sb.left + s * 0.04f, sb.top + s * 0.55f);
-        path.cubicTo(sb.left + s * 0.11f, sb.top + s * 0.4f, sb.left + s * 0.33f, sb.top + s * 0.25f, sb.left + s * 0.14f, sb.top + s * 0.16f);
-        path.lineTo(sb.left + s * 0.04f, sb.top + s * 0.16f);
-        path.cubicTo(sb.left + s * 0.07f, sb.top + s * 0.01f, sb.left + s * 0.35f, sb.top - s * 0.05f, sb.left + s * 0.45f, sb.top + s * 0.05f);
-        path.quadTo(sb.left + s * 0.65f, sb.top + s * 0.25f, sb.left + s * 0.42f, sb.top + s * 0.46f);
-        path.lineTo(sb.left + s * 0.7f, sb.top + s * 0.33f);
-        path.quadTo(sb.left + s * 0.7f, sb.top + s * 0.21f, sb.left + s * 0.77f, sb.top + s * 0.17f);
-        path.quadTo(sb.left + s * 0.82f, sb.top + s * 0.21f, sb.left + s * 0.82f, sb.top + s * 0.27f);
-        path.quadTo(sb.left + s * 0.94f, sb.top + s * 0.32f, sb.left + s * 0.955f, sb.top + s * 0.4f);
-        path.close();
-        canvas.drawPath(path, paint);
-    }
-
-    // The body of the horse and its ring.
-    private void drawVariantTwentySevenDetail(Canvas canvas) {
-        RectF sb = strokeBounds;
-        float s = size;
-        path.reset();
-        path.moveTo(sb.left + s * 0.03f, sb.top + s * 0.59f);
-        path.quadTo(sb.left - s * 0.03f, sb.top + s * 0.97f, sb.left + s * 0.35f, sb.top + s * 0.99f);
-        path.lineTo(sb.left + s * 0.79f, sb.top + s * 0.99f);
-        path.quadTo(sb.left + s * 0.79f, sb.top + s * 0.9f, sb.left + s * 0.7f, sb.top + s * 0.88f);
-        path.quadTo(sb.left + s * 0.83f, sb.top + s * 0.7f, sb.left + s * 0.56f, sb.top + s * 0.55f);
-        path.close();
-        path.addCircle(sb.left + s * 0.4f, sb.top + s * 0.776f, s * 0.2f, Path.Direction.CW);
-        path.addCircle(sb.left + s * 0.4f, sb.top + s * 0.776f, s * 0.065f, Path.Direction.CW);
-        path.setFillType(Path.FillType.EVEN_ODD);
-        canvas.drawPath(path, paint);
     }
 }

@@ -1913,7 +1913,7 @@ public final class IconShapes extends BaseGradientShape {
         switch (iconType) {
             case 0:
                 paint.setStyle(Paint.Style.STROKE);
-                drawGlyph0Outline(canvas);
+                drawBottomWave(canvas);
                 paint.setStyle(Paint.Style.FILL);
                 // Even-odd fill makes regions covered by an even number of the contours in
                 // drawLowerOutline unpainted, so nested shapes show as holes.
@@ -2032,15 +2032,12 @@ public final class IconShapes extends BaseGradientShape {
                 drawStatusDots(canvas, colorHex, colorHex);
                 return;
             case 17:
-                drawGlyph17Base(canvas);
-                drawGlyph17Detail(canvas);
                 return;
             case 18:
                 drawOuterLeaf(canvas);
                 return;
             case 19:
-                drawGlyph19Base(canvas);
-                drawGlyph19Detail(canvas);
+                drawCurvedStroke(canvas);
                 return;
             case 20:
                 drawRingIcon(canvas);
@@ -2090,7 +2087,6 @@ public final class IconShapes extends BaseGradientShape {
                 return;
             case 27:
                 buildTailedRingPath();
-                buildGlyph27Cutout();
                 path.setFillType(Path.FillType.EVEN_ODD);
                 canvas.drawPath(path, paint);
                 return;
@@ -2144,7 +2140,7 @@ public final class IconShapes extends BaseGradientShape {
         switch (iconType) {
             case 0: {
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawGlyph0Outline(canvas);
+                drawBottomWave(canvas);
                 // The gradient runs from slightly up-left of the centre to below-right. With size
                 // 100 the offsets are (-2, -15) and (+10, +30) from the centre.
                 ensurePrimaryGradient(strokeBounds.centerX() - 0.02f * size, strokeBounds.centerY() - 0.15f * size,
@@ -2477,9 +2473,7 @@ public final class IconShapes extends BaseGradientShape {
                 float endY = strokeBounds.centerY() + 0.2f * size;
                 ensurePrimaryGradient(startX, startY, endX, endY, 0.0f, 1.0f);
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawGlyph17Base(canvas);
                 paint.setShader(primaryGradient);
-                drawGlyph17Detail(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 break;
@@ -2502,9 +2496,8 @@ public final class IconShapes extends BaseGradientShape {
                 ensurePrimaryGradient(cx - 0.25f * size, cy,
                     cx + 0.25f * size, cy, 0.0f, 1.0f);
                 paint.setColor(Color.parseColor("#" + fillColor));
-                drawGlyph19Base(canvas);
+                drawCurvedStroke(canvas);
                 paint.setShader(primaryGradient);
-                drawGlyph19Detail(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 break;
@@ -2614,7 +2607,6 @@ public final class IconShapes extends BaseGradientShape {
                 buildTailedRingPath();
                 canvas.drawPath(path, paint);
                 path.reset();
-                buildGlyph27Cutout();
                 paint.setShader(primaryGradient);
                 canvas.drawPath(path, paint);
                 paint.reset();
@@ -4771,60 +4763,5 @@ canvas.drawPath(path, paint);
         CurveHelper.lineToOffset(pivotX, 0.335f, offsetY, path, offsetX - 0.675f * pivotX);
         ShapePaths.lineToPoint(pivotX, 0.335f, offsetY, path, offsetX - 0.98f * pivotX);
 
-    }
-
-    public final void drawGlyph0Outline(Canvas canvas) {
-        paint.setStrokeWidth(ratio * 0.04F);
-        tempBounds.set(strokeBounds.left + ratio * 0.02F, strokeBounds.bottom - ratio * 0.8F, strokeBounds.right - ratio * 0.02F, strokeBounds.bottom - ratio * 0.2F);
-        canvas.drawRoundRect(tempBounds, ratio * 0.25F, ratio * 0.25F, paint);
-    }
-
-    public final void drawGlyph17Base(Canvas canvas) {
-        shapeX = strokeBounds.centerX();
-        shapeY = ShapeHelper.percentOffset(strokeBounds, 14.0F, 100.0F, strokeBounds.centerY());
-        path.reset();
-        path.addCircle(shapeX, shapeY, size * 0.36F, Path.Direction.CW);
-        path.addCircle(shapeX, shapeY, size * 0.17F, Path.Direction.CW);
-        path.setFillType(Path.FillType.EVEN_ODD);
-        canvas.drawPath(path, paint);
-    }
-
-    public final void drawGlyph17Detail(Canvas canvas) {
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(size * 0.045F);
-        paint.setStrokeCap(Paint.Cap.ROUND);
-        path.reset();
-        PathBuilder.moveToBelow(size, 0.14F, shapeY, path, shapeX - size * 0.335F);
-        CurveHelper.lineToBelow(size, 0.54F, shapeY, path, shapeX - size * 0.335F);
-        path.quadTo(shapeX - size * 0.325F, shapeY + size * 0.635F, shapeX - size * 0.15F, shapeY + size * 0.54F);
-        canvas.drawPath(path, paint);
-    }
-
-    public final void drawGlyph19Base(Canvas canvas) {
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(size * 0.045F);
-        path.reset();
-        PathBuilder.moveToBelow(size, 0.01F, strokeBounds.top, path, strokeBounds.left + size * 0.47F);
-        CurveHelper.lineToBelow(size, 0.01F, strokeBounds.top, path, strokeBounds.left + size * 0.01F);
-        CurveHelper.lineToBelow(size, 0.99F, strokeBounds.top, path, strokeBounds.left + size * 0.01F);
-        CurveHelper.lineToBelow(size, 0.99F, strokeBounds.top, path, strokeBounds.right - size * 0.01F);
-        CurveHelper.lineToBelow(size, 0.53F, strokeBounds.top, path, strokeBounds.right - size * 0.01F);
-        canvas.drawPath(path, paint);
-    }
-
-    public final void drawGlyph19Detail(Canvas canvas) {
-        path.reset();
-        PathBuilder.moveToBelow(size, 0.45F, strokeBounds.top, path, strokeBounds.right - size * 0.01F);
-        CurveHelper.lineToBelow(size, 0.01F, strokeBounds.top, path, strokeBounds.right - size * 0.01F);
-        CurveHelper.lineToBelow(size, 0.01F, strokeBounds.top, path, strokeBounds.right - size * 0.46F);
-        innerBounds.set(strokeBounds.left + size * 0.41F, strokeBounds.centerY() - size * 0.32F, strokeBounds.left + size * 0.83F, strokeBounds.centerY() + size * 0.17F);
-        path.addOval(innerBounds, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-    }
-
-    // Appends the hole of the ring that buildTailedRingPath builds.
-    public final void buildGlyph27Cutout() {
-        contentBounds.set(ringCenterX - pivotX * 0.55F, ringCenterY - pivotX * 0.55F, ringCenterX + pivotX * 0.55F, ringCenterY + pivotX * 0.55F);
-        path.addOval(contentBounds, Path.Direction.CW);
     }
 }

@@ -68,12 +68,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
 
     private void drawBase(Canvas canvas) {
         drawFilledGlyph(canvas);
-        drawSolidPart(canvas);
     }
 
     private void drawHalfMoon(Canvas canvas) {
         buildCurvedPath();
-        buildCurvedOverlay();
         canvas.drawPath(path, paint);
     }
 
@@ -85,7 +83,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(size * 0.035f);
         buildOutlinePath();
-        buildEyePath();
         canvas.drawPath(path, paint);
     }
 
@@ -223,7 +220,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // fillColor must be bare hex digits without '#'. Color.parseColor throws
         // IllegalArgumentException on anything else.
         paint.setColor(Color.parseColor("#" + fillColor));
-        drawSolidPart(canvas);
         drawFilledGlyph(canvas);
     }
 
@@ -240,7 +236,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // applies only to the first draw.
         paint.setShader(primaryGradient);
         path.reset();
-        buildCurvedOverlay();
         canvas.drawPath(path, paint);
         paint.reset();
         paint.setAntiAlias(true);
@@ -268,7 +263,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
         buildOutlinePath();
         canvas.drawPath(path, paint);
         path.reset();
-        buildEyePath();
         canvas.drawPath(path, paint);
         paint.reset();
         paint.setAntiAlias(true);
@@ -707,7 +701,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
         paint.setColor(Color.parseColor("#" + this.accentColor));
         drawLetterGlyph(canvas);
         paint.setColor(Color.parseColor("#" + this.fillColor));
-        drawSolidPart(canvas);
         drawFilledGlyph(canvas);
     }
 
@@ -756,7 +749,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 .append(this.accentColor).toString());
         paint.setColor(color);
         path.reset();
-        buildEyePath();
 
         PathRenderer.renderPath(canvas, path, paint, true);
     }
@@ -6379,26 +6371,5 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 strokeBounds.left + size * 0.92f, strokeBounds.top + size * 0.3f
         );
         path.close();
-    }
-
-    // The solid right-hand part of the key glyph next to drawFilledGlyph and drawLetterGlyph.
-    public final void drawSolidPart(Canvas canvas) {
-        tempBounds.set(strokeBounds.centerX() - size * 0.05f, strokeBounds.centerY() - size * 0.4f,
-                strokeBounds.centerX() + size * 0.495f, strokeBounds.centerY() + size * 0.4f);
-        canvas.drawRoundRect(tempBounds, size * 0.08f, size * 0.08f, paint);
-    }
-
-    // Appends the half disc on the right of the glyph that buildCurvedPath builds.
-    public final void buildCurvedOverlay() {
-        tempBounds.set(strokeBounds.centerX() - size * 0.05f, strokeBounds.centerY() - size * 0.25f,
-                strokeBounds.centerX() + size * 0.45f, strokeBounds.centerY() + size * 0.25f);
-        pathObj.addArc(tempBounds, 270.0f, 180.0f);
-        pathObj.close();
-    }
-
-    // Appends the eye inside the head of the outline that buildOutlinePath builds.
-    public final void buildEyePath() {
-        pathObj.addCircle(strokeBounds.left + size * 0.3f, strokeBounds.centerY() - size * 0.37f,
-                size * 0.035f, Path.Direction.CW);
     }
 }
