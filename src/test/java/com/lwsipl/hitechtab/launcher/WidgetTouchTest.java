@@ -85,7 +85,7 @@ public class WidgetTouchTest extends LauncherTestBase {
         doubleTap(battery, 5, 5);
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(chooser.isShowing());
-        assertEquals(3, chooser.getListView().getCount());
+        assertEquals(5, chooser.getListView().getCount());
     }
 
     @Test
