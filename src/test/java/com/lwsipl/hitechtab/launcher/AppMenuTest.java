@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -31,20 +27,10 @@ import app.ui.appmenu.SearchPanel;
 
 public class AppMenuTest extends LauncherTestBase {
 
-    private static void install(String pkg, String label) {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        ActivityInfo activity = shadowOf(pm).addActivityIfNotPresent(main);
-        activity.nonLocalizedLabel = label;
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addIntentFilterForActivity(main, filter);
-    }
-
     @Before
     public void installApps() {
-        install("com.example.beta", "Beta");
-        install("com.example.alpha", "alpha");
+        HomeLauncherTest.installApp("com.example.beta", "Beta");
+        HomeLauncherTest.installApp("com.example.alpha", "alpha");
     }
 
     private static List<String> shownLabels(Launcher launcher) {
