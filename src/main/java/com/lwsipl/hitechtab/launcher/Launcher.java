@@ -338,9 +338,10 @@ public class Launcher extends FragmentActivity {
         themeHelper.applyColor(color);
     }
 
-    /** Shows the whole app list again, as after a search. */
+    /** Shows the whole app list again, as after a search, and empties the search field to match. */
     public void refreshViews() {
         if (appMenu != null) {
+            appMenu.panel.searchField.setText("");
             appMenu.adapter.filter("");
         }
     }

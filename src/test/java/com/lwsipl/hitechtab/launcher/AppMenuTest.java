@@ -90,15 +90,39 @@ public class AppMenuTest extends LauncherTestBase {
 
         panel.searchField.setText("alp");
         assertEquals(List.of("alpha"), shownLabels(launcher));
-        // A tap beside the list shows every app again.
+        // A tap beside the list shows every app again and empties the field to match.
         launcher.appMenu.container.performClick();
         assertEquals(3, shownLabels(launcher).size());
+        assertEquals("", panel.searchField.getText().toString());
         panel.searchField.setText("alph");
         assertEquals(List.of("alpha"), shownLabels(launcher));
         // The search icon closes the search and shows every app again.
         panel.searchIcon.performClick();
         assertEquals(View.GONE, panel.searchField.getVisibility());
         assertEquals(3, shownLabels(launcher).size());
+    }
+
+    @Test
+    public void withMoreAppsThanTheListPoolHoldsANarrowedSearchStartsTheAppLeft() {
+        for (String name : List.of("WhatsApp", "Telegram", "Notes", "Keynote", "Phone")) {
+            HomeLauncherTest.installApp("com.example." + name.toLowerCase(), name);
+        }
+        Launcher launcher = startLauncher();
+        launcher.showPage(4);
+        View menu = launcher.pageView;
+        SearchPanel panel = launcher.appMenu.panel;
+
+        panel.searchField.setText("wh");
+        assertEquals(List.of("WhatsApp"), shownLabels(launcher));
+        panel.clearIcon.performClick();
+        assertEquals(8, shownLabels(launcher).size());
+        panel.searchField.setText("no");
+        assertEquals(List.of("Keynote", "Notes"), shownLabels(launcher));
+
+        cell(launcher, "Notes").performClick();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(new ComponentName("com.example.notes", "com.example.notes.Main"), started.getComponent());
+        assertNull(menu.getParent());
     }
 
     @Test
