@@ -72,6 +72,7 @@ public class HomeFragment extends Fragment {
         config.x = x;
         config.y = y;
         config.textSizePercent = 80;
+        config.labelPercent = 10;
         config.clickListener = null;
         config.showLabel = true;
         config.clickable = true;

@@ -38,6 +38,7 @@ import app.clock.PointerView;
 import app.clock.ShapeLabelView;
 import app.clock.TemperatureGauge;
 import app.clock.TrendIconView;
+import app.icons2.ArcIcon;
 import app.icons2.GaugeView;
 import app.listeners.SettingsClickListener;
 import app.pages.HomeFragment;
@@ -162,6 +163,22 @@ public class HomeLauncherTest extends LauncherTestBase {
 
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals("com.whatsapp", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void roundHomeCellsShowTheirAppNames() {
+        installApp("com.whatsapp", "WhatsApp");
+        new AppPreferences(RuntimeEnvironment.getApplication()).putInt(R.string.pref_key__icon_style, 2);
+        Launcher launcher = startLauncher();
+        ContainerLayout cell = cell(launcher, "WhatsApp");
+        assertTrue(cell instanceof ArcIcon);
+
+        Bitmap labelled = Bitmap.createBitmap(cell.getWidth(), cell.getHeight(), Bitmap.Config.ARGB_8888);
+        cell.draw(new Canvas(labelled));
+        cell.label = null;
+        Bitmap bare = Bitmap.createBitmap(cell.getWidth(), cell.getHeight(), Bitmap.Config.ARGB_8888);
+        cell.draw(new Canvas(bare));
+        assertFalse(labelled.sameAs(bare));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lwsipl.hitechtab.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -18,12 +19,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import app.base.BaseGradientShape;
 import app.base.IconConfig;
 import app.colors.ColorThemes;
 import app.icons2.HexIcon;
+import app.pages.HomeFragment;
+import app.util.HexFormatter;
 import base.ContainerLayout;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +91,33 @@ public class IconThemedTest extends LauncherTestBase {
         for (int style = 0; style <= 6; style++) {
             Bitmap unknown = draw(icon(launcher, "org_unknown_app", style));
             assertTrue("style " + style, unknown.sameAs(draw(icon(launcher, "default_phone", style))));
+        }
+    }
+
+    /** Whether some colour other than the most common one covers a tenth of the icon's middle. */
+    private static boolean showsGlyph(Bitmap bitmap) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = SIZE / 5; y < SIZE * 4 / 5; y++) {
+            for (int x = SIZE / 5; x < SIZE * 4 / 5; x++) {
+                counts.merge(bitmap.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        return counts.values().stream().max(Integer::compare).get() < SIZE * SIZE * 9 / 25 * 9 / 10;
+    }
+
+    @Test
+    public void everyIconStylePositionDrawsItsOwnVisibleGlyph() {
+        startLauncher();
+        Bitmap[] positions = new Bitmap[7];
+        for (int position = 0; position < 7; position++) {
+            // A home cell 146 wide holds an icon of 146 * 95% * 70% = SIZE.
+            app.items.IconConfig config = HomeFragment.createMenuItem(146, 146, 0, 0);
+            config.iconStyle = position;
+            positions[position] = draw(HexFormatter.createThemedIcon("com_whatsapp", config));
+            assertTrue("position " + position, showsGlyph(positions[position]));
+            for (int other = 0; other < position; other++) {
+                assertFalse("positions " + other + " and " + position, positions[other].sameAs(positions[position]));
+            }
         }
     }
 
