@@ -118,6 +118,8 @@ public class Launcher extends FragmentActivity {
         }
         pageManager.setAnimation(String.valueOf(preferences.getInt(R.string.pref_key__pager_animation_number, 9)));
         setContentView(rootView);
+        // The home pages' bars, as after a page move.
+        HexFormatter.setSystemBarColors("00000000", "00000000");
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         filter.addAction(Intent.ACTION_DATE_CHANGED);

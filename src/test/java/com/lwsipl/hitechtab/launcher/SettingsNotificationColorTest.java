@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,5 +32,22 @@ public class SettingsNotificationColorTest extends LauncherTestBase {
         assertNull(page.getParent());
         assertNull(launcher.backHandler);
         assertEquals(Color.parseColor("#0BD318"), launcher.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void theStoredColourStaysOnTheStatusBarAfterATabTapAndARestart() {
+        Launcher launcher = startLauncher();
+        openSettingsPage(launcher, 1);
+        swatch(launcher, "FF2D55").performClick();
+        int colour = Color.parseColor("#FF2D55");
+
+        TabLayout tabs = find(launcher.rootView, v -> v instanceof TabLayout);
+        tabs.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(colour, launcher.getWindow().getStatusBarColor());
+
+        launcher.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(colour, Launcher.instance.getWindow().getStatusBarColor());
     }
 }
