@@ -95,7 +95,8 @@ public final class MusicViewHolder extends RelativeLayout implements View.OnClic
             songListBackView.setVisibility(View.GONE);
             play(position);
         });
-        songListBackView.addView(songListView, new RelativeLayout.LayoutParams(-1, -1));
+        // The list wraps its rows, so a tap below them reaches the back, which closes the list.
+        songListBackView.addView(songListView, new RelativeLayout.LayoutParams(-1, -2));
         addView(songListBackView);
     }
 
@@ -184,8 +185,9 @@ public final class MusicViewHolder extends RelativeLayout implements View.OnClic
     }
 
     private int nextIndex(int step) {
-        if (launcher.preferences.isAccentEnabled() && !songs.isEmpty()) {
-            return new Random().nextInt(songs.size());
+        if (launcher.preferences.isAccentEnabled() && songs.size() > 1) {
+            // Shuffled: any song but the playing one.
+            return current + 1 + new Random().nextInt(songs.size() - 1);
         }
         return current + step;
     }

@@ -232,6 +232,9 @@ public class Launcher extends FragmentActivity {
         BackHandler handler = backHandler;
         if (handler != null && !handler.onBackPressed()) {
             closeSettingsPage();
+        } else if (handler == null && musicPage.songListBackView.getVisibility() == View.VISIBLE) {
+            // With nothing over the pager, Back closes the song list as a tap beside it does.
+            musicPage.songListBackView.performClick();
         }
     }
 

@@ -2,6 +2,7 @@ package com.lwsipl.hitechtab.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -97,6 +100,16 @@ public class MusicPageTest extends LauncherTestBase {
         return new PorterDuffColorFilter(Color.parseColor("#" + hex), PorterDuff.Mode.SRC_ATOP);
     }
 
+    /** A tap at the foot of the open song list's dark back, below its rows. */
+    private static void tapBelowTheRows(MusicViewHolder music) {
+        ShadowLooper.idleMainLooper();
+        View back = music.getMusicSongListBackView();
+        long t = SystemClock.uptimeMillis();
+        back.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, back.getWidth() / 2f, back.getHeight() - 1, 0));
+        back.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, back.getWidth() / 2f, back.getHeight() - 1, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void theControlsPlayPauseAndSkipThroughTheSongs() {
         songs(THREE);
@@ -166,9 +179,25 @@ public class MusicPageTest extends LauncherTestBase {
         assertEquals("Bravo", music.getSongNameView().getText().toString());
         assertTrue(music.player.isPlaying());
 
-        // A tap on the dark back closes the list again.
+        // A tap on the dark back below the rows closes the list again.
         music.getSongsListButtonView().performClick();
-        music.getMusicSongListBackView().performClick();
+        tapBelowTheRows(music);
+        assertEquals(View.GONE, music.getMusicSongListBackView().getVisibility());
+    }
+
+    @Test
+    public void backOrATapClosesTheEmptySongList() {
+        songs();
+        Launcher launcher = startLauncher();
+        MusicViewHolder music = launcher.getMusicViewHolder();
+
+        music.getSongsListButtonView().performClick();
+        assertEquals(View.VISIBLE, music.getMusicSongListBackView().getVisibility());
+        pressKey(launcher, KeyEvent.KEYCODE_BACK);
+        assertEquals(View.GONE, music.getMusicSongListBackView().getVisibility());
+
+        music.getSongsListButtonView().performClick();
+        tapBelowTheRows(music);
         assertEquals(View.GONE, music.getMusicSongListBackView().getVisibility());
     }
 
@@ -227,6 +256,8 @@ public class MusicPageTest extends LauncherTestBase {
             int before = music.current;
             music.getNextButtonView().performClick();
             assertEquals(THREE[music.current][1], music.getSongNameView().getText().toString());
+            // Another song than the one playing.
+            assertNotEquals(before, music.current);
             outOfOrder |= music.current != (before + 1) % 3;
         }
         assertTrue(outOfOrder);

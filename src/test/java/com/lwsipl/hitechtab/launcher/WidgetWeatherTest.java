@@ -84,15 +84,17 @@ public class WidgetWeatherTest extends LauncherTestBase {
     @Test
     public void inFahrenheitEveryWeatherValueIsConverted() {
         storeWeather("F");
+        new AppPreferences(RuntimeEnvironment.getApplication()).putInt(R.string.pref_key__temp_current, -6);
         startLauncher();
 
-        assertEquals("68\u00B0F", weatherView(ConditionTextView.class).temperatureText);
-        assertEquals("68\u00B0F", weatherView(TemperatureGauge2.class).displayText);
+        // Rounded to the nearest degree: -6 is 21.2 and 12 is 53.6.
+        assertEquals("21\u00B0F", weatherView(ConditionTextView.class).temperatureText);
+        assertEquals("21\u00B0F", weatherView(TemperatureGauge2.class).displayText);
         TemperatureGauge gauge = weatherView(TemperatureGauge.class);
-        assertEquals("53\u00B0F", gauge.minTempText);
+        assertEquals("54\u00B0F", gauge.minTempText);
         assertEquals("64\u00B0F", gauge.maxTempText);
         ForecastView forecast = weatherView(ForecastView.class);
-        assertEquals("53 - 68\u00B0F", forecast.currentSummary);
+        assertEquals("21 - 64\u00B0F", forecast.currentSummary);
         assertEquals("37-48\u00B0F", forecast.dayTwoRange);
     }
 
