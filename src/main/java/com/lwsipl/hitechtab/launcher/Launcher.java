@@ -331,8 +331,8 @@ public class Launcher extends FragmentActivity {
         backHandler = null;
         appMenu = null;
         HexFormatter.hideKeyboard();
-        // The status bar takes the colour chosen on the notification colour page; transparent until one is.
-        HexFormatter.setSystemBarColors(preferences.getString(R.string.pref_key__notification_color, "00000000"), "00000000");
+        // The home pages' bars: the status bar takes the colour chosen on the notification colour page.
+        HexFormatter.setSystemBarColors("00000000", "00000000");
     }
 
     /** Recolours every registered view with the current theme colour. */
