@@ -421,7 +421,7 @@ public final class TemperatureGauge extends RelativeLayout implements GaugeStyle
 		this.paint.setStrokeWidth(this.width / 16 + this.stroke);
 		this.paint.setStyle(Paint.Style.STROKE);
 		this.paint.setColor(Color.BLACK);
-		this.paint.setTextAlign(Paint.Align.LEFT);
+		this.textPaint.setTextAlign(Paint.Align.LEFT);
 		this.arcBounds.set(
 			this.centerX - this.radius,
 			this.centerY - this.radius,
