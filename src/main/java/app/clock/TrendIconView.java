@@ -118,6 +118,7 @@ public final class TrendIconView extends RelativeLayout implements LabelTarget {
       length = (double)(size + size / 7);
       y = CurveHelper.polarY(this.angleSecond, length, yBase);
       this.endY = y;
+      this.path.reset();
       this.path.moveTo((float)((int)this.startX), (float)((int)this.startY));
       this.path.lineTo((float)((int)this.endX), (float)((int)this.endY));
       canvas.drawPath(this.path, this.paint);
@@ -141,6 +142,7 @@ public final class TrendIconView extends RelativeLayout implements LabelTarget {
       length = (double)(size + size / 7);
       y = CurveHelper.polarY(this.angleSecond, length, yBase);
       this.endY = y;
+      this.path.reset();
       this.path.moveTo((float)((int)this.startX), (float)((int)this.startY));
       Path lowerPath = this.path;
       float endXF = (float)((int)this.endX);
