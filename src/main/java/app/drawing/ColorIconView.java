@@ -467,5 +467,6 @@ public final class ColorIconView extends BasePatternView {
         crownPath.lineTo((float) (rightWingX - this.unit), (float) wingBottomY);
         CurveHelper.quadTo(crownPath, (float) (rightWingX - unit2), wingCurveY, (float) rightWingStartX, (float) lowerWingY);
         canvas.drawPath(crownPath, fillPaintRef);
+        crownPath.reset();
     }
 }
