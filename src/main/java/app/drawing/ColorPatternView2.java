@@ -355,6 +355,7 @@ public final class ColorPatternView2 extends BasePatternView
 
                 strokePaint.reset();
                 strokePaint.setAntiAlias(true);
+                strokePaint.setMaskFilter(blurFilter);
 
                 // Both grids are measured in units of the width, so the same pattern scales with
                 // width alone. For example, at width 1080 this step is 399.6 px.
@@ -525,6 +526,7 @@ public final class ColorPatternView2 extends BasePatternView
 
                 strokePaint.reset();
                 strokePaint.setAntiAlias(true);
+                strokePaint.setMaskFilter(blurFilter);
             }
         }
     }
