@@ -241,6 +241,7 @@ public final class DigitMatrixView extends BasePatternView {
         canvas.drawColor(Color.BLACK);
 
         Paint fill = paint;
+        fill.setStyle(Paint.Style.FILL);
         fill.setColor(Color.parseColor(colors[0]));
         fill.setTextSize(size5);
 
