@@ -206,9 +206,10 @@ public final class GlowGridView extends BasePatternView {
 
         // Configure outline paint
         strokePaint.reset();
-        // reset() above wipes everything the constructor set on strokePaint, including the
-        // CornerPathEffect, so frames are drawn without rounded corners; only settings made here
-        // and in drawFrame take effect.
+        // reset() above wipes everything the constructor set on strokePaint, so the
+        // CornerPathEffect is set again here; only settings made here and in drawFrame take
+        // effect.
+        strokePaint.setPathEffect(new CornerPathEffect(30.0f));
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(Color.parseColor(colors[0]));
         strokePaint.setStyle(Paint.Style.STROKE);
