@@ -434,7 +434,7 @@ public final class GlowIconView extends BasePatternView {
     CurveHelper.lineToAbove(markSize, 12.9f, centerY, path, centerX - unit * 3.0f);
     canvas.drawPath(path, strokePaint);
     dotRadius = size / 50.0f;
-    canvas.drawCircle(centerX - unit * 3.0f, centerY - markSize * 13.0f, dotRadius, fillPaint);
+    canvas.drawCircle(centerX - unit * 3.0f, centerY - markSize * 12.9f, dotRadius, fillPaint);
     path.reset();
     PathHelper.moveToAbove(markSize, 12.0f, centerY, path, centerX - unit * 3.0f);
     CurveHelper.lineToAbove(markSize, 12.4f, centerY, path, centerX - unit * 2.5f);
