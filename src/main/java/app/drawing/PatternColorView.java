@@ -1613,6 +1613,7 @@ public final class PatternColorView extends BasePatternView{
         y=height;
         path.lineTo(x,y);
         canvas.drawPath(path,strokePaint);
+        path.reset();
 
         // Dot rows repeated lower down. They use the same y spacing as the top rows, shifted down
         // by height/2 - height/15 (960 - 128 = 832 at 1920), and start at width/8 (135 at width

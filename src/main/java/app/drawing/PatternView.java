@@ -792,6 +792,7 @@ public final class PatternView extends BasePatternView {
                 CurveHelper.lineToThenScale(path, kneeX, step / 2 + (height - height / 4), width, 85, 100)),
                 step * 5 + (height - height / 4) - step / 2, width, 85, 100)), height);
         canvas.drawPath(path, strokePaint);
+        path.reset();
 
         // Second dot matrix with the same layout as the top one. It starts at width / 8 and is
         // shifted down by height / 2 - height / 15. For 1080 x 1920 its first row starts at x =
