@@ -135,6 +135,7 @@ public final class ArcIconDrawable extends BaseGradientShape {
         CurveHelper.curveVertical(pivotX, 1.35f, insetRight, path, insetTop - radius * 0.055f);
         CurveHelper.curveVertical(pivotX, 2.7f, insetRight, path, insetTop + radius * 0.08f);
         canvas.drawPath(path, paint);
+        path.reset();
         insetTop = bounds.centerX() - radius * 0.0965f;
         float scale = bounds.centerY() - radius * 0.048f;
         insetRight = scale;
