@@ -133,12 +133,14 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     /**
-     * originX and originY are not assigned in this method. The inner circle is drawn at whatever
-     * centre they already hold.
+     * originX and originY are set to the bounds centre here, and the inner circle is drawn around
+     * it.
      */
     private void drawCircleOutline(Canvas canvas) {
         float cx = bounds.centerX();
         float cy = bounds.centerY();
+        originX = cx;
+        originY = cy;
         ensurePrimaryGradient(cx, cy - size * 0.25F, cx, cy + size * 0.25F, 0.0F, 1.0F);
 
         paint.setStyle(Paint.Style.STROKE);
@@ -282,6 +284,7 @@ public final class CustomIcons extends BaseGradientShape {
         canvas.rotate(-45.0F, bounds.centerX(), bounds.centerY());
 
         drawLeaf(canvas);
+        cursorY = bounds3.centerY() - size * 0.2705F;
         drawSymbol(canvas);
         drawCircleSymbol(canvas);
         drawTextGlyphs(canvas);
@@ -460,7 +463,9 @@ public final class CustomIcons extends BaseGradientShape {
 
     private void drawWaveSymbol(Canvas canvas) {
         paint.setColor(Color.parseColor("#" + fillColor));
-        // Relies on originX and originY already holding the centre; this method does not set them.
+        // originX and originY are set to the bounds centre before the disc is drawn.
+        originX = bounds.centerX();
+        originY = bounds.centerY();
         canvas.drawCircle(originX, originY, size * 0.35F, paint);
 
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
@@ -1563,6 +1568,7 @@ public final class CustomIcons extends BaseGradientShape {
         // Every multiplier below is a fraction of half the icon size. With final_size 200, radius
         // is 100, so centerX - radius*0.72f lies 72 pixels left of the center.
         radius = final_size * 0.5f;
+        unit = radius;
 
         path.reset();
         PathHelper.moveToAbove(radius, 0.4f, centerY, path, centerX-radius*0.72f);
@@ -3189,8 +3195,10 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 CurveHelper.applyColor("#", fillColor, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(this.size * 0.052F);
-                // centerX and centerY are not assigned in this branch, so the circle uses the
-                // values last stored in those fields by an earlier draw or by drawVariantFourBase.
+                // centerX and centerY are set to the bounds centre, which the circle is drawn
+                // around.
+                centerX = bounds.centerX();
+                centerY = bounds.centerY();
                 canvas.drawCircle(centerX, centerY, this.size * 0.35F, this.paint);
                 drawHighlight(canvas);
                 return;
@@ -3256,6 +3264,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     canvas.save();
                     canvas.rotate(-45.0F, bounds.centerX(), bounds.centerY());
                     drawLeaf(canvas);
+                    cursorY = bounds3.centerY() - size * 0.2705F;
                     drawSymbol(canvas);
                     drawCircleSymbol(canvas);
                     drawTextGlyphs(canvas);
