@@ -1020,6 +1020,7 @@ public final class GlyphDrawable extends BaseGradientShape {
         offsetX = cx = bounds.centerX();
         offsetY = cy = bounds.centerY();
         pivotX = radius = size * 0.5f;
+        final float radius = this.radius;
         Paint drawPaint = paint;
         drawPaint.setStyle(Paint.Style.FILL);
         drawPaint.setStrokeWidth(size / 250.0f);
@@ -5915,7 +5916,7 @@ public final class GlyphDrawable extends BaseGradientShape {
 
         CurveHelper.lineToBelow(size, 0.175f, lineGap, path, startInset + size * 0.285f);
         CurveHelper.lineToBelow(size, 0.34f, lineGap, path, startInset + size * 0.085f);
-        ShapePaths.lineToOffset(size, 0.15f, lineGap, path, startInset - size * 0.21f);
+        ShapePaths.lineToOffset(size, 0.15f, lineGap, path, startInset - size * 0.2f);
         c.drawPath(path, paint);
     }
     // Drop
