@@ -3348,7 +3348,7 @@ public final class GlyphDrawer extends BaseGradientShape {
                 break;
             case 18:
                 ensurePrimaryGradient(strokeBounds.centerX() - r * 0.5F, strokeBounds.centerY(),
-                        strokeBounds.centerX() + r * 0.2F, strokeBounds.centerY(), 5.0F, 1.0F);
+                        strokeBounds.centerX() + r * 0.2F, strokeBounds.centerY(), 0.0F, 1.0F);
                 paint.setColor(Color.parseColor("#" + fillColor));
                 drawDropShape(canvas);
                 canvas.drawPath(pathShape, paint);
@@ -3522,6 +3522,7 @@ public final class GlyphDrawer extends BaseGradientShape {
                 circleRadius = maxRadius * 0.23F;
                 Path.Direction direction = Path.Direction.CW;
                 pathShape.addCircle(circleX, circleY, circleRadius, direction);
+                canvas.drawPath(pathShape, paint);
                 drawBars(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -4205,12 +4206,12 @@ public final class GlyphDrawer extends BaseGradientShape {
     }
 
     /**
-     * Reads insetTop as the horizontal centre without setting it, so a method that assigns
-     * insetTop, such as drawRhombus, must run first. Only insetRight is refreshed here, to the
-     * vertical centre.
+     * Sets insetTop and insetRight to the horizontal and vertical centre of strokeBounds before
+     * drawing.
      */
     public final void drawLeaf2(Canvas c) {
         RectF b = strokeBounds;
+        insetTop = b.centerX();
         insetRight = b.centerY();
 
         path.reset();
