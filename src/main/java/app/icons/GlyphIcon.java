@@ -2090,6 +2090,7 @@ public final class GlyphIcon extends BaseGradientShape {
                 CurveHelper.applyColor("#", themeColor, paint);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(radius * 0.045f);
+                path.reset();
                 PathHelper.moveToBelow(radius, 0.18f, bounds.top, path, radius * 0.0375f + bounds.left);
                 path.quadTo(radius * 0.035f + bounds.left, bounds.top + radius * 0.34f, radius * 0.14f + bounds.left, bounds.centerY());
                 path.quadTo(radius * 0.375f + bounds.left, ShapeHelper.offsetByPercent(radius, 35.75f, 100.0f, bounds.centerY()), bounds.right - radius * 0.25f, bounds.bottom - radius * 0.025f);
@@ -2127,7 +2128,7 @@ public final class GlyphIcon extends BaseGradientShape {
                     strokeWidth = radius * 0.33f;
                     currentAngle = angle;
                     pointX = (float) CurveHelper.polarX(currentAngle, strokeWidth, bounds.centerX());
-                    radiusX = (float) CurveHelper.polarY(currentAngle, strokeWidth - radius * 0.03, bounds.centerY());
+                    radiusX = (float) CurveHelper.polarY(currentAngle, strokeWidth, bounds.centerY());
                     path.moveTo(pointX, radiusX);
                     currentAngle = angle + 20;
                     pointX = (float) CurveHelper.polarX(currentAngle, strokeWidth, bounds.centerX());
