@@ -670,6 +670,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // end, so the two colours never overlap.
         canvas.drawArc(innerBounds, 140, 80, false, paint);
 
+        path.reset();
         drawOutlineRight(canvas, innerBounds);
 
         // parseColor throws IllegalArgumentException unless "#" plus accentColor forms a valid
@@ -2725,11 +2726,11 @@ public final class GlyphIcon11 extends BaseGradientShape {
                 ensurePrimaryGradient(left, size * 0.13f + strokeBounds.top, left, size * 0.15f + strokeBounds.centerY(), 0.3f, 1f);
                 ShapeHelper.applyColorAndResetPath("#", colorHex, paint, path);
                 PathHelper.moveToAbove(size, 0.16f, strokeBounds.centerY(), path, size * 0.57f + strokeBounds.left);
-                buildCurvePath();
+                buildCurve();
                 ShapeHelper.lineToOffset(size, 0.1f, strokeBounds.centerY(), path, size * 0.41f + strokeBounds.left);
                 canvas.drawPath(path, paint);
                 paint.setShader(primaryGradient);
-                buildCurve();
+                buildCurvePath();
                 float curveLeft = strokeBounds.left;
                 float top = strokeBounds.top;
                 // The curve ends at left + 0.57 × size and centerY − 0.16 × size. These are the
