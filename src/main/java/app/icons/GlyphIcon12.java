@@ -3618,6 +3618,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 return;
             case 10:
                 CurveHelper.o("#", str, paint);
+                path.reset();
                 float f8 = rectF.left;
                 float f9 = this.radius;
                 // Builds the outline in order: two helper calls take the radius, a fraction, the

@@ -3248,6 +3248,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
                 // style is switched before it is drawn.
                 paint.setStrokeWidth(0f);
                 paint.setStyle(Paint.Style.FILL);
+                path.reset();
                 fillLeafShape();
                 canvas.drawPath(path, paint);
             }

@@ -1589,6 +1589,7 @@ public final class GlyphIcon5 extends BaseGradientShape {
                 // The fill type applies to the whole path when it is drawn, so overlapping rings
                 // leave holes where they overlap.
                 path.setFillType(Path.FillType.EVEN_ODD);
+                path.reset();
                 buildLeaf();
                 drawCurvedShape(canvas);
                 return;

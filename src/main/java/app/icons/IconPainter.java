@@ -2172,8 +2172,8 @@ public final class IconPainter extends BaseGradientShape {
 
         rightOval.set(rightCenterX - innerRadius, circleCenterY - innerRadius, rightCenterX + innerRadius, circleCenterY + innerRadius);
 
-        // shapePath is not reset here. Whatever it already holds is drawn along with this outline.
         Path path = shapePath;
+        path.reset();
 
         PathHelper.addLine(size, 0.30F, rect.top, path, rect.left + size * 0.450F);
 

@@ -2761,12 +2761,12 @@ public final class IconPainter2 extends BaseGradientShape {
      */
 
     /**
-     * Adds two ellipses to the path without resetting it, so whatever the path already holds is
-     * drawn again with them. Example with r = 100: ovals span x 28..42 and 58..72 and y 46..64,
-     * centred at 0.35r and 0.65r, mirrored about 0.5r.
+     * Resets the path and adds two ellipses to it. Example with r = 100: ovals span x 28..42 and
+     * 58..72 and y 46..64, centred at 0.35r and 0.65r, mirrored about 0.5r.
      */
     public final void drawRoundLoop(Canvas canvas) {
         Path path = this.path;
+        path.reset();
         RectF rectF = this.strokeBounds;
         PathHelper.l(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.42f)));
         float f = rectF.left;
@@ -3150,7 +3150,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 break;
             default:
                 // The default branch leaves the paint in FILL style with an even-odd path before
-                // drawRoundLoop, which adds to the path without resetting it.
+                // drawRoundLoop.
                 PathHelper.n(paint, Paint.Style.STROKE, "#", str);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
