@@ -868,11 +868,10 @@ public final class GlyphIcon extends BaseGradientShape {
     }
 
     private void drawDotsIcon(Canvas canvas) {
-        RectF bounds = this.bounds;
-        // Shrinks the shared bounds in place by half the inset on each side, then recomputes size
-        // from the new width so every offset below scales to the smaller box. For an inset of 20
-        // and bounds 0..200, this gives 10..190 and a size of 180. Each call shrinks bounds again
-        // unless it is restored first.
+        RectF bounds = new RectF(this.bounds);
+        // Shrinks a copy of the bounds by half the inset on each side, then recomputes size from
+        // the new width so every offset below scales to the smaller box. For an inset of 20 and
+        // bounds 0..200, this gives 10..190 and a size of 180 on every call.
         bounds.set(bounds.left + (this.inset / 2.0f), bounds.top + (this.inset / 2.0f), bounds.right - (this.inset / 2.0f), bounds.bottom - (this.inset / 2.0f));
         this.size = bounds.width();
         Paint paint = this.paint;
@@ -932,9 +931,8 @@ public final class GlyphIcon extends BaseGradientShape {
     }
 
     private void drawArcFrameIcon(Canvas canvas) {
-        RectF bounds = this.bounds;
-        // Same in-place shrink of bounds and reset of size as in drawDotsIcon, so later draws that
-        // read these fields see the reduced box.
+        RectF bounds = new RectF(this.bounds);
+        // Same shrink of a copy of bounds and reset of size as in drawDotsIcon.
         bounds.set(bounds.left + (this.inset / 2.0f), bounds.top + (this.inset / 2.0f), bounds.right - (this.inset / 2.0f), bounds.bottom - (this.inset / 2.0f));
         this.size = bounds.width();
         Paint paint = this.paint;

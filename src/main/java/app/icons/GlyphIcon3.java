@@ -1937,9 +1937,9 @@ public final class GlyphIcon3 extends BaseGradientShape {
             default:
                 drawArcTopBand(canvas);
                 // The corner dot sits 0.2 * size left of the right edge and 0.13 * size below the
-                // top, using the current radius field.
+                // top, using the pivotX radius left by drawArcTopBand.
                 canvas.drawCircle(rect.right - 0.2f * size, rect.top + 0.13f * size,
-                        radius, fill);
+                        pivotX, fill);
         }
     }
 
@@ -2708,6 +2708,7 @@ case 24:
                               0, 1);
 
         paint.setColor(Color.parseColor("#"+fillColor));
+        path.reset();
         drawShape3(canvas);
 
             paint.setShader(primaryGradient);
@@ -2976,6 +2977,9 @@ case 28:
                 // baseline is half of radius, e.g. 40 for radius 80.
                 textStartY = base.centerY();
                 baseline = radius * 0.5f;
+                offsetX = textStartX;
+                offsetY = textStartY;
+                pivotX = baseline;
 
                 PathHelper.setStyleAndColor(paint, Paint.Style.STROKE, "#", fill);
                 drawWindowIcon(canvas);
@@ -3473,8 +3477,10 @@ case 28:
 
     // Moves the horizontal offset on, then draws an outline built from two arcs.
     public final void drawShape2(Canvas canvas) {
-        // This accumulates, so every call shifts the drawing another 0.365·size; with size 100 and
-        // insetTop 10 the shape starts from 46.5. Calling drawShape2 twice does not redraw in place.
+        // The shape starts 0.365·size right of insetTop; with size 100 and insetTop 10 it starts
+        // from 46.5. insetTop and radius are restored at the end, so repeated calls redraw in place.
+        float savedInsetTop = insetTop;
+        float savedRadius = radius;
         insetTop = size * 0.365f + insetTop;
         radius = size * 0.19f;
         tempBounds.set(
@@ -3524,6 +3530,8 @@ case 28:
         CurveHelper.lineToScaledUp(size, 0.03f, strokeBounds.centerY(), path, insetTop + size * 0.425f);
         PathShapes.endPath(size, 0.171f, strokeBounds.centerY(), path, insetTop + size * 0.425f);
         canvas.drawPath(path, paint);
+        insetTop = savedInsetTop;
+        radius = savedRadius;
     }
 
     // Rounded rectangles with even-odd holes, a ring and a bar at the bottom.
@@ -5982,6 +5990,7 @@ case 28:
 
     public final void drawCornerFrame(Canvas canvas) {
         Path shape = path;
+        shape.reset();
         RectF item = strokeBounds;
         float left = item.left;
         // Here "right" holds an offset in units of size, not an edge; it is added to item.left or
