@@ -612,7 +612,7 @@ public final class GlyphIcon4 extends BaseGradientShape {
         p.setStyle(Paint.Style.STROKE);
         // Caps, joins and width must come after the dot and before the circle and path, which are
         // the only strokes here.
-        p.setStrokeWidth(stroke);
+        p.setStrokeWidth(strokeWidth);
         p.setStrokeCap(Paint.Cap.ROUND);
         p.setStrokeJoin(Paint.Join.ROUND);
 
@@ -2953,16 +2953,16 @@ public final class GlyphIcon4 extends BaseGradientShape {
                 path.reset();
                 float cx = ShapeHelper.offsetByPercent(w2, 10f, 100f, x2);
                 float rw = w2 * 35f / 100f;
-                // The radius field is overwritten again at the inner arc, so after this case it
+                // The pivotX field is overwritten again at the inner arc, so after this case it
                 // holds irw rather than rw.
-                radius = rw;
+                pivotX = rw;
                 RectF r = tempRect;
                 // The oval is wider to the right (1.2·rw) than to the left (rw). With size 100: w2
                 // = 10.2, rw = 3.57 and irw = 5.61, so the inner oval is the larger one.
                 r.set(cx - rw, top - rw * 1.1f, cx + rw * 1.2f, top + rw * 1.05f);
                 path.addArc(r, 42f, 275f);
                 float icx = cx - w2 * 7f / 100f, irw = w2 * 55f / 100f;
-                radius = irw;
+                pivotX = irw;
                 r.set(icx - irw, top - 1.1f * irw, icx + 1.2f * irw, top + irw * 1.05f);
                 // The negative sweep walks the inner oval back toward the outer arc's start. arcTo
                 // also joins the two arcs with a straight line, so close() yields one band between
@@ -3040,10 +3040,10 @@ public final class GlyphIcon4 extends BaseGradientShape {
                 expandBounds(rect.width() * 0.04F);
                 anchorX = rect.centerX();
                 anchorY = rect.centerY() - 0.1f * size;
-                radius = size * 0.07f;
-                // This gradient spans ±2·radius. With size 100: radius 7, anchorY = centerY-10,
+                pivotX = size * 0.07f;
+                // This gradient spans ±2·pivotX. With size 100: pivotX 7, anchorY = centerY-10,
                 // running from centerY-24 to centerY+4.
-                ensurePrimaryGradient(anchorX, anchorY - radius * 2f, anchorX, anchorY + radius * 2f, 0f, 1f);
+                ensurePrimaryGradient(anchorX, anchorY - pivotX * 2f, anchorX, anchorY + pivotX * 2f, 0f, 1f);
                 paint.setColor(Color.parseColor("#" + colorHex));
                 drawWideGlyph(canvas);
                 paint.setShader(primaryGradient);
@@ -4883,6 +4883,8 @@ public final class GlyphIcon4 extends BaseGradientShape {
     public final void drawStem(Canvas canvas) {
         final Path p = this.path;
         p.reset();
+        insetTop = insetCenter;
+        insetRight = pivotX;
 
         // insetTop supplies the x coordinates and insetRight the y coordinates throughout this
         // method.

@@ -990,13 +990,12 @@ public final class ShapeIcon extends BaseGradientShape
     }
 
     /**
-     * Overwrites anchorX, anchorY and radius. Because radius becomes size * 0.095, later draws
-     * that read radius use this value.
+     * Overwrites anchorX and anchorY.
      */
     public final void drawCircleAndHook(Canvas canvas) {
         anchorX = bounds.right - size * 0.155f;
         anchorY = bounds.centerY() - size * 0.263f;
-        radius = size * 0.095f;
+        float radius = size * 0.095f;
         path.reset();
         path.addCircle(anchorX, anchorY, radius, Path.Direction.CW);
         canvas.drawPath(path, paint);
@@ -2974,7 +2973,7 @@ public final class ShapeIcon extends BaseGradientShape
         tipX = l + s * 0.785f;
         midY = t + s * 0.54f;
         tipY = t + s * 0.53f;
-        radius = s * 0.12f;
+        float radius = s * 0.12f;
         tipRadius = s * 0.035f;
         contentBounds.set(tipX - radius, midY - radius, tipX + radius, midY + radius);
         padBounds.set(tipX - tipRadius, tipY - tipRadius, tipX + tipRadius, tipY + tipRadius);
