@@ -777,9 +777,10 @@ public final class GlyphIcon7 extends BaseGradientShape {
  */
 
     /**
-     * Adds to path without resetting it, so any contours already in it are filled as well.
+     * Resets path first, so only the ring's own contours are filled.
      */
     public final void drawRing(Canvas canvas) {
+        path.reset();
         // pivotX and scaleX hold the centre x and y for both ellipses below.
         pivotX = strokeBounds.centerX();
         scaleX = strokeBounds.centerY();
