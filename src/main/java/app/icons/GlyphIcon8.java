@@ -958,7 +958,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
         path.addCircle(shapeCenterX, shapeCenterY, pivotX, direction);
         canvas.drawPath(path, paint);
         shapeCenterX = this.size * 0.226f + bounds.centerX();
-        shapeCenterY = bounds.centerY() - 0.236f * this.size;
+        shapeCenterY = bounds.centerY() - 0.226f * this.size;
         pivotX = this.size * 0.113f;
         path.reset();
         path.addCircle(shapeCenterX, shapeCenterY, pivotX, direction);
