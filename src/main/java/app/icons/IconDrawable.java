@@ -132,6 +132,7 @@ public final class IconDrawable extends BaseGradientShape {
         ensurePrimaryGradient(ctxBounds.centerX(), ctxBounds.centerY() - 0.140f * size,
                 ctxBounds.centerX(), ctxBounds.centerY() + 0.087f * size, 0.5f, 1f);
         paint.setColor(Color.parseColor("#" + baseColor));
+        path.reset();
         drawRoundedOutline();
         c.drawPath(path, paint);
 
@@ -336,6 +337,7 @@ public final class IconDrawable extends BaseGradientShape {
     private void drawTextIcon(Canvas c) {
         CurveHelper.applyColor(new StringBuilder("#"), accentCol, paint);
         paint.setStyle(Paint.Style.FILL);
+        path.reset();
         drawRoundedOutline();
         paint.setColor(Color.parseColor(PathRenderer.drawAndStartColor(c, path, paint, "#") + baseColor));
         path.reset();
