@@ -192,6 +192,7 @@ public final class IconPainter extends BaseGradientShape {
         RectF arcBounds = tempBounds;
         RectF bounds = this.strokeBounds;
         arcBounds.set(bounds.centerX() - radius * 0.5F, bounds.centerY() - radius * 0.5F, radius * 0.5F + bounds.centerX(), radius * 0.5F + bounds.centerY());
+        path.reset();
         // Android arc angles run clockwise from three o'clock, so this arc sweeps back from 265°
         // to 5° and the next one covers 275° to 355°. That leaves 10° gaps at the top and at the
         // right of the circle.
