@@ -3205,9 +3205,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     endInset = (float) CurveHelper.v(i + 90, pivotX, offsetY);
                     path.quadTo(pivotY, radiusX, dimension, endInset);
 
-                    canvas.drawRect(tempBounds, paint);
-                    canvas.drawPath(path, paint);
                 }
+                canvas.drawPath(path, paint);
             }
             break;
             // The default case covers every variant without its own case above.
