@@ -1334,8 +1334,10 @@ public final class ShapeIcon extends BaseGradientShape
                 canvas.drawPath(path, paint);
             }
             case 9 -> {
-                // offsetX, offsetY and pivotX are not set in this case; they keep the last values
-                // assigned, as by the default branch.
+                // offsetX, offsetY and pivotX are set here the same way as in the default branch.
+                offsetX = oldBounds.centerX();
+                offsetY = oldBounds.centerY();
+                pivotX = size * 0.5F;
                 PathHelper.moveToAbove(pivotX, 0.03F, offsetY, path, offsetX + pivotX * 0.425F);
                 CurveHelper.lineToAbove(pivotX, 0.425F, offsetY, path, offsetX - pivotX * 0.25F);
                 path.quadTo(
