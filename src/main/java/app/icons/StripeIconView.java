@@ -126,7 +126,7 @@ public final class StripeIconView extends BaseGradientShape {
         markY = PathHelper.percentUp(strokeBounds, 19.75f, 100f, strokeT);
         canvas.drawRect(markX - arcR, markY - arcR, markX + arcR, markY + arcR, paint);
         markX = PathHelper.percentRight(strokeBounds, 20f, 100f, strokeL);
-        markY = IconGeometry.percentDown(strokeBounds, 20.5f, 100f, strokeT);
+        markY = PathHelper.percentUp(strokeBounds, 20.5f, 100f, strokeT);
         arcR = strokeR * 0.255f;
         canvas.drawRect(markX - arcR, markY - arcR, markX + arcR, markY + arcR, paint);
         // Without this reset the brackets would be drawn again in strokeColor.
