@@ -23,7 +23,7 @@ public final class HexIcon extends ContainerLayout {
         // meeting centerY.
         path.moveTo(boxLeft, boxTop);
         path.lineTo(boxLeft + boxWidth - lineWidth * 3, boxTop);
-        path.lineTo(boxLeft + boxWidth - lineWidth * 3, centerY);
+        path.lineTo(boxLeft + boxWidth, centerY);
         path.lineTo(boxLeft + boxWidth, boxTop + boxHeight);
         path.lineTo(lineWidth * 3 + boxLeft, boxTop + boxHeight);
         path.lineTo(boxLeft, centerY);
