@@ -99,6 +99,17 @@ public class WidgetWeatherTest extends LauncherTestBase {
     }
 
     @Test
+    public void theTemperatureGaugeLooksTheSameWhenRedrawn() {
+        startLauncher();
+        TemperatureGauge gauge = weatherView(TemperatureGauge.class);
+        Bitmap first = Bitmap.createBitmap(gauge.getWidth(), gauge.getHeight(), Bitmap.Config.ARGB_8888);
+        gauge.draw(new Canvas(first));
+        Bitmap second = Bitmap.createBitmap(gauge.getWidth(), gauge.getHeight(), Bitmap.Config.ARGB_8888);
+        gauge.draw(new Canvas(second));
+        assertTrue(first.sameAs(second));
+    }
+
+    @Test
     public void withNoStoredConditionTheWidgetSaysClear() {
         startLauncher();
         assertEquals("Clear", weatherView(ConditionTextView.class).conditionText);
