@@ -155,6 +155,18 @@ public class IconThemedTest extends LauncherTestBase {
     }
 
     @Test
+    public void theHexagonCellReachesBothSidesAtMidHeight() {
+        startLauncher();
+        app.items.IconConfig config = HomeFragment.createMenuItem(146, 146, 0, 0);
+        config.iconStyle = 1;
+        ContainerLayout cell = HexFormatter.createCell(config);
+        Bitmap bitmap = Bitmap.createBitmap(146, 146, Bitmap.Config.ARGB_8888);
+        cell.draw(new Canvas(bitmap));
+        int y = cell.centerY;
+        assertEquals(bitmap.getPixel(cell.boxLeft + cell.lineWidth, y), bitmap.getPixel(cell.boxLeft + cell.boxWidth - cell.lineWidth, y));
+    }
+
+    @Test
     public void lineStyleInsetsItsStrokeOnlyOnTheFirstDraw() {
         // Style 2 is how the home menu draws its icons; they are redrawn on every recolour.
         Launcher launcher = startLauncher();
