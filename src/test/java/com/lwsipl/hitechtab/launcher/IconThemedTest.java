@@ -179,4 +179,15 @@ public class IconThemedTest extends LauncherTestBase {
         assertEquals(width - stroke, icon.strokeBounds.width(), 0.01f);
         assertTrue(first.sameAs(second));
     }
+
+    @Test
+    public void everyIconInTheLineStyleLooksTheSameWhenRedrawn() {
+        Launcher launcher = startLauncher();
+        ArrayList keys = new ArrayList();
+        ColorThemes.addDefaultIconKeys(keys);
+        for (Object key : keys) {
+            BaseGradientShape icon = icon(launcher, (String) key, 2);
+            assertTrue((String) key, draw(icon).sameAs(draw(icon)));
+        }
+    }
 }
