@@ -64,6 +64,15 @@ public class PatternBackgroundTest extends LauncherTestBase {
         assertSame(positionOne, ImageLoader.createPatternView(-1, context, W, H, "FF00FF", -1, false).getClass());
     }
 
+    @Test
+    public void aRedrawDrawsTheSamePattern() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (int position : new int[]{1, 4, 12, 15}) {
+            BasePatternView view = ImageLoader.createPatternView(position, context, W, H, "FF00FF", -1, false);
+            assertTrue("position " + position, draw(view).sameAs(draw(view)));
+        }
+    }
+
     private static void storeBackground(int position, String colour) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
