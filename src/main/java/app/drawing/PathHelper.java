@@ -96,7 +96,6 @@ public final class PathHelper {
     public static void moveToScaledOffset(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void startCentered(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
     public static void addCornerSegment(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
-    public static void l(float scale, float fraction, float base, Path path, float x) { moveToBelow(scale, fraction, base, path, x); }
 
     // Move to (x, base - scale * fraction).
     public static void moveToAbove(float scale, float fraction, float base, Path path, float x) { path.moveTo(x, base - scale * fraction); }
@@ -149,7 +148,6 @@ public final class PathHelper {
     public static void addDip(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void addSideSegment(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
     public static void addBottomPoint(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
-    public static void w(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
 
     // Line to (x, base + scale * fraction).
     public static void addLineTo(float scale, float fraction, float base, Path path, float x) { path.lineTo(x, base + scale * fraction); }
@@ -203,9 +201,6 @@ public final class PathHelper {
     public static float addRatioCenter(RectF rect, float ratio, float divisor, float base) { return percentOffsetX(rect, ratio, divisor, base); }
     public static float ratioRight(RectF rect, float ratio, float divisor, float base) { return percentOffsetX(rect, ratio, divisor, base); }
     public static float percentRight(RectF rect, float ratio, float divisor, float base) { return percentOffsetX(rect, ratio, divisor, base); }
-    public static float r(RectF rect, float ratio, float divisor, float base) { return percentOffsetX(rect, ratio, divisor, base); }
-    public static float b(RectF rect, float ratio, float divisor, float base) { return percentOffsetX(rect, ratio, divisor, base); }
-    public static float x(RectF rect, float ratio, float divisor, float base) { return percentOffsetX(rect, ratio, divisor, base); }
 
     // base + a share (ratio / divisor) of the rect height.
     public static float shiftDown(RectF rect, float ratio, float divisor, float base) { return base + rect.height() * ratio / divisor; }
@@ -268,14 +263,12 @@ public final class PathHelper {
     public static float xOnCircle(double degrees, float radius) { return polarY(degrees, radius); }
     public static float yOnCircle(double degrees, float radius) { return polarY(degrees, radius); }
     public static float offsetSin(double degrees, float radius) { return polarY(degrees, radius); }
-    public static float q(double degrees, float radius) { return polarY(degrees, radius); }
 
     // Offset of a point on a circle around the origin: radius * cos(degrees).
     public static float polarX(double degrees, float radius) { return (float) (radius * Math.cos(Math.toRadians(degrees))); }
     public static float cosOffset(double degrees, float radius) { return polarX(degrees, radius); }
     public static float pointX(double degrees, float radius) { return polarX(degrees, radius); }
     public static float offsetCos(double degrees, float radius) { return polarX(degrees, radius); }
-    public static float a(double degrees, float radius) { return polarX(degrees, radius); }
 
     // Set the paint style and colour.
     public static void setStyleAndColor(Paint paint, Paint.Style style, String prefix, String hex) { paint.setStyle(style); paint.setColor(Color.parseColor(prefix + hex)); }
@@ -290,7 +283,6 @@ public final class PathHelper {
     public static void applyFillColor(Paint paint, Paint.Style style, String prefix, String hex) { setStyleAndColor(paint, style, prefix, hex); }
     public static void preparePaint(Paint paint, Paint.Style style, String prefix, String hex) { setStyleAndColor(paint, style, prefix, hex); }
     public static void setFillPaint(Paint paint, Paint.Style style, String prefix, String hex) { setStyleAndColor(paint, style, prefix, hex); }
-    public static void n(Paint paint, Paint.Style style, String prefix, String hex) { setStyleAndColor(paint, style, prefix, hex); }
 
     // Close the path and draw it, then reset the paint, keeping anti-aliasing as given.
     public static void closeAndDraw(Path path, Canvas canvas, Path shape, Paint paint, boolean antiAlias) { path.close(); canvas.drawPath(shape, paint); paint.reset(); paint.setAntiAlias(antiAlias); }

@@ -47,7 +47,6 @@ public final class PathRenderer {
     public static void appendCorner(float offset, float base, Path path, float x) { drawTail(offset, base, path, x); }
     public static void lineToBelow(float offset, float base, Path path, float x) { drawTail(offset, base, path, x); }
     public static void lineToEnd(float offset, float base, Path path, float x) { drawTail(offset, base, path, x); }
-    public static void m(float offset, float base, Path path, float x) { drawTail(offset, base, path, x); }
 
     // Line to (x, base + offset), then close the contour.
     public static void lineToAndClose(float offset, float base, Path path, float x) { path.lineTo(x, base + offset); path.close(); }
@@ -218,7 +217,6 @@ public final class PathRenderer {
     public static void fillPathShape(Path path, Canvas canvas, Path shape, Paint paint) { renderPath(path, canvas, shape, paint); }
     public static void fillPath(Path path, Canvas canvas, Path shape, Paint paint) { renderPath(path, canvas, shape, paint); }
     public static void drawSegment(Path path, Canvas canvas, Path shape, Paint paint) { renderPath(path, canvas, shape, paint); }
-    public static void q(Path path, Canvas canvas, Path shape, Paint paint) { renderPath(path, canvas, shape, paint); }
 
     // Draw the path, then set the paint style.
     public static void drawAndSetStyle(Canvas canvas, Path path, Paint paint, Paint.Style style) { canvas.drawPath(path, paint); paint.setStyle(style); }
@@ -234,7 +232,6 @@ public final class PathRenderer {
     public static void finishPath(Canvas canvas, Path path, Paint paint, Paint.Style style) { drawAndSetStyle(canvas, path, paint, style); }
     public static void drawThenRestyle(Canvas canvas, Path path, Paint paint, Paint.Style style) { drawAndSetStyle(canvas, path, paint, style); }
     public static void drawWithStyle(Canvas canvas, Path path, Paint paint, Paint.Style style) { drawAndSetStyle(canvas, path, paint, style); }
-    public static void o(Canvas canvas, Path path, Paint paint, Paint.Style style) { drawAndSetStyle(canvas, path, paint, style); }
 
     // Close the path and draw it, returning value + step (the loop step).
     public static int drawAndAdvance(Path path, Canvas canvas, Path shape, Paint paint, int value, int step) { path.close(); canvas.drawPath(shape, paint); return value + step; }

@@ -2987,27 +2987,27 @@ public final class GlyphDrawable extends BaseGradientShape {
         float cx = b.centerX();
         float cy = b.centerY();
 
-        PathHelper.w(s, 0.12f, cy, p, cx - s * 0.14f);
-        CurveHelper.l(s, 0.12f, cy, p, cx - s * 0.295f);
+        PathHelper.moveToAbove(s, 0.12f, cy, p, cx - s * 0.14f);
+        CurveHelper.lineToBelow(s, 0.12f, cy, p, cx - s * 0.295f);
         p.quadTo(cx - s * 0.305f, cy + s * 0.17f,
                 cx - s * 0.255f, cy + s * 0.155f);
-        CurveHelper.l(s, 0.05f, cy, p, cx - s * 0.12f);
+        CurveHelper.lineToBelow(s, 0.05f, cy, p, cx - s * 0.12f);
         p.quadTo(cx - s * 0.085f, cy + s * 0.02f,
                 cx - s * 0.05f, cy + s * 0.055f);
-        CurveHelper.l(s, 0.127f, cy, p, cx + s * 0.04f);
+        CurveHelper.lineToBelow(s, 0.127f, cy, p, cx + s * 0.04f);
         p.quadTo(cx + s * 0.1f, cy + s * 0.162f,
                 cx + s * 0.14f, cy + s * 0.12f);
 
         // The second half mirrors the first through (cx, cy): its quad control and end points
         // repeat the first half's offsets with both signs flipped, for example (-0.305s, +0.17s)
         // becomes (+0.305s, -0.17s). Edit both halves together or the point symmetry is lost.
-        CurveHelper.z(s, 0.12f, cy, p, cx + s * 0.29f);
+        CurveHelper.lineToAbove(s, 0.12f, cy, p, cx + s * 0.29f);
         p.quadTo(cx + s * 0.305f, cy - s * 0.17f,
                 cx + s * 0.255f, cy - s * 0.155f);
-        CurveHelper.z(s, 0.05f, cy, p, cx + s * 0.12f);
+        CurveHelper.lineToAbove(s, 0.05f, cy, p, cx + s * 0.12f);
         p.quadTo(cx + s * 0.085f, cy - s * 0.02f,
                 cx + s * 0.05f, cy - s * 0.055f);
-        CurveHelper.z(s, 0.127f, cy, p, cx - s * 0.04f);
+        CurveHelper.lineToAbove(s, 0.127f, cy, p, cx - s * 0.04f);
         p.quadTo(cx - s * 0.1f, cy - s * 0.162f,
                 cx - s * 0.14f, cy - s * 0.12f);
 
@@ -3053,32 +3053,32 @@ public final class GlyphDrawable extends BaseGradientShape {
         // pivotX serves only as the scale. The position comes from the offsetX/offsetY fields.
         final float b = pivotX;
 
-        PathHelper.w(b, 0.0315f, offsetY, p, offsetX + b * 0.335f);
+        PathHelper.moveToAbove(b, 0.0315f, offsetY, p, offsetX + b * 0.335f);
 
-        CurveHelper.z(b, 0.02f, offsetY, p, offsetX + b * 0.33f);
-        CurveHelper.z(b, 0.02f, offsetY, p, offsetX + b * 0.45f);
-        CurveHelper.z(b, 0.0315f, offsetY, p, offsetX + b * 0.449f);
-        CurveHelper.z(b, 0.0315f, offsetY, p, offsetX + b * 0.43f);
-        CurveHelper.z(b, 0.165f, offsetY, p, offsetX + b * 0.465f);
-        CurveHelper.z(b, 0.215f, offsetY, p, offsetX + b * 0.4625f);
+        CurveHelper.lineToAbove(b, 0.02f, offsetY, p, offsetX + b * 0.33f);
+        CurveHelper.lineToAbove(b, 0.02f, offsetY, p, offsetX + b * 0.45f);
+        CurveHelper.lineToAbove(b, 0.0315f, offsetY, p, offsetX + b * 0.449f);
+        CurveHelper.lineToAbove(b, 0.0315f, offsetY, p, offsetX + b * 0.43f);
+        CurveHelper.lineToAbove(b, 0.165f, offsetY, p, offsetX + b * 0.465f);
+        CurveHelper.lineToAbove(b, 0.215f, offsetY, p, offsetX + b * 0.4625f);
 
         p.quadTo(offsetX + b * 0.4f, offsetY - b * 0.185f,
                 offsetX + b * 0.39f, offsetY - b * 0.14f);
 
-        CurveHelper.z(b, 0.14f, offsetY, p, offsetX + b * 0.415f);
-        CurveHelper.z(b, 0.105f, offsetY, p, offsetX + b * 0.38f);
-        CurveHelper.z(b, 0.105f, offsetY, p, offsetX + b * 0.405f);
-        CurveHelper.z(b, 0.07f, offsetY, p, offsetX + b * 0.365f);
-        CurveHelper.z(b, 0.07f, offsetY, p, offsetX + b * 0.395f);
-        ShapeHelper.s(b, 0.0315f, offsetY, p, offsetX + b * 0.36f);
+        CurveHelper.lineToAbove(b, 0.14f, offsetY, p, offsetX + b * 0.415f);
+        CurveHelper.lineToAbove(b, 0.105f, offsetY, p, offsetX + b * 0.38f);
+        CurveHelper.lineToAbove(b, 0.105f, offsetY, p, offsetX + b * 0.405f);
+        CurveHelper.lineToAbove(b, 0.07f, offsetY, p, offsetX + b * 0.365f);
+        CurveHelper.lineToAbove(b, 0.07f, offsetY, p, offsetX + b * 0.395f);
+        ShapeHelper.moveToAbove(b, 0.0315f, offsetY, p, offsetX + b * 0.36f);
 
-        PathHelper.w(b, 0.01f, offsetY, p, offsetX + b * 0.36f);
-        CurveHelper.l(b, 0.06f, offsetY, p, offsetX + b * 0.34f);
-        CurveHelper.l(b, 0.06f, offsetY, p, offsetX + b * 0.38f);
+        PathHelper.moveToAbove(b, 0.01f, offsetY, p, offsetX + b * 0.36f);
+        CurveHelper.lineToBelow(b, 0.06f, offsetY, p, offsetX + b * 0.34f);
+        CurveHelper.lineToBelow(b, 0.06f, offsetY, p, offsetX + b * 0.38f);
         p.quadTo(offsetX + b * 0.4f, offsetY + b * 0.06f,
                 offsetX + b * 0.405f, offsetY + b * 0.04f);
 
-        ShapeHelper.s(b, 0.01f, offsetY, p, offsetX + b * 0.42f);
+        ShapeHelper.moveToAbove(b, 0.01f, offsetY, p, offsetX + b * 0.42f);
 
         canvas.drawPath(p, paint);
     }
@@ -3097,7 +3097,7 @@ public final class GlyphDrawable extends BaseGradientShape {
         float top = b.top;
         float bottom = b.bottom;
 
-        PathHelper.l(s, 0.17f, b.top, p, right - s * 0.48f);
+        PathHelper.moveToBelow(s, 0.17f, b.top, p, right - s * 0.48f);
         p.quadTo(right - s * 0.355f, top + s * 0.05f,
                 right - s * 0.25f, top + s * 0.075f);
 
@@ -3154,8 +3154,8 @@ public final class GlyphDrawable extends BaseGradientShape {
 
         // The offsetX/offsetY parameters shadow the fields of the same name, so this shape is
         // placed at the caller's point, while pivotX still comes from the field.
-        PathHelper.l(b, 0.6f, offsetY, p, offsetX - b * 0.475f);
-        CurveHelper.l(b, 0.85f, offsetY, p, offsetX - b * 0.475f);
+        PathHelper.moveToBelow(b, 0.6f, offsetY, p, offsetX - b * 0.475f);
+        CurveHelper.lineToBelow(b, 0.85f, offsetY, p, offsetX - b * 0.475f);
 
         p.quadTo(offsetX - b * 0.475f, offsetY + b * 0.94f,
                 offsetX - b * 0.35f, offsetY + b * 0.95f);
@@ -3166,7 +3166,7 @@ public final class GlyphDrawable extends BaseGradientShape {
         p.quadTo(offsetX - b * 0.405f, offsetY + b * 0.9f,
                 offsetX - b * 0.4f, offsetY + b * 0.84f);
 
-        CurveHelper.l(b, 0.6f, offsetY, p, offsetX - b * 0.4f);
+        CurveHelper.lineToBelow(b, 0.6f, offsetY, p, offsetX - b * 0.4f);
 
         p.quadTo(offsetX - b * 0.43f, offsetY + b * 0.57f,
                 offsetX - b * 0.475f, offsetY + b * 0.6f);
@@ -3186,11 +3186,11 @@ public final class GlyphDrawable extends BaseGradientShape {
 
         float centerX = b.centerX();
 
-        PathHelper.l(s, 0.305f, b.top, p, centerX);
-        CurveHelper.l(s, 0.445f, b.top, p, centerX + s * 0.18f);
-        CurveHelper.l(s, 0.665f, b.top, p, centerX + s * 0.11f);
-        CurveHelper.l(s, 0.665f, b.top, p, centerX - s * 0.115f);
-        ShapeHelper.B(s, 0.445f, b.top, p, centerX - s * 0.18f);
+        PathHelper.moveToBelow(s, 0.305f, b.top, p, centerX);
+        CurveHelper.lineToBelow(s, 0.445f, b.top, p, centerX + s * 0.18f);
+        CurveHelper.lineToBelow(s, 0.665f, b.top, p, centerX + s * 0.11f);
+        CurveHelper.lineToBelow(s, 0.665f, b.top, p, centerX - s * 0.115f);
+        ShapeHelper.finishBelow(s, 0.445f, b.top, p, centerX - s * 0.18f);
 
         canvas.drawPath(p, paint);
     }
@@ -3203,45 +3203,45 @@ public final class GlyphDrawable extends BaseGradientShape {
 
         // Stroke A
         p.reset();
-        PathHelper.l(pivotX, 0.105f, offsetY, p, offsetX - pivotX * 0.065f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX - pivotX * 0.085f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX - pivotX * 0.02f);
-        CurveHelper.l(pivotX, 0.165f, offsetY, p, offsetX - pivotX * 0.01f);
-        CurveHelper.l(pivotX, 0.195f, offsetY, p, offsetX + pivotX * 0.02f);
-        CurveHelper.l(pivotX, 0.165f, offsetY, p, offsetX + pivotX * 0.065f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.05f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.1175f);
-        CurveHelper.l(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.15f);
-        CurveHelper.l(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.085f);
-        CurveHelper.l(pivotX, 0.14f, offsetY, p, offsetX + pivotX * 0.035f);
-        ShapeHelper.B(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.01f);
+        PathHelper.moveToBelow(pivotX, 0.105f, offsetY, p, offsetX - pivotX * 0.065f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX - pivotX * 0.085f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX - pivotX * 0.02f);
+        CurveHelper.lineToBelow(pivotX, 0.165f, offsetY, p, offsetX - pivotX * 0.01f);
+        CurveHelper.lineToBelow(pivotX, 0.195f, offsetY, p, offsetX + pivotX * 0.02f);
+        CurveHelper.lineToBelow(pivotX, 0.165f, offsetY, p, offsetX + pivotX * 0.065f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.05f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.1175f);
+        CurveHelper.lineToBelow(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.15f);
+        CurveHelper.lineToBelow(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.085f);
+        CurveHelper.lineToBelow(pivotX, 0.14f, offsetY, p, offsetX + pivotX * 0.035f);
+        ShapeHelper.finishBelow(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.01f);
         canvas.drawPath(p, paint);
 
         // Stroke B
         p.reset();
-        PathHelper.l(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.225f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.125f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.195f);
-        CurveHelper.l(pivotX, 0.16f, offsetY, p, offsetX + pivotX * 0.245f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.27f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.335f);
-        ShapeHelper.B(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.3f);
+        PathHelper.moveToBelow(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.225f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.125f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.195f);
+        CurveHelper.lineToBelow(pivotX, 0.16f, offsetY, p, offsetX + pivotX * 0.245f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.27f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.335f);
+        ShapeHelper.finishBelow(pivotX, 0.105f, offsetY, p, offsetX + pivotX * 0.3f);
         canvas.drawPath(p, paint);
 
         // Stroke C
         p.reset();
-        PathHelper.l(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.365f);
-        CurveHelper.l(pivotX, 0.1575f, offsetY, p, offsetX + pivotX * 0.415f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.345f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.415f);
-        CurveHelper.l(pivotX, 0.185f, offsetY, p, offsetX + pivotX * 0.445f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.475f);
-        CurveHelper.l(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.55f);
-        CurveHelper.l(pivotX, 0.1575f, offsetY, p, offsetX + pivotX * 0.5f);
-        CurveHelper.l(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.575f);
-        CurveHelper.l(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.505f);
-        CurveHelper.l(pivotX, 0.135f, offsetY, p, offsetX + pivotX * 0.465f);
-        ShapeHelper.B(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.435f);
+        PathHelper.moveToBelow(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.365f);
+        CurveHelper.lineToBelow(pivotX, 0.1575f, offsetY, p, offsetX + pivotX * 0.415f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.345f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.415f);
+        CurveHelper.lineToBelow(pivotX, 0.185f, offsetY, p, offsetX + pivotX * 0.445f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.475f);
+        CurveHelper.lineToBelow(pivotX, 0.215f, offsetY, p, offsetX + pivotX * 0.55f);
+        CurveHelper.lineToBelow(pivotX, 0.1575f, offsetY, p, offsetX + pivotX * 0.5f);
+        CurveHelper.lineToBelow(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.575f);
+        CurveHelper.lineToBelow(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.505f);
+        CurveHelper.lineToBelow(pivotX, 0.135f, offsetY, p, offsetX + pivotX * 0.465f);
+        ShapeHelper.finishBelow(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.435f);
         canvas.drawPath(p, paint);
     }
 

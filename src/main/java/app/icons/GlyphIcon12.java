@@ -2708,22 +2708,22 @@ public final class GlyphIcon12 extends BaseGradientShape {
         contentBounds.set(insetBottom - pivotX, scaleX - pivotX, insetBottom + pivotX, scaleX + pivotX);
 
         path.reset();
-        PathHelper.l(size, 0.4f, bounds.top, path, bounds.left + size * 0.382f);
+        PathHelper.moveToBelow(size, 0.4f, bounds.top, path, bounds.left + size * 0.382f);
         path.quadTo(bounds.left + size * 0.385f, bounds.top + size * 0.36f, bounds.left + size * 0.43f, bounds.top + size * 0.36f);
-        CurveHelper.l(size, 0.36f, bounds.top, path, bounds.left + size * 0.54f);
+        CurveHelper.lineToBelow(size, 0.36f, bounds.top, path, bounds.left + size * 0.54f);
         // The sweep starts at 270 degrees, the top of the circle, and runs 173 degrees clockwise
         // to just short of the bottom. Because arcTo is not forced to move, a straight line joins
         // the current point to the arc's start.
         path.arcTo(contentBounds, 270f, 173f);
-        CurveHelper.l(size, 0.65f, bounds.top, path, bounds.left + size * 0.63f);
+        CurveHelper.lineToBelow(size, 0.65f, bounds.top, path, bounds.left + size * 0.63f);
         path.cubicTo(bounds.left + size * 0.67f, bounds.top + size * 0.71f, bounds.left + size * 0.61f, bounds.top + size * 0.73f, bounds.left + size * 0.58f, bounds.top + size * 0.7f);
-        CurveHelper.l(size, 0.59f, bounds.top, path, bounds.left + size * 0.47f);
+        CurveHelper.lineToBelow(size, 0.59f, bounds.top, path, bounds.left + size * 0.47f);
         // These two cubics curve back toward the circle's centre line and end at y 0.435, which
         // forms the inner edge of the outline.
         path.cubicTo(bounds.left + size * 0.44f, bounds.top + size * 0.53f, bounds.left + size * 0.5f, bounds.top + size * 0.5f, bounds.left + size * 0.51f, bounds.top + size * 0.51f);
         path.cubicTo(bounds.left + size * 0.59f, bounds.top + size * 0.5f, bounds.left + size * 0.59f, bounds.top + size * 0.445f, bounds.left + size * 0.53f, bounds.top + size * 0.435f);
-        CurveHelper.l(size, 0.435f, bounds.top, path, bounds.left + size * 0.45f);
-        CurveHelper.l(size, 0.68f, bounds.top, path, bounds.left + size * 0.45f);
+        CurveHelper.lineToBelow(size, 0.435f, bounds.top, path, bounds.left + size * 0.45f);
+        CurveHelper.lineToBelow(size, 0.68f, bounds.top, path, bounds.left + size * 0.45f);
         // insetBottom and scaleX are reused here as the pad's centre, so the arc centre from the
         // start of the method is overwritten. With size 100, the pad sits at (41.8, 68) with
         // radius 3.2.
@@ -2747,8 +2747,8 @@ public final class GlyphIcon12 extends BaseGradientShape {
         // Each of the six dots is positioned from strokeBounds and the offsetX/offsetY point, and
         // its radius is a shrinking multiple of pivotX. With pivotX 10.5, the radii fall from
         // about 1.89 to 0.735.
-        insetBottom = PathHelper.b(strokeBounds, 5.5f, 100f, offsetX);
-        scaleX = ShapeHelper.h(strokeBounds, 33.75f, 100f, offsetY);
+        insetBottom = PathHelper.percentOffsetX(strokeBounds, 5.5f, 100f, offsetX);
+        scaleX = ShapeHelper.scaledOffset(strokeBounds, 33.75f, 100f, offsetY);
         // The dot radius is held in strokeWidth. Any later reader of that field gets the last
         // dot's radius, pivotX * 0.07.
         strokeWidth = pivotX * 0.18f;
@@ -2757,32 +2757,32 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
         // From here on, the x offset comes from PathHelper.r, not PathHelper.b, for the remaining
         // five dots.
-        insetBottom = PathHelper.r(strokeBounds, 1f, 100f, offsetX);
-        scaleX = ShapeHelper.h(strokeBounds, 29.5f, 100f, offsetY);
+        insetBottom = PathHelper.percentOffsetX(strokeBounds, 1f, 100f, offsetX);
+        scaleX = ShapeHelper.scaledOffset(strokeBounds, 29.5f, 100f, offsetY);
         strokeWidth = pivotX * 0.15f;
         path.addCircle(insetBottom, scaleX, strokeWidth, Path.Direction.CW);
         canvas.drawPath(path, paint);
 
-        insetBottom = PathHelper.r(strokeBounds, 5.5f, 100f, offsetX);
-        scaleX = ShapeHelper.h(strokeBounds, 25.5f, 100f, offsetY);
+        insetBottom = PathHelper.percentOffsetX(strokeBounds, 5.5f, 100f, offsetX);
+        scaleX = ShapeHelper.scaledOffset(strokeBounds, 25.5f, 100f, offsetY);
         strokeWidth = pivotX * 0.1225f;
         path.addCircle(insetBottom, scaleX, strokeWidth, Path.Direction.CW);
         canvas.drawPath(path, paint);
 
-        insetBottom = PathHelper.r(strokeBounds, 10f, 100f, offsetX);
-        scaleX = ShapeHelper.h(strokeBounds, 21.9f, 100f, offsetY);
+        insetBottom = PathHelper.percentOffsetX(strokeBounds, 10f, 100f, offsetX);
+        scaleX = ShapeHelper.scaledOffset(strokeBounds, 21.9f, 100f, offsetY);
         strokeWidth = pivotX * 0.101f;
         path.addCircle(insetBottom, scaleX, strokeWidth, Path.Direction.CW);
         canvas.drawPath(path, paint);
 
-        insetBottom = PathHelper.r(strokeBounds, 14.5f, 100f, offsetX);
-        scaleX = ShapeHelper.h(strokeBounds, 18.25f, 100f, offsetY);
+        insetBottom = PathHelper.percentOffsetX(strokeBounds, 14.5f, 100f, offsetX);
+        scaleX = ShapeHelper.scaledOffset(strokeBounds, 18.25f, 100f, offsetY);
         strokeWidth = pivotX * 0.085f;
         path.addCircle(insetBottom, scaleX, strokeWidth, Path.Direction.CW);
         canvas.drawPath(path, paint);
 
-        insetBottom = PathHelper.r(strokeBounds, 18.25f, 100f, offsetX);
-        scaleX = ShapeHelper.h(strokeBounds, 15.25f, 100f, offsetY);
+        insetBottom = PathHelper.percentOffsetX(strokeBounds, 18.25f, 100f, offsetX);
+        scaleX = ShapeHelper.scaledOffset(strokeBounds, 15.25f, 100f, offsetY);
         strokeWidth = pivotX * 0.07f;
         path.addCircle(insetBottom, scaleX, strokeWidth, Path.Direction.CW);
         canvas.drawPath(path, paint);
@@ -2794,75 +2794,75 @@ public final class GlyphIcon12 extends BaseGradientShape {
         RectF bounds = strokeBounds;
         float size = this.size;
 
-        PathHelper.l(size, 0.80f, bounds.top, path, bounds.left + size * 0.04f);
-        CurveHelper.l(size, 0.80f, bounds.top, path, bounds.left + size * 0.20f);
-        CurveHelper.l(size, 0.835f, bounds.top, path, bounds.left + size * 0.20f);
-        CurveHelper.l(size, 0.950f, bounds.top, path, bounds.left + size * 0.105f);
-        CurveHelper.l(size, 0.950f, bounds.top, path, bounds.left + size * 0.210f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.210f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.040f);
-        CurveHelper.l(size, 0.960f, bounds.top, path, bounds.left + size * 0.040f);
-        CurveHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.135f);
-        ShapeHelper.B(size, 0.840f, bounds.top, path, bounds.left + size * 0.040f);
+        PathHelper.moveToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.04f);
+        CurveHelper.lineToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.20f);
+        CurveHelper.lineToBelow(size, 0.835f, bounds.top, path, bounds.left + size * 0.20f);
+        CurveHelper.lineToBelow(size, 0.950f, bounds.top, path, bounds.left + size * 0.105f);
+        CurveHelper.lineToBelow(size, 0.950f, bounds.top, path, bounds.left + size * 0.210f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.210f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.040f);
+        CurveHelper.lineToBelow(size, 0.960f, bounds.top, path, bounds.left + size * 0.040f);
+        CurveHelper.lineToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.135f);
+        ShapeHelper.finishBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.040f);
 
-        PathHelper.l(size, 0.80f, bounds.top, path, bounds.left + size * 0.235f);
-        CurveHelper.l(size, 0.80f, bounds.top, path, bounds.left + size * 0.288f);
-        CurveHelper.l(size, 0.920f, bounds.top, path, bounds.left + size * 0.288f);
+        PathHelper.moveToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.235f);
+        CurveHelper.lineToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.288f);
+        CurveHelper.lineToBelow(size, 0.920f, bounds.top, path, bounds.left + size * 0.288f);
         // The control points lie 0.04 below the end points. A cubic with both controls offset
         // equally bulges by three quarters of that offset, so the curve's lowest point is 0.95.
         path.cubicTo(bounds.left + size * 0.288f, bounds.top + size * 0.960f, bounds.left + size * 0.365f, bounds.top + size * 0.960f, bounds.left + size * 0.365f, bounds.top + size * 0.920f);
-        CurveHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.365f);
-        CurveHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.415f);
-        CurveHelper.l(size, 0.920f, bounds.top, path, bounds.left + size * 0.415f);
+        CurveHelper.lineToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.365f);
+        CurveHelper.lineToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.415f);
+        CurveHelper.lineToBelow(size, 0.920f, bounds.top, path, bounds.left + size * 0.415f);
         // Here the controls sit at 1.020 while the end points sit at 0.920. By the same
         // three-quarters rule the curve reaches 0.995, matching the bottom edge of the other
         // pieces even though its controls lie beyond top + size.
         path.cubicTo(bounds.left + size * 0.415f, bounds.top + size * 1.020f, bounds.left + size * 0.235f, bounds.top + size * 1.020f, bounds.left + size * 0.235f, bounds.top + size * 0.920f);
         path.close();
 
-        PathHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.455f);
-        CurveHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.550f);
+        PathHelper.moveToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.455f);
+        CurveHelper.lineToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.550f);
         path.cubicTo(bounds.left + size * 0.640f, bounds.top + size * 0.800f, bounds.left + size * 0.640f, bounds.top + size * 0.940f, bounds.left + size * 0.550f, bounds.top + size * 0.940f);
-        CurveHelper.l(size, 0.940f, bounds.top, path, bounds.left + size * 0.505f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.505f);
-        ShapeHelper.B(size, 0.995f, bounds.top, path, bounds.left + size * 0.455f);
+        CurveHelper.lineToBelow(size, 0.940f, bounds.top, path, bounds.left + size * 0.505f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.505f);
+        ShapeHelper.finishBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.455f);
         // A second contour inside the third piece. Whether it shows as a hole depends on the
         // path's fill type, which this method does not set. Path.reset keeps the fill type, so
         // EVEN_ODD left by drawFramePath still applies here.
-        PathHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.505f);
-        CurveHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.530f);
+        PathHelper.moveToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.505f);
+        CurveHelper.lineToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.530f);
         path.cubicTo(bounds.left + size * 0.575f, bounds.top + size * 0.840f, bounds.left + size * 0.575f, bounds.top + size * 0.900f, bounds.left + size * 0.530f, bounds.top + size * 0.900f);
-        ShapeHelper.B(size, 0.900f, bounds.top, path, bounds.left + size * 0.505f);
+        ShapeHelper.finishBelow(size, 0.900f, bounds.top, path, bounds.left + size * 0.505f);
 
-        PathHelper.l(size, 0.80f, bounds.top, path, bounds.left + size * 0.645f);
-        CurveHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.780f);
-        CurveHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.778f);
-        CurveHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.695f);
-        CurveHelper.l(size, 0.875f, bounds.top, path, bounds.left + size * 0.695f);
-        CurveHelper.l(size, 0.875f, bounds.top, path, bounds.left + size * 0.767f);
-        CurveHelper.l(size, 0.915f, bounds.top, path, bounds.left + size * 0.765f);
-        CurveHelper.l(size, 0.915f, bounds.top, path, bounds.left + size * 0.695f);
-        CurveHelper.l(size, 0.950f, bounds.top, path, bounds.left + size * 0.695f);
-        CurveHelper.l(size, 0.950f, bounds.top, path, bounds.left + size * 0.790f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.788f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.695f);
+        PathHelper.moveToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.645f);
+        CurveHelper.lineToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.780f);
+        CurveHelper.lineToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.778f);
+        CurveHelper.lineToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.695f);
+        CurveHelper.lineToBelow(size, 0.875f, bounds.top, path, bounds.left + size * 0.695f);
+        CurveHelper.lineToBelow(size, 0.875f, bounds.top, path, bounds.left + size * 0.767f);
+        CurveHelper.lineToBelow(size, 0.915f, bounds.top, path, bounds.left + size * 0.765f);
+        CurveHelper.lineToBelow(size, 0.915f, bounds.top, path, bounds.left + size * 0.695f);
+        CurveHelper.lineToBelow(size, 0.950f, bounds.top, path, bounds.left + size * 0.695f);
+        CurveHelper.lineToBelow(size, 0.950f, bounds.top, path, bounds.left + size * 0.790f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.788f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.695f);
         path.quadTo(bounds.left + size * 0.640f, bounds.top + size * 0.995f, bounds.left + size * 0.645f, bounds.top + size * 0.950f);
         path.close();
 
         // The fifth piece repeats the fourth with every x fraction shifted by 0.175: for example,
         // 0.645 becomes 0.820 and 0.695 becomes 0.870.
-        PathHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.820f);
-        CurveHelper.l(size, 0.800f, bounds.top, path, bounds.left + size * 0.955f);
-        CurveHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.953f);
-        CurveHelper.l(size, 0.840f, bounds.top, path, bounds.left + size * 0.870f);
-        CurveHelper.l(size, 0.875f, bounds.top, path, bounds.left + size * 0.870f);
-        CurveHelper.l(size, 0.875f, bounds.top, path, bounds.left + size * 0.942f);
-        CurveHelper.l(size, 0.915f, bounds.top, path, bounds.left + size * 0.940f);
-        CurveHelper.l(size, 0.915f, bounds.top, path, bounds.left + size * 0.870f);
-        CurveHelper.l(size, 0.950f, bounds.top, path, bounds.left + size * 0.870f);
-        CurveHelper.l(size, 0.950f, bounds.top, path, bounds.left + size * 0.965f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.963f);
-        CurveHelper.l(size, 0.995f, bounds.top, path, bounds.left + size * 0.870f);
+        PathHelper.moveToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.820f);
+        CurveHelper.lineToBelow(size, 0.800f, bounds.top, path, bounds.left + size * 0.955f);
+        CurveHelper.lineToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.953f);
+        CurveHelper.lineToBelow(size, 0.840f, bounds.top, path, bounds.left + size * 0.870f);
+        CurveHelper.lineToBelow(size, 0.875f, bounds.top, path, bounds.left + size * 0.870f);
+        CurveHelper.lineToBelow(size, 0.875f, bounds.top, path, bounds.left + size * 0.942f);
+        CurveHelper.lineToBelow(size, 0.915f, bounds.top, path, bounds.left + size * 0.940f);
+        CurveHelper.lineToBelow(size, 0.915f, bounds.top, path, bounds.left + size * 0.870f);
+        CurveHelper.lineToBelow(size, 0.950f, bounds.top, path, bounds.left + size * 0.870f);
+        CurveHelper.lineToBelow(size, 0.950f, bounds.top, path, bounds.left + size * 0.965f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.963f);
+        CurveHelper.lineToBelow(size, 0.995f, bounds.top, path, bounds.left + size * 0.870f);
         path.quadTo(bounds.left + size * 0.815f, bounds.top + size * 0.995f, bounds.left + size * 0.820f, bounds.top + size * 0.950f);
         path.close();
     }
@@ -2873,19 +2873,19 @@ public final class GlyphIcon12 extends BaseGradientShape {
      */
     public final void drawWavePath(Canvas canvas) {
         path.reset();
-        PathHelper.w(pivotX, 0.458f, offsetY, path, offsetX - pivotX * 0.968f);
-        CurveHelper.z(pivotX, 0.730f, offsetY, path, offsetX - pivotX * 0.968f);
+        PathHelper.moveToAbove(pivotX, 0.458f, offsetY, path, offsetX - pivotX * 0.968f);
+        CurveHelper.lineToAbove(pivotX, 0.730f, offsetY, path, offsetX - pivotX * 0.968f);
         path.quadTo(offsetX - pivotX * 0.950f, offsetY - pivotX * 0.925f, offsetX - pivotX * 0.750f, offsetY - pivotX * 0.950f);
-        CurveHelper.z(pivotX, 0.950f, offsetY, path, offsetX - pivotX * 0.5f);
+        CurveHelper.lineToAbove(pivotX, 0.950f, offsetY, path, offsetX - pivotX * 0.5f);
         path.quadTo(offsetX - pivotX * 0.305f, offsetY - pivotX * 0.968f, offsetX - pivotX * 0.215f, offsetY - pivotX * 0.850f);
-        CurveHelper.z(pivotX, 0.780f, offsetY, path, offsetX - pivotX * 0.16f);
+        CurveHelper.lineToAbove(pivotX, 0.780f, offsetY, path, offsetX - pivotX * 0.16f);
         path.quadTo(offsetX - pivotX * 0.115f, offsetY - pivotX * 0.725f, offsetX - pivotX * 0.008f, offsetY - pivotX * 0.735f);
-        CurveHelper.z(pivotX, 0.735f, offsetY, path, offsetX + pivotX * 0.75f);
+        CurveHelper.lineToAbove(pivotX, 0.735f, offsetY, path, offsetX + pivotX * 0.75f);
         path.quadTo(offsetX + pivotX * 0.950f, offsetY - pivotX * 0.715f, offsetX + pivotX * 0.968f, offsetY - pivotX * 0.458f);
-        CurveHelper.z(pivotX, 0.475f, offsetY, path, offsetX + pivotX * 0.94f);
+        CurveHelper.lineToAbove(pivotX, 0.475f, offsetY, path, offsetX + pivotX * 0.94f);
         // The last segment returns to x offsetX - pivotX * 0.94. The path is not closed here, and
         // the paint's style decides whether it is filled.
-        ShapeHelper.s(pivotX, 0.475f, offsetY, path, offsetX - pivotX * 0.94f);
+        ShapeHelper.moveToAbove(pivotX, 0.475f, offsetY, path, offsetX - pivotX * 0.94f);
         canvas.drawPath(path, paint);
     }
 
@@ -2895,10 +2895,10 @@ public final class GlyphIcon12 extends BaseGradientShape {
         RectF bounds = strokeBounds;
         float size = this.size;
 
-        PathHelper.w(size, 0.18f, bounds.bottom, path, bounds.left + size * 0.32f);
-        CurveHelper.l(size, 0.50f, bounds.top, path, bounds.left + size * 0.005f);
-        CurveHelper.l(size, 0.18f, bounds.top, path, bounds.left + size * 0.32f);
-        ShapeHelper.B(size, 0.18f, bounds.top, path, bounds.left + size * 0.95f);
+        PathHelper.moveToAbove(size, 0.18f, bounds.bottom, path, bounds.left + size * 0.32f);
+        CurveHelper.lineToBelow(size, 0.50f, bounds.top, path, bounds.left + size * 0.005f);
+        CurveHelper.lineToBelow(size, 0.18f, bounds.top, path, bounds.left + size * 0.32f);
+        ShapeHelper.finishBelow(size, 0.18f, bounds.top, path, bounds.left + size * 0.95f);
     }
 
     /**
@@ -2913,23 +2913,23 @@ public final class GlyphIcon12 extends BaseGradientShape {
         // The outer contour is a box from y 0.01 to 0.54 of size, inset 0.09 of size from both
         // side edges. Its corners are quadratic curves with the control point at the corner. With
         // size 100 and left 0, the left side lies at x 9.
-        PathHelper.l(size, 0.08f, bounds.top, path, bounds.left + size * 0.09f);
+        PathHelper.moveToBelow(size, 0.08f, bounds.top, path, bounds.left + size * 0.09f);
         path.quadTo(bounds.left + size * 0.08f, bounds.top + size * 0.01f, bounds.left + size * 0.15f, bounds.top + size * 0.01f);
-        CurveHelper.l(size, 0.01f, bounds.top, path, bounds.right - size * 0.15f);
+        CurveHelper.lineToBelow(size, 0.01f, bounds.top, path, bounds.right - size * 0.15f);
         path.quadTo(bounds.right - size * 0.08f, bounds.top + size * 0.01f, bounds.right - size * 0.09f, bounds.top + size * 0.08f);
-        CurveHelper.l(size, 0.48f, bounds.top, path, bounds.right - size * 0.09f);
+        CurveHelper.lineToBelow(size, 0.48f, bounds.top, path, bounds.right - size * 0.09f);
         path.quadTo(bounds.right - size * 0.09f, bounds.top + size * 0.54f, bounds.right - size * 0.15f, bounds.top + size * 0.54f);
-        CurveHelper.l(size, 0.54f, bounds.top, path, bounds.left + size * 0.15f);
+        CurveHelper.lineToBelow(size, 0.54f, bounds.top, path, bounds.left + size * 0.15f);
         path.quadTo(bounds.left + size * 0.08f, bounds.top + size * 0.54f, bounds.left + size * 0.09f, bounds.top + size * 0.48f);
         path.close();
 
         // The inner contour sits inside the outer box. Its top edge runs at 0.07 and its sides
         // drop to 0.14, then both meet at a point near centerX at 0.315.
-        PathHelper.l(size, 0.07f, bounds.top, path, bounds.left + size * 0.15f);
-        CurveHelper.l(size, 0.07f, bounds.top, path, bounds.right - size * 0.155f);
-        CurveHelper.l(size, 0.14f, bounds.top, path, bounds.right - size * 0.155f);
-        CurveHelper.l(size, 0.315f, bounds.top, path, bounds.centerX() - size * 0.0025f);
-        ShapeHelper.B(size, 0.14f, bounds.top, path, bounds.left + size * 0.15f);
+        PathHelper.moveToBelow(size, 0.07f, bounds.top, path, bounds.left + size * 0.15f);
+        CurveHelper.lineToBelow(size, 0.07f, bounds.top, path, bounds.right - size * 0.155f);
+        CurveHelper.lineToBelow(size, 0.14f, bounds.top, path, bounds.right - size * 0.155f);
+        CurveHelper.lineToBelow(size, 0.315f, bounds.top, path, bounds.centerX() - size * 0.0025f);
+        ShapeHelper.finishBelow(size, 0.14f, bounds.top, path, bounds.left + size * 0.15f);
 
         // The inner triangle is cut out of the frame.
         path.setFillType(Path.FillType.EVEN_ODD);
@@ -3530,7 +3530,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // The fill colour, hard-coded "#" and paint all go to the helper; case 26 builds a
                 // colour as "#" + str itself, which shows fillColor holds the hex digits without
                 // the leading hash.
-                CurveHelper.o("#", str, paint);
+                CurveHelper.applyColor("#", str, paint);
                 Paint.Style style = Paint.Style.FILL;
                 paint.setStyle(style);
                 buildPath();
@@ -3538,11 +3538,11 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawSymbol2(canvas);
                 return;
             case 2:
-                PathHelper.n(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
                 drawRound(canvas);
                 return;
             case 3:
-                PathHelper.n(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
                 // Sets up the first element at left+0.89r, top+0.54r. With radius 100 and bounds
                 // at the origin this gives offsetX 89, offsetY 54, pivotX 10 and strokeWidth 9,
                 // all written before drawBody runs.
@@ -3575,7 +3575,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
             case 5:
                 // The helper's return value becomes the horizontal anchor, and the vertical anchor
                 // is the centre of the bounds.
-                this.offsetX = ShapeHelper.l("#", str, paint, rectF);
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
                 this.offsetY = rectF.centerY();
                 float f7 = this.radius;
                 this.pivotX = 0.5f * f7;
@@ -3590,7 +3590,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawBrokenLoop(canvas);
                 return;
             case 6:
-                this.offsetX = ShapeHelper.l("#", str, paint, rectF);
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
@@ -3600,11 +3600,11 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawScallopRing(canvas);
                 return;
             case 7:
-                PathHelper.n(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
                 drawIconFace(canvas);
                 return;
             case 8:
-                this.offsetX = ShapeHelper.l("#", str, paint, rectF);
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
@@ -3617,24 +3617,24 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawCheckmark(canvas);
                 return;
             case 10:
-                CurveHelper.o("#", str, paint);
+                CurveHelper.applyColor("#", str, paint);
                 path.reset();
                 float f8 = rectF.left;
                 float f9 = this.radius;
                 // Builds the outline in order: two helper calls take the radius, a fraction, the
                 // top edge, the path and an x position, then quadratic curves run to the right
                 // side and back.
-                PathHelper.l(f9, 0.01f, rectF.top, path, f8 + (0.523f * f9));
+                PathHelper.moveToBelow(f9, 0.01f, rectF.top, path, f8 + (0.523f * f9));
                 float f10 = rectF.left;
                 float f11 = this.radius;
-                CurveHelper.l(f11, 0.01f, rectF.top, path, f10 + (0.68f * f11));
+                CurveHelper.lineToBelow(f11, 0.01f, rectF.top, path, f10 + (0.68f * f11));
                 float f12 = rectF.left;
                 float f13 = this.radius;
                 float f14 = rectF.top;
                 path.quadTo(f12 + (0.71f * f13), f14 + (0.25f * f13), f12 + (0.92f * f13), f14 + (0.26f * f13));
                 float f15 = rectF.left;
                 float f16 = this.radius;
-                CurveHelper.l(f16, 0.43f, rectF.top, path, f15 + (0.92f * f16));
+                CurveHelper.lineToBelow(f16, 0.43f, rectF.top, path, f15 + (0.92f * f16));
                 float f17 = rectF.left;
                 float f18 = this.radius;
                 float f19 = rectF.top;
@@ -3669,24 +3669,24 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawOutlinedLetter(canvas);
                 return;
             case 12:
-                this.offsetX = ShapeHelper.e(paint, Paint.Style.FILL, "#", str, rectF);
+                this.offsetX = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", str, rectF);
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
                 // The left petal is drawn three times at angles 0, 33 and 65. petalX and petalY
                 // are overwritten before each later call, and each new position is worked out from
                 // the same base offset.
                 drawLeftPetal(this.offsetX, this.offsetY, 0, canvas);
-                this.petalX = PathHelper.b(rectF, 4.0f, 100.0f, this.offsetX);
-                this.petalY = ShapeHelper.h(rectF, 0.5f, 100.0f, this.offsetY);
+                this.petalX = PathHelper.percentOffsetX(rectF, 4.0f, 100.0f, this.offsetX);
+                this.petalY = ShapeHelper.scaledOffset(rectF, 0.5f, 100.0f, this.offsetY);
                 drawLeftPetal(this.petalX, this.petalY, 33, canvas);
-                this.petalX = PathHelper.b(rectF, 8.75f, 100.0f, this.offsetX);
-                this.petalY = PathHelper.x(rectF, 2.25f, 100.0f, this.offsetY);
+                this.petalX = PathHelper.percentOffsetX(rectF, 8.75f, 100.0f, this.offsetX);
+                this.petalY = PathHelper.percentOffsetX(rectF, 2.25f, 100.0f, this.offsetY);
                 drawLeftPetal(this.petalX, this.petalY, 65, canvas);
                 // The right side mirrors the left but uses only two petals, at 0 and −33, with the
                 // second one moved by a 4.5 factor instead of 4.0.
                 drawRightPetal(this.offsetX, this.offsetY, 0, canvas);
-                this.petalX = PathHelper.r(rectF, 4.5f, 100.0f, this.offsetX);
-                this.petalY = ShapeHelper.h(rectF, 0.5f, 100.0f, this.offsetY);
+                this.petalX = PathHelper.percentOffsetX(rectF, 4.5f, 100.0f, this.offsetX);
+                this.petalY = ShapeHelper.scaledOffset(rectF, 0.5f, 100.0f, this.offsetY);
                 drawRightPetal(this.petalX, this.petalY, -33, canvas);
                 drawArrow(canvas);
                 drawIconOutline(canvas);
@@ -3704,7 +3704,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 canvas.drawPath(path, paint);
                 return;
             case 14:
-                this.offsetX = ShapeHelper.e(paint, Paint.Style.FILL, "#", str, rectF);
+                this.offsetX = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", str, rectF);
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawDetails(canvas);
@@ -3750,7 +3750,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawCrossAndLoops(canvas);
                 return;
             case 19:
-                CurveHelper.o("#", str, paint);
+                CurveHelper.applyColor("#", str, paint);
                 // The style is stroke for the quadrants and fill for the outline and pattern. This
                 // order decides which parts appear as lines and which appear as solid shapes.
                 paint.setStyle(Paint.Style.STROKE);
@@ -3768,7 +3768,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawPrimaryGlyph(canvas);
                 return;
             case 21:
-                CurveHelper.o("#", str, paint);
+                CurveHelper.applyColor("#", str, paint);
                 // The circle is stroked, then the style goes back to fill with even-odd filling
                 // before the half ring, so the half ring can have a cut-out.
                 paint.setStyle(Paint.Style.STROKE);
@@ -3832,34 +3832,34 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 path.reset();
                 float f38 = rectF.left;
                 float f39 = this.radius;
-                PathHelper.w(f39, 0.16f, rectF.bottom, path, f38 + (0.04f * f39));
+                PathHelper.moveToAbove(f39, 0.16f, rectF.bottom, path, f38 + (0.04f * f39));
                 float f40 = rectF.right;
                 float f41 = this.radius;
-                CurveHelper.z(f41, 0.16f, rectF.bottom, path, f40 - (0.04f * f41));
+                CurveHelper.lineToAbove(f41, 0.16f, rectF.bottom, path, f40 - (0.04f * f41));
                 float f42 = rectF.right;
                 float f43 = this.radius;
                 float f44 = rectF.bottom;
                 path.quadTo(f42 - (0.01f * f43), f44 - (0.19f * f43), f42 - (0.05f * f43), f44 - (0.25f * f43));
                 float f45 = rectF.right;
                 float f46 = this.radius;
-                CurveHelper.z(f46, 0.46f, rectF.bottom, path, f45 - (0.27f * f46));
+                CurveHelper.lineToAbove(f46, 0.46f, rectF.bottom, path, f45 - (0.27f * f46));
                 float f47 = rectF.right;
                 float f48 = this.radius;
                 float f49 = rectF.bottom;
                 path.quadTo(f47 - (0.3f * f48), f49 - (0.48f * f48), f47 - (0.34f * f48), f49 - (0.43f * f48));
                 float f50 = rectF.right;
                 float f51 = this.radius;
-                CurveHelper.z(f51, 0.35f, rectF.bottom, path, f50 - (0.42f * f51));
+                CurveHelper.lineToAbove(f51, 0.35f, rectF.bottom, path, f50 - (0.42f * f51));
                 float f52 = rectF.left;
                 float f53 = this.radius;
-                CurveHelper.l(f53, 0.47f, rectF.top, path, f52 + (0.41f * f53));
+                CurveHelper.lineToBelow(f53, 0.47f, rectF.top, path, f52 + (0.41f * f53));
                 float f54 = rectF.left;
                 float f55 = this.radius;
                 float f56 = rectF.top;
                 path.quadTo(f54 + (0.35f * f55), f56 + (0.42f * f55), f54 + (0.31f * f55), f56 + (0.48f * f55));
                 float f57 = rectF.left;
                 float f58 = this.radius;
-                CurveHelper.z(f58, 0.24f, rectF.bottom, path, f57 + (0.04f * f58));
+                CurveHelper.lineToAbove(f58, 0.24f, rectF.bottom, path, f57 + (0.04f * f58));
                 float f59 = rectF.left;
                 float f60 = this.radius;
                 float f61 = rectF.bottom;
@@ -3889,7 +3889,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 this.offsetX = rectF.centerX();
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
-                CurveHelper.o("#", str, paint);
+                CurveHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 buildOvalPath();
                 drawPatternIcon(canvas);

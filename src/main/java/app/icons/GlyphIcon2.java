@@ -4299,7 +4299,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float insetLeft = strokeBounds.left;
         float offsetX = 0.59f * size;
         float centerY = strokeBounds.centerY();
-        PathHelper.w(size, 0.055f, centerY, path, offsetX + insetLeft);
+        PathHelper.moveToAbove(size, 0.055f, centerY, path, offsetX + insetLeft);
         insetLeft = strokeBounds.left;
         offsetX = 0.67f * size;
         centerY = strokeBounds.centerY();
@@ -4316,15 +4316,15 @@ public final class GlyphIcon2 extends BaseGradientShape {
         insetLeft = strokeBounds.left;
         offsetX = 0.705f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.l(size, 0.0885f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToBelow(size, 0.0885f, centerY, path, insetLeft + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.655f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.l(size, 0.0885f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToBelow(size, 0.0885f, centerY, path, insetLeft + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.66f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.l(size, 0.071f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToBelow(size, 0.071f, centerY, path, insetLeft + offsetX);
         float ctrlX = strokeBounds.left + 0.6f * size;
         float ctrlY = strokeBounds.centerY() + 0.115f * size;
         float x2 = strokeBounds.left + 0.565f * size;
@@ -4355,7 +4355,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         insetLeft = strokeBounds.left;
         offsetX = 0.665f * size;
         centerY = strokeBounds.centerY();
-        PathHelper.l(size, 0.02f, centerY, path, insetLeft + offsetX);
+        PathHelper.moveToBelow(size, 0.02f, centerY, path, insetLeft + offsetX);
         ctrlX = strokeBounds.left + 0.645f * size;
         ctrlY = strokeBounds.centerY() + 0.0845f * size;
         float x6 = strokeBounds.left + 0.61f * size;
@@ -4369,35 +4369,35 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // Under EVEN_ODD, any region covered by an even number of contours is left unfilled, so
         // nested contours appear as holes. The fill type stays on path after reset().
         path.setFillType(Path.FillType.EVEN_ODD);
-        PathRenderer.o(canvas, path, paint, Paint.Style.FILL);
+        PathRenderer.drawAndSetStyle(canvas, path, paint, Paint.Style.FILL);
         insetLeft = strokeBounds.left;
         offsetX = 0.765f * size;
         centerY = strokeBounds.centerY();
-        PathHelper.w(size, 0.095f, centerY, path, insetLeft + offsetX);
+        PathHelper.moveToAbove(size, 0.095f, centerY, path, insetLeft + offsetX);
         float insetLeft2 = strokeBounds.left;
         offsetX = 0.81f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.11f, centerY, path, insetLeft2 + offsetX);
+        CurveHelper.lineToAbove(size, 0.11f, centerY, path, insetLeft2 + offsetX);
         insetLeft2 = strokeBounds.left;
         offsetX = 0.805f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.065f, centerY, path, insetLeft2 + offsetX);
+        CurveHelper.lineToAbove(size, 0.065f, centerY, path, insetLeft2 + offsetX);
         insetLeft2 = strokeBounds.left;
         offsetX = 0.84f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.065f, centerY, path, insetLeft2 + offsetX);
+        CurveHelper.lineToAbove(size, 0.065f, centerY, path, insetLeft2 + offsetX);
         insetLeft2 = strokeBounds.left;
         offsetX = 0.835f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.025f, centerY, path, insetLeft2 + offsetX);
+        CurveHelper.lineToAbove(size, 0.025f, centerY, path, insetLeft2 + offsetX);
         insetLeft2 = strokeBounds.left;
         offsetX = 0.8f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.025f, centerY, path, insetLeft2 + offsetX);
+        CurveHelper.lineToAbove(size, 0.025f, centerY, path, insetLeft2 + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.79f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.l(size, 0.045f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToBelow(size, 0.045f, centerY, path, insetLeft + offsetX);
         ctrlX = strokeBounds.left + 0.8f * size;
         ctrlY = strokeBounds.centerY() + 0.065f * size;
         float x8 = strokeBounds.left + 0.83f * size;
@@ -4406,7 +4406,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         insetLeft = strokeBounds.left;
         offsetX = 0.82f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.l(size, 0.085f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToBelow(size, 0.085f, centerY, path, insetLeft + offsetX);
         ctrlX = strokeBounds.left + 0.755f * size;
         ctrlY = strokeBounds.centerY() + 0.11f * size;
         float x9 = strokeBounds.left + 0.735f * size;
@@ -4415,23 +4415,23 @@ public final class GlyphIcon2 extends BaseGradientShape {
         insetLeft = strokeBounds.left;
         offsetX = 0.745f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.025f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToAbove(size, 0.025f, centerY, path, insetLeft + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.73f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.025f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToAbove(size, 0.025f, centerY, path, insetLeft + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.735f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.065f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToAbove(size, 0.065f, centerY, path, insetLeft + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.755f * size;
         centerY = strokeBounds.centerY();
-        CurveHelper.z(size, 0.065f, centerY, path, insetLeft + offsetX);
+        CurveHelper.lineToAbove(size, 0.065f, centerY, path, insetLeft + offsetX);
         insetLeft = strokeBounds.left;
         offsetX = 0.76f * size;
         centerY = strokeBounds.centerY();
-        ShapeHelper.s(size, 0.095f, centerY, path, insetLeft + offsetX);
+        ShapeHelper.moveToAbove(size, 0.095f, centerY, path, insetLeft + offsetX);
         // path still holds every contour added since the last reset, including ones already drawn
         // above.
         canvas.drawPath(path, paint);
@@ -4491,9 +4491,9 @@ public final class GlyphIcon2 extends BaseGradientShape {
         x = insetTop + pivotX * 0.5f;
         y = insetRight + pivotX;
         path.lineTo(x, y);
-        CurveHelper.l(pivotX, 0.59f, insetRight, path, insetTop + pivotX * 0.5f);
-        CurveHelper.l(pivotX, 0.59f, insetRight, path, insetTop + pivotX * 0.035f);
-        PathRenderer.m(insetRight, pivotX, path, insetTop + pivotX * 0.035f);
+        CurveHelper.lineToBelow(pivotX, 0.59f, insetRight, path, insetTop + pivotX * 0.5f);
+        CurveHelper.lineToBelow(pivotX, 0.59f, insetRight, path, insetTop + pivotX * 0.035f);
+        PathRenderer.drawTail(insetRight, pivotX, path, insetTop + pivotX * 0.035f);
         // This uses whatever style paint has at this point; the style is only set after this draw.
         canvas.drawPath(path, paint);
         paint.setStyle(Paint.Style.STROKE);
@@ -4522,7 +4522,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         innerBounds.set(insetTop - strokeWidth, offsetY - strokeWidth,
                 insetTop + strokeWidth, offsetY + strokeWidth);
         targetX = innerBounds.centerX() - strokeWidth * 0.82f;
-        CurveHelper.z(strokeWidth, 0.5f, innerBounds.centerY(), path, targetX);
+        CurveHelper.lineToAbove(strokeWidth, 0.5f, innerBounds.centerY(), path, targetX);
         targetX = innerBounds.centerX() - strokeWidth * 0.82f;
         targetY = innerBounds.centerY() - strokeWidth * 0.6f;
         endX = innerBounds.centerX() - strokeWidth * 0.72f;
@@ -4541,7 +4541,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         innerBounds.set(insetTop - strokeWidth, offsetY - strokeWidth,
                 insetTop + strokeWidth, offsetY + strokeWidth);
         targetX = innerBounds.centerX() + strokeWidth * 0.77f;
-        CurveHelper.l(strokeWidth, 0.5f, innerBounds.centerY(), path, targetX);
+        CurveHelper.lineToBelow(strokeWidth, 0.5f, innerBounds.centerY(), path, targetX);
         targetX = innerBounds.centerX() + strokeWidth * 0.77f;
         targetY = innerBounds.centerY() + strokeWidth * 0.6f;
         endX = innerBounds.centerX() + strokeWidth * 0.72f;
@@ -4577,14 +4577,14 @@ public final class GlyphIcon2 extends BaseGradientShape {
         x = insetTop - pivotX * 0.05f;
         y = insetRight + pivotX;
         path.lineTo(x, y);
-        CurveHelper.l(pivotX, 0.25f, insetRight, path, insetTop - pivotX * 0.05f);
+        CurveHelper.lineToBelow(pivotX, 0.25f, insetRight, path, insetTop - pivotX * 0.05f);
         x = insetTop + pivotX * 0.13f;
         y = insetRight + pivotX;
         path.lineTo(x, y);
         x = insetTop + pivotX * 0.68f;
         y = insetRight + pivotX;
         path.lineTo(x, y);
-        CurveHelper.z(pivotX, 0.02f, insetRight, path, insetTop + pivotX * 0.38f);
+        CurveHelper.lineToAbove(pivotX, 0.02f, insetRight, path, insetTop + pivotX * 0.38f);
         float cpX1 = insetTop + pivotX * 0.33f;
         float cpY1 = insetRight - pivotX * 0.12f;
         float endX1 = insetTop + pivotX * 0.38f;
@@ -4596,8 +4596,8 @@ public final class GlyphIcon2 extends BaseGradientShape {
         x = insetTop + pivotX * 0.13f;
         y = insetRight - pivotX;
         path.lineTo(x, y);
-        CurveHelper.z(pivotX, 0.25f, insetRight, path, insetTop - pivotX * 0.05f);
-        PathRenderer.m(insetRight, pivotX, path, insetTop - pivotX * 0.05f);
+        CurveHelper.lineToAbove(pivotX, 0.25f, insetRight, path, insetTop - pivotX * 0.05f);
+        PathRenderer.drawTail(insetRight, pivotX, path, insetTop - pivotX * 0.05f);
         canvas.drawPath(path, paint);
     }
 

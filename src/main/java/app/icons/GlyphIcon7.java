@@ -1191,7 +1191,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
 
         // With a bounds width of 200, this x sits 0.405 * 200 = 81 left of the stroke-bounds
         // centre.
-        PathHelper.l(r, 0.48f, s.centerY(), p, s.centerX() - r * 0.405f);
+        PathHelper.moveToBelow(r, 0.48f, s.centerY(), p, s.centerX() - r * 0.405f);
         p.quadTo(
                 s.centerX() - r * 0.435f, s.centerY() + r * 0.34f,
                 s.centerX() - r * 0.41f, s.centerY() + r * 0.2f);
@@ -1216,7 +1216,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
                 s.centerX() + r * 0.29f, s.centerY() - r * 0.495f,
                 s.centerX() + r * 0.49f, s.centerY() - r * 0.48f);
 
-        CurveHelper.z(r, 0.47f, s.centerY(), p, s.centerX() + r * 0.49f);
+        CurveHelper.lineToAbove(r, 0.47f, s.centerY(), p, s.centerX() + r * 0.49f);
         p.quadTo(
                 s.centerX() + r * 0.29f, s.centerY() - r * 0.42f,
                 s.centerX() + r * 0.08f, s.centerY() - r * 0.25f);
@@ -1244,20 +1244,20 @@ public final class GlyphIcon7 extends BaseGradientShape {
         Path p = path;
         p.reset();
 
-        PathHelper.w(pivotX, 0.385f, offsetY, p, offsetX - pivotX * 0.15f);
-        CurveHelper.z(pivotX, 0.385f, offsetY, p, offsetX + pivotX * 0.2f);
+        PathHelper.moveToAbove(pivotX, 0.385f, offsetY, p, offsetX - pivotX * 0.15f);
+        CurveHelper.lineToAbove(pivotX, 0.385f, offsetY, p, offsetX + pivotX * 0.2f);
         p.quadTo(offsetX + pivotX * 0.4f, offsetY - pivotX * 0.38f, offsetX + pivotX * 0.4425f, offsetY - pivotX * 0.2f);
         p.quadTo(offsetX + pivotX * 0.43f, offsetY - pivotX * 0.05f, offsetX + pivotX * 0.26f, offsetY - pivotX * 0.015f);
         p.quadTo(offsetX + pivotX * 0.43f, offsetY + pivotX * 0.01f, offsetX + pivotX * 0.47f, offsetY + pivotX * 0.15f);
 
-        CurveHelper.l(pivotX, 0.25f, offsetY, p, offsetX + pivotX * 0.47f);
+        CurveHelper.lineToBelow(pivotX, 0.25f, offsetY, p, offsetX + pivotX * 0.47f);
         p.quadTo(offsetX + pivotX * 0.475f, offsetY + pivotX * 0.45f, offsetX + pivotX * 0.61f, offsetY + pivotX * 0.37f);
         p.quadTo(offsetX + pivotX * 0.4f, offsetY + pivotX * 0.485f, offsetX + pivotX * 0.35f, offsetY + pivotX * 0.25f);
 
-        CurveHelper.l(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.35f);
+        CurveHelper.lineToBelow(pivotX, 0.11f, offsetY, p, offsetX + pivotX * 0.35f);
         p.quadTo(offsetX + pivotX * 0.31f, offsetY - pivotX * 0.015f, offsetX + pivotX * 0.2f, offsetY - pivotX * 0.01f);
-        CurveHelper.z(pivotX, 0.01f, offsetY, p, offsetX + pivotX * 0.07f);
-        CurveHelper.z(pivotX, 0.01f, offsetY, p, offsetX + pivotX * 0.2f);
+        CurveHelper.lineToAbove(pivotX, 0.01f, offsetY, p, offsetX + pivotX * 0.07f);
+        CurveHelper.lineToAbove(pivotX, 0.01f, offsetY, p, offsetX + pivotX * 0.2f);
         p.quadTo(offsetX + pivotX * 0.315f, offsetY - pivotX * 0.05f, offsetX + pivotX * 0.315f, offsetY - pivotX * 0.12f);
         p.quadTo(offsetX + pivotX * 0.32f, offsetY - pivotX * 0.175f, offsetX + pivotX * 0.315f, offsetY - pivotX * 0.25f);
         p.quadTo(offsetX + pivotX * 0.3f, offsetY - pivotX * 0.375f, offsetX + pivotX * 0.15f, offsetY - pivotX * 0.385f);
@@ -1269,11 +1269,11 @@ public final class GlyphIcon7 extends BaseGradientShape {
         paint.setStyle(Paint.Style.FILL);
 
         p.reset();
-        PathHelper.l(pivotX, 0.387f, offsetY, p, offsetX + pivotX * 0.295f);
-        CurveHelper.z(pivotX, 0.41f, offsetY, p, offsetX + pivotX * 0.585f);
-        CurveHelper.l(pivotX, 0.387f, offsetY, p, offsetX + pivotX * 0.88f);
-        CurveHelper.l(pivotX, 0.387f, offsetY, p, offsetX + pivotX * 0.75f);
-        ShapeHelper.s(pivotX, 0.25f, offsetY, p, offsetX + pivotX * 0.525f);
+        PathHelper.moveToBelow(pivotX, 0.387f, offsetY, p, offsetX + pivotX * 0.295f);
+        CurveHelper.lineToAbove(pivotX, 0.41f, offsetY, p, offsetX + pivotX * 0.585f);
+        CurveHelper.lineToBelow(pivotX, 0.387f, offsetY, p, offsetX + pivotX * 0.88f);
+        CurveHelper.lineToBelow(pivotX, 0.387f, offsetY, p, offsetX + pivotX * 0.75f);
+        ShapeHelper.moveToAbove(pivotX, 0.25f, offsetY, p, offsetX + pivotX * 0.525f);
         c.drawPath(p, paint);
 
         // Canvas.drawLine ignores the paint style, so these lines still use the stroke width even
@@ -1303,21 +1303,21 @@ public final class GlyphIcon7 extends BaseGradientShape {
         Path p = path;
         p.reset();
 
-        PathHelper.w(pivotX, 0.95f, offsetY, p, offsetX + pivotX * 0.5f);
+        PathHelper.moveToAbove(pivotX, 0.95f, offsetY, p, offsetX + pivotX * 0.5f);
 
-        CurveHelper.z(pivotX, 0.525f, offsetY, p, offsetX + pivotX * 0.925f);
-        CurveHelper.l(pivotX, 0.45f, offsetY, p, offsetX + pivotX * 0.925f);
+        CurveHelper.lineToAbove(pivotX, 0.525f, offsetY, p, offsetX + pivotX * 0.925f);
+        CurveHelper.lineToBelow(pivotX, 0.45f, offsetY, p, offsetX + pivotX * 0.925f);
 
-        CurveHelper.l(pivotX, 0.85f, offsetY, p, offsetX + pivotX * 0.525f);
-        CurveHelper.l(pivotX, 0.85f, offsetY, p, offsetX - pivotX * 0.575f);
-        CurveHelper.l(pivotX, 0.425f, offsetY, p, offsetX - pivotX * 0.995f);
+        CurveHelper.lineToBelow(pivotX, 0.85f, offsetY, p, offsetX + pivotX * 0.525f);
+        CurveHelper.lineToBelow(pivotX, 0.85f, offsetY, p, offsetX - pivotX * 0.575f);
+        CurveHelper.lineToBelow(pivotX, 0.425f, offsetY, p, offsetX - pivotX * 0.995f);
 
-        CurveHelper.l(pivotX, 0.5f, offsetY, p, offsetX - pivotX * 0.995f);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX - pivotX * 0.55f);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX + pivotX * 0.56f);
-        CurveHelper.l(pivotX, 0.515f, offsetY, p, offsetX + pivotX * 0.995f);
-        CurveHelper.z(pivotX, 0.515f, offsetY, p, offsetX + pivotX * 0.995f);
-        ShapeHelper.s(pivotX, 0.95f, offsetY, p, offsetX + pivotX * 0.565f);
+        CurveHelper.lineToBelow(pivotX, 0.5f, offsetY, p, offsetX - pivotX * 0.995f);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX - pivotX * 0.55f);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX + pivotX * 0.56f);
+        CurveHelper.lineToBelow(pivotX, 0.515f, offsetY, p, offsetX + pivotX * 0.995f);
+        CurveHelper.lineToAbove(pivotX, 0.515f, offsetY, p, offsetX + pivotX * 0.995f);
+        ShapeHelper.moveToAbove(pivotX, 0.95f, offsetY, p, offsetX + pivotX * 0.565f);
 
         c.drawPath(p, paint);
     }
@@ -1333,23 +1333,23 @@ public final class GlyphIcon7 extends BaseGradientShape {
 
         float bottom = s.bottom;
 
-        PathHelper.w(r, 0.708f, s.bottom, p, s.left + r * 0.298f);
-        CurveHelper.z(r, 0.735f, s.bottom, p, s.left + r * 0.37f);
+        PathHelper.moveToAbove(r, 0.708f, s.bottom, p, s.left + r * 0.298f);
+        CurveHelper.lineToAbove(r, 0.735f, s.bottom, p, s.left + r * 0.37f);
         // With r = 100 and bottom = 500, this ends at left + 56.7, y = 433.5.
         p.quadTo(s.left + r * 0.49f, bottom - r * 0.705f,
                 s.left + r * 0.567f, bottom - r * 0.665f);
 
-        CurveHelper.z(r, 0.633f, s.bottom, p, s.left + r * 0.495f);
+        CurveHelper.lineToAbove(r, 0.633f, s.bottom, p, s.left + r * 0.495f);
         p.quadTo(s.left + r * 0.41f, bottom - r * 0.678f,
                 s.left + r * 0.298f, bottom - r * 0.708f);
         p.close();
 
-        PathHelper.w(r, 0.756f, s.bottom, p, s.left + r * 0.43f);
-        CurveHelper.z(r, 0.775f, s.bottom, p, s.left + r * 0.495f);
+        PathHelper.moveToAbove(r, 0.756f, s.bottom, p, s.left + r * 0.43f);
+        CurveHelper.lineToAbove(r, 0.775f, s.bottom, p, s.left + r * 0.495f);
         p.quadTo(s.left + r * 0.62f, bottom - r * 0.743f,
                 s.left + r * 0.695f, bottom - r * 0.706f);
 
-        CurveHelper.z(r, 0.685f, s.bottom, p, s.left + r * 0.629f);
+        CurveHelper.lineToAbove(r, 0.685f, s.bottom, p, s.left + r * 0.629f);
         p.quadTo(s.left + r * 0.535f, bottom - r * 0.732f,
                 s.left + r * 0.43f, bottom - r * 0.756f);
         p.close();
@@ -1370,17 +1370,17 @@ public final class GlyphIcon7 extends BaseGradientShape {
 
         RectF s = strokeBounds;
 
-        PathHelper.w(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.2575f);
+        PathHelper.moveToAbove(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.2575f);
 
-        CurveHelper.l(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.2575f);
-        CurveHelper.l(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.215f);
-        CurveHelper.z(r, 0.45f, s.centerY(), p, s.centerX() - r * 0.215f);
-        CurveHelper.z(r, 0.45f, s.centerY(), p, s.centerX() - r * 0.1625f);
-        CurveHelper.l(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.1625f);
-        CurveHelper.l(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.12f);
-        CurveHelper.l(r, 0.045f, s.centerY(), p, s.centerX() - r * 0.12f);
+        CurveHelper.lineToBelow(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.2575f);
+        CurveHelper.lineToBelow(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.215f);
+        CurveHelper.lineToAbove(r, 0.45f, s.centerY(), p, s.centerX() - r * 0.215f);
+        CurveHelper.lineToAbove(r, 0.45f, s.centerY(), p, s.centerX() - r * 0.1625f);
+        CurveHelper.lineToBelow(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.1625f);
+        CurveHelper.lineToBelow(r, 0.495f, s.centerY(), p, s.centerX() - r * 0.12f);
+        CurveHelper.lineToBelow(r, 0.045f, s.centerY(), p, s.centerX() - r * 0.12f);
 
-        CurveHelper.l(r, 0.045f, s.centerY(), p, s.centerX() + r * 0.01f);
+        CurveHelper.lineToBelow(r, 0.045f, s.centerY(), p, s.centerX() + r * 0.01f);
 
         // Closing half-ellipse spans the full height of the shape.
         RectF arcRect = innerBounds;
@@ -1413,7 +1413,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
         p.reset();
         RectF s = strokeBounds;
 
-        PathHelper.l(r, 0.06f, s.top, p, s.centerX() + r * 0.09f);
+        PathHelper.moveToBelow(r, 0.06f, s.top, p, s.centerX() + r * 0.09f);
         p.quadTo(s.centerX() + r * 0.13f, s.top - r * 0.01f,
                 s.centerX() + r * 0.25f, s.top + r * 0.027f);
 
@@ -1435,7 +1435,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // The first shape has already been drawn, so resetting here drops it from the path without
         // erasing it from the canvas.
         p.reset();
-        PathHelper.w(r, 0.225f, s.centerY(), p, s.right - r * 0.185f);
+        PathHelper.moveToAbove(r, 0.225f, s.centerY(), p, s.right - r * 0.185f);
 
         p.quadTo(s.right - r * 0.12f, s.centerY() - r * 0.255f,
                 s.right - r * 0.085f, s.centerY() - r * 0.2f);

@@ -4264,18 +4264,18 @@ public final class GlyphIcon8 extends BaseGradientShape {
         // coordinates scale with pivotX from (offsetX, offsetY).
         p.reset();
         // With pivotX 100 this first piece spans x from offsetX - 92.5 to offsetX - 55.
-        PathHelper.l(pivotX, 0.775f, offsetY, p, offsetX - 0.925f * pivotX);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX - 0.925f * pivotX);
+        PathHelper.moveToBelow(pivotX, 0.775f, offsetY, p, offsetX - 0.925f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX - 0.925f * pivotX);
         p.quadTo(offsetX - 0.895f * pivotX, offsetY + pivotX, offsetX - 0.85f * pivotX, offsetY + 0.95f * pivotX);
-        CurveHelper.l(pivotX, 0.785f, offsetY, p, offsetX - 0.85f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.785f, offsetY, p, offsetX - 0.85f * pivotX);
         p.quadTo(offsetX - 0.815f * pivotX, offsetY + 0.725f * pivotX, offsetX - 0.775f * pivotX, offsetY + 0.785f * pivotX);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX - 0.775f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX - 0.775f * pivotX);
         p.quadTo(offsetX - 0.735f * pivotX, offsetY + pivotX, offsetX - 0.7f * pivotX, offsetY + 0.95f * pivotX);
-        CurveHelper.l(pivotX, 0.785f, offsetY, p, offsetX - 0.7f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.785f, offsetY, p, offsetX - 0.7f * pivotX);
         p.quadTo(offsetX - 0.665f * pivotX, offsetY + 0.725f * pivotX, offsetX - 0.625f * pivotX, offsetY + 0.785f * pivotX);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX - 0.625f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX - 0.625f * pivotX);
         p.quadTo(offsetX - 0.585f * pivotX, offsetY + pivotX, offsetX - 0.55f * pivotX, offsetY + 0.95f * pivotX);
-        CurveHelper.l(pivotX, 0.775f, offsetY, p, offsetX - 0.55f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.775f, offsetY, p, offsetX - 0.55f * pivotX);
         p.quadTo(offsetX - 0.575f * pivotX, offsetY + 0.705f * pivotX, offsetX - 0.625f * pivotX, offsetY + 0.685f * pivotX);
         p.quadTo(offsetX - 0.675f * pivotX, offsetY + 0.665f * pivotX, offsetX - 0.735f * pivotX, offsetY + 0.715f * pivotX);
         p.quadTo(offsetX - 0.75f * pivotX, offsetY + 0.685f * pivotX, offsetX - 0.805f * pivotX, offsetY + 0.675f * pivotX);
@@ -4288,8 +4288,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
         ringOffset = offsetY + 0.835f * pivotX;
         strokeWidth = pivotX * 0.15f;
         p.reset();
-        PathHelper.l(strokeWidth, 0.12f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
-        CurveHelper.l(strokeWidth, 0.12f, ringOffset, p,  ringRadius + strokeWidth * 0.8f);
+        PathHelper.moveToBelow(strokeWidth, 0.12f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
+        CurveHelper.lineToBelow(strokeWidth, 0.12f, ringOffset, p,  ringRadius + strokeWidth * 0.8f);
         p.quadTo(ringRadius + strokeWidth * 0.9f, ringOffset - strokeWidth * 0.8f, ringRadius, ringOffset - strokeWidth * 0.98f);
         p.arcTo(ringRadius - strokeWidth * 0.975f, ringOffset - strokeWidth * 0.975f,
                 ringRadius + strokeWidth * 0.975f, ringOffset + strokeWidth * 0.975f, 270f, -180f, false);
@@ -4299,8 +4299,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
         // Even-odd filling turns the inner contour added next into a hole where it overlaps the
         // outer one.
         p.setFillType(Path.FillType.EVEN_ODD);
-        PathHelper.w(strokeWidth, 0.17f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
-        CurveHelper.z(strokeWidth, 0.17f, ringOffset, p,  ringRadius + strokeWidth * 0.325f);
+        PathHelper.moveToAbove(strokeWidth, 0.17f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
+        CurveHelper.lineToAbove(strokeWidth, 0.17f, ringOffset, p,  ringRadius + strokeWidth * 0.325f);
         p.quadTo(ringRadius + strokeWidth * 0.35f, ringOffset - strokeWidth * 0.35f, ringRadius + strokeWidth * 0.2f, ringOffset - strokeWidth * 0.5f);
         p.quadTo(ringRadius - strokeWidth * 0.05f, ringOffset - strokeWidth * 0.625f, ringRadius - strokeWidth * 0.25f, ringOffset - strokeWidth * 0.5f);
         p.quadTo(ringRadius - strokeWidth * 0.465f, ringOffset - strokeWidth * 0.405f, ringRadius - strokeWidth * 0.45f, ringOffset - strokeWidth * 0.17f);
@@ -4312,21 +4312,21 @@ public final class GlyphIcon8 extends BaseGradientShape {
         // reset() keeps the EVEN_ODD fill type set above, so this second mark gets the same holes
         // even though it sets no fill type itself.
         p.reset();
-        PathHelper.l(strokeWidth, 0.12f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
-        CurveHelper.l(strokeWidth, 0.12f, ringOffset, p,  ringRadius + strokeWidth * 0.8f);
+        PathHelper.moveToBelow(strokeWidth, 0.12f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
+        CurveHelper.lineToBelow(strokeWidth, 0.12f, ringOffset, p,  ringRadius + strokeWidth * 0.8f);
         p.quadTo(ringRadius + strokeWidth * 0.9f, ringOffset - strokeWidth * 0.8f, ringRadius, ringOffset - strokeWidth * 0.98f);
         p.arcTo(ringRadius - strokeWidth * 0.975f, ringOffset - strokeWidth * 0.975f,
                 ringRadius + strokeWidth * 0.975f, ringOffset + strokeWidth * 0.975f, 270f, -180f, false);
         p.quadTo(ringRadius + strokeWidth * 0.65f, ringOffset + strokeWidth * 0.905f, ringRadius + strokeWidth * 0.78f, ringOffset + strokeWidth * 0.68f);
         p.quadTo(ringRadius + strokeWidth * 0.85f, ringOffset + strokeWidth * 0.35f, ringRadius + strokeWidth * 0.5f, ringOffset + strokeWidth * 0.31f);
         p.quadTo(ringRadius - strokeWidth * 0.05f, ringOffset + strokeWidth * 0.775f, ringRadius - strokeWidth * 0.45f, ringOffset + strokeWidth * 0.12f);
-        PathHelper.w(strokeWidth, 0.17f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
-        CurveHelper.z(strokeWidth, 0.17f, ringOffset, p,  ringRadius + strokeWidth * 0.325f);
+        PathHelper.moveToAbove(strokeWidth, 0.17f, ringOffset, p, ringRadius - strokeWidth * 0.45f);
+        CurveHelper.lineToAbove(strokeWidth, 0.17f, ringOffset, p,  ringRadius + strokeWidth * 0.325f);
         p.quadTo(ringRadius + strokeWidth * 0.35f, ringOffset - strokeWidth * 0.35f, ringRadius + strokeWidth * 0.2f, ringOffset - strokeWidth * 0.5f);
         p.quadTo(ringRadius - strokeWidth * 0.05f, ringOffset - strokeWidth * 0.625f, ringRadius - strokeWidth * 0.25f, ringOffset - strokeWidth * 0.5f);
         p.quadTo(ringRadius - strokeWidth * 0.465f, ringOffset - strokeWidth * 0.405f, ringRadius - strokeWidth * 0.45f, ringOffset - strokeWidth * 0.17f);
-        PathRenderer.q(p, canvas, p, paint);
-        PathHelper.l(pivotX, 0.725f, offsetY, p, offsetX + 0.3f * pivotX);
+        PathRenderer.renderPath(p, canvas, p, paint);
+        PathHelper.moveToBelow(pivotX, 0.725f, offsetY, p, offsetX + 0.3f * pivotX);
         p.quadTo(offsetX + 0.2f * pivotX, offsetY + 0.65f * pivotX, offsetX + 0.1f * pivotX, offsetY + 0.725f * pivotX);
         p.quadTo(offsetX + 0.065f * pivotX, offsetY + 0.775f * pivotX, offsetX + 0.1f * pivotX, offsetY + 0.825f * pivotX);
         p.quadTo(offsetX + 0.15f * pivotX, offsetY + 0.875f * pivotX, offsetX + 0.23f * pivotX, offsetY + 0.875f * pivotX);
@@ -4341,18 +4341,18 @@ public final class GlyphIcon8 extends BaseGradientShape {
         p.quadTo(offsetX + 0.315f * pivotX, offsetY + 0.775f * pivotX, offsetX + 0.3f * pivotX, offsetY + 0.725f * pivotX);
         canvas.drawPath(p, paint);
         p.reset();
-        PathHelper.l(pivotX, 0.6f, offsetY, p, offsetX + 0.355f * pivotX);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX + 0.355f * pivotX);
+        PathHelper.moveToBelow(pivotX, 0.6f, offsetY, p, offsetX + 0.355f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX + 0.355f * pivotX);
         p.quadTo(offsetX + 0.395f * pivotX, offsetY + pivotX, offsetX + 0.43f * pivotX, offsetY + 0.95f * pivotX);
-        CurveHelper.l(pivotX, 0.805f, offsetY, p, offsetX + 0.43f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.805f, offsetY, p, offsetX + 0.43f * pivotX);
         p.quadTo(offsetX + 0.45f * pivotX, offsetY + 0.76f * pivotX, offsetX + 0.48f * pivotX, offsetY + 0.76f * pivotX);
         p.quadTo(offsetX + 0.535f * pivotX, offsetY + 0.75f * pivotX, offsetX + 0.53f * pivotX, offsetY + 0.805f * pivotX);
-        CurveHelper.l(pivotX, 0.95f, offsetY, p, offsetX + 0.53f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.95f, offsetY, p, offsetX + 0.53f * pivotX);
         p.quadTo(offsetX + 0.57f * pivotX, offsetY + pivotX, offsetX + 0.61f * pivotX, offsetY + 0.95f * pivotX);
-        CurveHelper.l(pivotX, 0.775f, offsetY, p, offsetX + 0.61f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.775f, offsetY, p, offsetX + 0.61f * pivotX);
         p.quadTo(offsetX + 0.61f * pivotX, offsetY + 0.69f * pivotX, offsetX + 0.515f * pivotX, offsetY + 0.675f * pivotX);
         p.quadTo(offsetX + 0.42f * pivotX, offsetY + 0.69f * pivotX, offsetX + 0.43f * pivotX, offsetY + 0.725f * pivotX);
-        CurveHelper.l(pivotX, 0.6f, offsetY, p, offsetX + 0.43f * pivotX);
+        CurveHelper.lineToBelow(pivotX, 0.6f, offsetY, p, offsetX + 0.43f * pivotX);
         p.quadTo(offsetX + 0.39f * pivotX, offsetY + 0.55f * pivotX, offsetX + 0.355f * pivotX, offsetY + 0.6f * pivotX);
         canvas.drawPath(p, paint);
         ringRadius = offsetX + 0.79f * pivotX;

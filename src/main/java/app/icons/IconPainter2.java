@@ -2768,7 +2768,7 @@ public final class IconPainter2 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         RectF rectF = this.strokeBounds;
-        PathHelper.l(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.42f)));
+        PathHelper.moveToBelow(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.42f)));
         float f = rectF.left;
         float f2 = this.r;
         float f3 = rectF.top;
@@ -2776,7 +2776,7 @@ public final class IconPainter2 extends BaseGradientShape {
         // forceMoveTo false joins the arc to the current point with a line.
         path.arcTo((f + (0.28f * f2)), (f3 + (0.46f * f2)), (f + (f2 * 0.42f)), (f3 + (0.64f * f2)), 0.0f, 359.0f, false);
         path.close();
-        PathHelper.l(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.72f)));
+        PathHelper.moveToBelow(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.72f)));
         float f4 = rectF.left;
         float f5 = this.r;
         float f6 = rectF.top;
@@ -2794,7 +2794,7 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawCurlLoop(Canvas canvas) {
         path.reset();
         RectF rectF = this.strokeBounds;
-        PathHelper.w(this.r, 0.406f, rectF.centerY(), path, (rectF.centerX() + (this.r * 0.3725f)));
+        PathHelper.moveToAbove(this.r, 0.406f, rectF.centerY(), path, (rectF.centerX() + (this.r * 0.3725f)));
         path.quadTo((rectF.centerX() + (this.r * 0.34f)), (rectF.centerY() - (this.r * 0.37f)), (rectF.centerX() + (this.r * 0.365f)), (rectF.centerY() - (this.r * 0.33f)));
         path.quadTo((rectF.centerX() + (this.r * 0.38f)), (rectF.centerY() - (this.r * 0.29f)), (rectF.centerX() + (this.r * 0.365f)), (rectF.centerY() - (this.r * 0.25f)));
         path.quadTo((rectF.centerX() + (this.r * 0.355f)), (rectF.centerY() - (this.r * 0.235f)), (rectF.centerX() + (this.r * 0.34f)), (rectF.centerY() - (this.r * 0.235f)));
@@ -2807,9 +2807,9 @@ public final class IconPainter2 extends BaseGradientShape {
         path.quadTo((rectF.centerX() + (this.r * 0.3225f)), (rectF.centerY() - (this.r * 0.27f)), (rectF.centerX() + (this.r * 0.3f)), (rectF.centerY() - (this.r * 0.31f)));
         path.quadTo((rectF.centerX() + (this.r * 0.27f)), (rectF.centerY() - (this.r * 0.34f)), (rectF.centerX() + (this.r * 0.29f)), (rectF.centerY() - (this.r * 0.36f)));
         path.quadTo((rectF.centerX() + (this.r * 0.32f)), (rectF.centerY() - (this.r * 0.4f)), (rectF.centerX() + (this.r * 0.37f)), (rectF.centerY() - (this.r * 0.4065f)));
-        float b = ShapeHelper.b(canvas, path, paint, rectF);
+        float b = ShapeHelper.drawAndGetCenterX(canvas, path, paint, rectF);
         // The second curl's start x is based on the value ShapeHelper.b returned, not on centerX.
-        PathHelper.w(this.r, 0.4075f, rectF.centerY(), path, (b + (this.r * 0.24f)));
+        PathHelper.moveToAbove(this.r, 0.4075f, rectF.centerY(), path, (b + (this.r * 0.24f)));
         path.quadTo((rectF.centerX() + (this.r * 0.23f)), (rectF.centerY() - (this.r * 0.37f)), (rectF.centerX() + (this.r * 0.26f)), (rectF.centerY() - (this.r * 0.32f)));
         path.quadTo((rectF.centerX() + (this.r * 0.315f)), (rectF.centerY() - (this.r * 0.25f)), (rectF.centerX() + (this.r * 0.28f)), (rectF.centerY() - (this.r * 0.21f)));
         path.quadTo((rectF.centerX() + (this.r * 0.275f)), (rectF.centerY() - (this.r * 0.2f)), (rectF.centerX() + (this.r * 0.2675f)), (rectF.centerY() - (this.r * 0.18f)));
@@ -2829,24 +2829,24 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawStemShape(Canvas canvas) {
         path.reset();
         RectF rectF = this.strokeBounds;
-        PathHelper.l(this.r, 0.327f, rectF.top, path, (rectF.left + (this.r * 0.03f)));
+        PathHelper.moveToBelow(this.r, 0.327f, rectF.top, path, (rectF.left + (this.r * 0.03f)));
         float f = rectF.left;
         float f2 = this.r;
         float f3 = rectF.top;
         path.quadTo((f - (0.01f * f2)), (f3 + (0.317f * f2)), (f + (0.007f * f2)), (f3 + (0.27f * f2)));
-        CurveHelper.l(this.r, 0.17f, rectF.top, path, (rectF.left + (this.r * 0.038f)));
+        CurveHelper.lineToBelow(this.r, 0.17f, rectF.top, path, (rectF.left + (this.r * 0.038f)));
         float f4 = rectF.left;
         float f5 = this.r;
         float f6 = rectF.top;
         path.quadTo((f4 + (0.047f * f5)), (f6 + (0.147f * f5)), (f4 + (0.07f * f5)), (f6 + (0.16f * f5)));
-        CurveHelper.l(this.r, 0.278f, rectF.top, path, (rectF.left + (this.r * 0.34f)));
+        CurveHelper.lineToBelow(this.r, 0.278f, rectF.top, path, (rectF.left + (this.r * 0.34f)));
         float f7 = rectF.left;
         float f8 = this.r;
         float f9 = rectF.top;
         path.quadTo((f7 + (0.385f * f8)), (f9 + (0.296f * f8)), (f7 + (0.379f * f8)), (f9 + (0.33f * f8)));
-        CurveHelper.l(this.r, 0.615f, rectF.top, path, (rectF.left + (this.r * 0.354f)));
-        CurveHelper.l(this.r, 0.615f, rectF.top, path, (rectF.left + (this.r * 0.191f)));
-        ShapeHelper.B(this.r, 0.412f, rectF.top, path, (rectF.left + (this.r * 0.2f)));
+        CurveHelper.lineToBelow(this.r, 0.615f, rectF.top, path, (rectF.left + (this.r * 0.354f)));
+        CurveHelper.lineToBelow(this.r, 0.615f, rectF.top, path, (rectF.left + (this.r * 0.191f)));
+        ShapeHelper.finishBelow(this.r, 0.412f, rectF.top, path, (rectF.left + (this.r * 0.2f)));
         canvas.drawPath(path, paint);
     }
 
@@ -2857,7 +2857,7 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawRoundedTail(Canvas canvas) {
         path.reset();
         RectF rectF = this.strokeBounds;
-        PathHelper.l(this.r, 0.16f, rectF.top, path, (rectF.left + (this.r * 0.16f)));
+        PathHelper.moveToBelow(this.r, 0.16f, rectF.top, path, (rectF.left + (this.r * 0.16f)));
         float f = rectF.left;
         float f2 = this.r;
         float f3 = rectF.top;
@@ -2894,16 +2894,16 @@ public final class IconPainter2 extends BaseGradientShape {
         this.pivotX = this.r * 0.163f;
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
         this.insetBottom = this.r * 0.012f;
-        this.pointX = (float) (this.offsetX + PathHelper.a(167.0d, this.pivotX));
-        this.pointY = (float) (this.offsetY + PathHelper.q(167.0d, this.pivotX));
+        this.pointX = (float) (this.offsetX + PathHelper.polarX(167.0d, this.pivotX));
+        this.pointY = (float) (this.offsetY + PathHelper.polarY(167.0d, this.pivotX));
         RectF rectF2 = this.outerBounds;
         float f12 = this.pointX;
         float f13 = this.insetBottom;
         rectF2.set(f12 - f13, this.pointY - f13, f12 + f13, this.pointY + f13);
         path.arcTo(this.outerBounds, 0.0f, 359.0f, true);
         path.close();
-        this.pointX = (float) (this.offsetX + PathHelper.a(353.0d, this.pivotX));
-        this.pointY = (float) (this.offsetY + PathHelper.q(353.0d, this.pivotX));
+        this.pointX = (float) (this.offsetX + PathHelper.polarX(353.0d, this.pivotX));
+        this.pointY = (float) (this.offsetY + PathHelper.polarY(353.0d, this.pivotX));
         RectF rectF3 = this.outerBounds;
         float f14 = this.pointX;
         float f15 = this.insetBottom;
@@ -2924,7 +2924,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawRingPair(canvas);
                 break;
             case 1:
-                this.originX = this.offsetX = ShapeHelper.l("#", str, paint, rectF);
+                this.originX = this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
                 this.originY = this.offsetY = rectF.centerY();
                 this.clusterSize = this.pivotX = this.r * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
@@ -2949,7 +2949,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 break;
             case 4:
                 // Stroke width 0 draws a hairline one pixel wide whatever the canvas scale.
-                CurveHelper.o("#", str, paint);
+                CurveHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(0.0f);
                 paint.setStrokeJoin(Paint.Join.ROUND);
@@ -2988,7 +2988,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawFlameIcon(canvas);
                 break;
             case 9:
-                PathHelper.n(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
                 drawVariant(canvas);
                 drawIndicator(canvas);
                 drawLeaf(canvas);
@@ -3027,7 +3027,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 // insetTop and insetRight are set afresh before each of the three calls. Each call
                 // sees only the values set just before it. Example with r = 100: the refresh icon
                 // is placed at centerX - 21, centerY + 11.1, with pivotX 23.5.
-                this.insetTop = ShapeHelper.e(paint, Paint.Style.FILL, "#", str, rectF);
+                this.insetTop = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", str, rectF);
                 this.insetRight = rectF.centerY();
                 drawDeleteIcon(canvas);
                 this.arcCenterX = this.insetTop = rectF.centerX() - (this.r * 0.21f);
@@ -3074,7 +3074,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 // Grows the bounds by 8% of the width, for example 16 for a width of 200, before
                 // the three sub-drawings.
                 expandBounds(rectF.width() * 0.08f);
-                PathHelper.n(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
                 drawSignalIcon(canvas);
                 drawSeedIcon(canvas);
                 drawCurlLoop(canvas);
@@ -3088,20 +3088,20 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawLoopShape(canvas);
                 break;
             case 22:
-                ShapeHelper.A("#", str, paint, path);
-                PathHelper.l(this.r, 0.225f, rectF.top, path, (rectF.left + (this.r * 0.03f)));
-                CurveHelper.l(this.r, 0.225f, rectF.top, path, (rectF.left + (this.r * 0.72f)));
+                ShapeHelper.setColorResetPath("#", str, paint, path);
+                PathHelper.moveToBelow(this.r, 0.225f, rectF.top, path, (rectF.left + (this.r * 0.03f)));
+                CurveHelper.lineToBelow(this.r, 0.225f, rectF.top, path, (rectF.left + (this.r * 0.72f)));
                 // Sweeps clockwise from the top (270°) through the right side to the bottom.
                 path.arcTo((rectF.left + (this.r * 0.43f)), (rectF.top + (0.225f * this.r)), (rectF.right - (this.r * 0.00995f)), (rectF.bottom - (0.225f * this.r)), 270.0f, 180.0f, false);
-                CurveHelper.z(this.r, 0.225f, rectF.bottom, path, (rectF.left + (this.r * 0.53f)));
-                CurveHelper.z(this.r, 0.39f, rectF.bottom, path, (rectF.left + (this.r * 0.36f)));
+                CurveHelper.lineToAbove(this.r, 0.225f, rectF.bottom, path, (rectF.left + (this.r * 0.53f)));
+                CurveHelper.lineToAbove(this.r, 0.39f, rectF.bottom, path, (rectF.left + (this.r * 0.36f)));
                 path.quadTo((rectF.left + (this.r * 0.34f)), (rectF.bottom - (this.r * 0.42f)), (rectF.left + (this.r * 0.36f)), (rectF.bottom - (this.r * 0.43f)));
-                CurveHelper.z(this.r, 0.43f, rectF.bottom, path, (rectF.left + (this.r * 0.72f)));
+                CurveHelper.lineToAbove(this.r, 0.43f, rectF.bottom, path, (rectF.left + (this.r * 0.72f)));
                 // The inner arc runs back from the bottom (90°) counter-clockwise to the top. The
                 // outline is traced as one contour going out and back.
                 path.arcTo((rectF.left + (this.r * 0.65f)), (rectF.top + (0.43f * this.r)), (rectF.right - (this.r * 0.23f)), (rectF.bottom - (0.43f * this.r)), 90.0f, -180.0f, false);
-                CurveHelper.l(this.r, 0.435f, rectF.top, path, (rectF.left + (this.r * 0.19f)));
-                CurveHelper.l(this.r, 0.26f, rectF.top, path, (rectF.left + (this.r * 0.01f)));
+                CurveHelper.lineToBelow(this.r, 0.435f, rectF.top, path, (rectF.left + (this.r * 0.19f)));
+                CurveHelper.lineToBelow(this.r, 0.26f, rectF.top, path, (rectF.left + (this.r * 0.01f)));
                 float f = rectF.left;
                 float f2 = this.r;
                 path.quadTo((f + (0.001f * f2)), (rectF.top + (f2 * 0.225f)), (f + (0.03f * f2)), (rectF.top + (f2 * 0.225f)));
@@ -3131,7 +3131,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 // return behaves like break here because nothing follows the switch.
                 return;
             case 27:
-                this.offsetX = ShapeHelper.l("#", str, paint, rectF);
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.r * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
@@ -3151,7 +3151,7 @@ public final class IconPainter2 extends BaseGradientShape {
             default:
                 // The default branch leaves the paint in FILL style with an even-odd path before
                 // drawRoundLoop.
-                PathHelper.n(paint, Paint.Style.STROKE, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.STROKE, "#", str);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
                 drawRoundLoop(canvas);

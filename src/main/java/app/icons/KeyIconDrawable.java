@@ -2810,10 +2810,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.reset();
                 float f2 = offsetX;
                 float f3 = pivotX;
-                PathHelper.w(f3, 0.8f, offsetY, path, f2 - (f3 * 0.345f));
+                PathHelper.moveToAbove(f3, 0.8f, offsetY, path, f2 - (f3 * 0.345f));
                 float f4 = offsetX;
                 float f5 = pivotX;
-                CurveHelper.z(f5, 0.225f, offsetY, path, f4 - (f5 * 0.9f));
+                CurveHelper.lineToAbove(f5, 0.225f, offsetY, path, f4 - (f5 * 0.9f));
                 float f6 = offsetX;
                 float f7 = pivotX;
                 float f8 = offsetY;
@@ -2828,13 +2828,13 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.quadTo(f12 - (f13 * 0.537f), f14 + (f13 * 0.39f), f12 - (f13 * 0.35f), f14 + (f13 * 0.255f));
                 float f15 = offsetX;
                 float f16 = pivotX;
-                CurveHelper.z(f16, 0.365f, offsetY, path, f15 + (f16 * 0.265f));
+                CurveHelper.lineToAbove(f16, 0.365f, offsetY, path, f15 + (f16 * 0.265f));
                 float f17 = offsetX;
                 float f18 = pivotX;
-                CurveHelper.z(f18, 0.475f, offsetY, path, f17 + (f18 * 0.15f));
+                CurveHelper.lineToAbove(f18, 0.475f, offsetY, path, f17 + (f18 * 0.15f));
                 float f19 = offsetX;
                 float f20 = pivotX;
-                CurveHelper.l(f20, 0.1f, offsetY, path, f19 - (f20 * 0.425f));
+                CurveHelper.lineToBelow(f20, 0.1f, offsetY, path, f19 - (f20 * 0.425f));
                 float f21 = offsetX;
                 float f22 = pivotX;
                 float f23 = offsetY;
@@ -2849,7 +2849,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.quadTo(f27 - (f28 * 0.85f), f29 - (f28 * 0.05f), f27 - (f28 * 0.75f), f29 - (f28 * 0.15f));
                 float f30 = offsetX;
                 float f31 = pivotX;
-                ShapeHelper.s(f31, 0.68f, offsetY, path, f30 - (f31 * 0.215f));
+                ShapeHelper.moveToAbove(f31, 0.68f, offsetY, path, f30 - (f31 * 0.215f));
                 canvas.drawPath(path, paint);
 
                 // The inline quadTo points of this outline are those of the first outline turned
@@ -2858,10 +2858,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.reset();
                 float f32 = offsetX;
                 float f33 = pivotX;
-                PathHelper.l(f33, 0.8f, offsetY, path, f32 + (f33 * 0.345f));
+                PathHelper.moveToBelow(f33, 0.8f, offsetY, path, f32 + (f33 * 0.345f));
                 float f34 = offsetX;
                 float f35 = pivotX;
-                CurveHelper.l(f35, 0.225f, offsetY, path, f34 + (f35 * 0.9f));
+                CurveHelper.lineToBelow(f35, 0.225f, offsetY, path, f34 + (f35 * 0.9f));
                 float f36 = offsetX;
                 float f37 = pivotX;
                 float f38 = offsetY;
@@ -2876,13 +2876,13 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.quadTo(f42 + (f43 * 0.537f), f44 - (f43 * 0.39f), f42 + (f43 * 0.35f), f44 - (f43 * 0.255f));
                 float f45 = offsetX;
                 float f46 = pivotX;
-                CurveHelper.l(f46, 0.365f, offsetY, path, f45 - (f46 * 0.265f));
+                CurveHelper.lineToBelow(f46, 0.365f, offsetY, path, f45 - (f46 * 0.265f));
                 float f47 = offsetX;
                 float f48 = pivotX;
-                CurveHelper.l(f48, 0.475f, offsetY, path, f47 - (f48 * 0.15f));
+                CurveHelper.lineToBelow(f48, 0.475f, offsetY, path, f47 - (f48 * 0.15f));
                 float f49 = offsetX;
                 float f50 = pivotX;
-                CurveHelper.z(f50, 0.1f, offsetY, path, f49 + (f50 * 0.425f));
+                CurveHelper.lineToAbove(f50, 0.1f, offsetY, path, f49 + (f50 * 0.425f));
                 float f51 = offsetX;
                 float f52 = pivotX;
                 float f53 = offsetY;
@@ -2897,7 +2897,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.quadTo(f57 + (f58 * 0.85f), f59 + (f58 * 0.05f), f57 + (f58 * 0.75f), f59 + (f58 * 0.15f));
                 float f60 = offsetX;
                 float f61 = pivotX;
-                ShapeHelper.B(f61, 0.68f, offsetY, path, f60 + (f61 * 0.215f));
+                ShapeHelper.finishBelow(f61, 0.68f, offsetY, path, f60 + (f61 * 0.215f));
                 canvas.drawPath(path, paint);
 
                 // Third outline. The fourth one below is this one turned 180 degrees about the
@@ -2905,23 +2905,23 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.reset();
                 float f62 = offsetX;
                 float f63 = pivotX;
-                PathHelper.l(f63, 0.068f, offsetY, path, f62 - (f63 * 0.555f));
+                PathHelper.moveToBelow(f63, 0.068f, offsetY, path, f62 - (f63 * 0.555f));
                 float f64 = offsetX;
                 float f65 = pivotX;
-                CurveHelper.z(f65, 0.55f, offsetY, path, f64 + (f65 * 0.049f));
+                CurveHelper.lineToAbove(f65, 0.55f, offsetY, path, f64 + (f65 * 0.049f));
                 float f66 = offsetX;
                 float f67 = pivotX;
                 float f68 = offsetY;
                 path.quadTo(f66 + (f67 * 0.185f), f68 - (f67 * 0.65f), f66 + (f67 * 0.3f), f68 - (f67 * 0.575f));
                 float f69 = offsetX;
                 float f70 = pivotX;
-                CurveHelper.z(f70, 0.495f, offsetY, path, f69 + (f70 * 0.4f));
+                CurveHelper.lineToAbove(f70, 0.495f, offsetY, path, f69 + (f70 * 0.4f));
                 float f71 = offsetX;
                 float f72 = pivotX;
-                CurveHelper.z(f72, 0.615f, offsetY, path, f71 + (f72 * 0.525f));
+                CurveHelper.lineToAbove(f72, 0.615f, offsetY, path, f71 + (f72 * 0.525f));
                 float f73 = offsetX;
                 float f74 = pivotX;
-                CurveHelper.z(f74, 0.725f, offsetY, path, f73 + (f74 * 0.4f));
+                CurveHelper.lineToAbove(f74, 0.725f, offsetY, path, f73 + (f74 * 0.4f));
                 float f75 = offsetX;
                 float f76 = pivotX;
                 float f77 = offsetY;
@@ -2932,32 +2932,32 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.quadTo(f78 + (f79 * 0.035f), f80 - (f79 * 0.7925f), f78 - (f79 * 0.16f), f80 - (f79 * 0.5875f));
                 float f81 = offsetX;
                 float f82 = pivotX;
-                CurveHelper.z(f82, 0.06f, offsetY, path, f81 - (f82 * 0.685f));
+                CurveHelper.lineToAbove(f82, 0.06f, offsetY, path, f81 - (f82 * 0.685f));
                 float f83 = offsetX;
                 float f84 = pivotX;
-                ShapeHelper.B(f84, 0.068f, offsetY, path, f83 - (f84 * 0.555f));
+                ShapeHelper.finishBelow(f84, 0.068f, offsetY, path, f83 - (f84 * 0.555f));
                 canvas.drawPath(path, paint);
 
                 path.reset();
                 float f85 = offsetX;
                 float f86 = pivotX;
-                PathHelper.w(f86, 0.068f, offsetY, path, f85 + (f86 * 0.555f));
+                PathHelper.moveToAbove(f86, 0.068f, offsetY, path, f85 + (f86 * 0.555f));
                 float f87 = offsetX;
                 float f88 = pivotX;
-                CurveHelper.l(f88, 0.55f, offsetY, path, f87 - (f88 * 0.049f));
+                CurveHelper.lineToBelow(f88, 0.55f, offsetY, path, f87 - (f88 * 0.049f));
                 float f89 = offsetX;
                 float f90 = pivotX;
                 float f91 = offsetY;
                 path.quadTo(f89 - (f90 * 0.185f), f91 + (f90 * 0.65f), f89 - (f90 * 0.3f), f91 + (f90 * 0.575f));
                 float f92 = offsetX;
                 float f93 = pivotX;
-                CurveHelper.l(f93, 0.495f, offsetY, path, f92 - (f93 * 0.4f));
+                CurveHelper.lineToBelow(f93, 0.495f, offsetY, path, f92 - (f93 * 0.4f));
                 float f94 = offsetX;
                 float f95 = pivotX;
-                CurveHelper.l(f95, 0.615f, offsetY, path, f94 - (f95 * 0.525f));
+                CurveHelper.lineToBelow(f95, 0.615f, offsetY, path, f94 - (f95 * 0.525f));
                 float f96 = offsetX;
                 float f97 = pivotX;
-                CurveHelper.l(f97, 0.725f, offsetY, path, f96 - (f97 * 0.4f));
+                CurveHelper.lineToBelow(f97, 0.725f, offsetY, path, f96 - (f97 * 0.4f));
                 float f98 = offsetX;
                 float f99 = pivotX;
                 float f100 = offsetY;
@@ -2968,10 +2968,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.quadTo(f101 - (f102 * 0.035f), f103 + (f102 * 0.7925f), f101 + (f102 * 0.16f), f103 + (f102 * 0.5875f));
                 float f104 = offsetX;
                 float f105 = pivotX;
-                CurveHelper.l(f105, 0.06f, offsetY, path, f104 + (f105 * 0.685f));
+                CurveHelper.lineToBelow(f105, 0.06f, offsetY, path, f104 + (f105 * 0.685f));
                 float f106 = offsetX;
                 float f107 = pivotX;
-                ShapeHelper.s(f107, 0.068f, offsetY, path, f106 + (f107 * 0.555f));
+                ShapeHelper.moveToAbove(f107, 0.068f, offsetY, path, f106 + (f107 * 0.555f));
                 canvas.drawPath(path, paint);
                 break;
             }
@@ -2981,16 +2981,16 @@ public final class KeyIconDrawable extends BaseGradientShape {
             // The fill type is set after buildCurvedTop and before drawKeyCurves, so it applies
             // when drawKeyCurves paints the path.
             case 3: buildCurvedTop(); path.setFillType(Path.FillType.EVEN_ODD); drawIcon3(canvas); return;
-            case 4: PathHelper.n(paint, Paint.Style.STROKE,"#", fillColor); insetTop = strokeBounds.centerX() - (r * 0.018f); drawCrest(canvas); paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD);drawCurl(canvas); return;
+            case 4: PathHelper.setStyleAndColor(paint, Paint.Style.STROKE,"#", fillColor); insetTop = strokeBounds.centerX() - (r * 0.018f); drawCrest(canvas); paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD);drawCurl(canvas); return;
             // Color.parseColor throws IllegalArgumentException if "#" + fillColor is not a colour
             // string it accepts.
             case 5: paint.setColor(Color.parseColor("#" + fillColor)); drawDot(canvas); return;
             // The stroke width scales with r: with r = 200 it is 5 px. Style is set back to FILL
             // before drawIcon.
-            case 6: offsetX = ShapeHelper.l("#", fillColor, paint, strokeBounds);offsetY = strokeBounds.centerY();paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(r * 0.025f); drawDotRow(canvas); paint.setStyle(Paint.Style.FILL); drawIcon(canvas); return;
+            case 6: offsetX = ShapeHelper.setColorGetCenterX("#", fillColor, paint, strokeBounds);offsetY = strokeBounds.centerY();paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(r * 0.025f); drawDotRow(canvas); paint.setStyle(Paint.Style.FILL); drawIcon(canvas); return;
             // With r = 250 the stroke is 1 px wide. The centre and pivotX must be set before
             // drawArcs and drawShape6 run.
-            case 7: CurveHelper.o("#", fillColor, paint); paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(r / 250f); offsetX = strokeBounds.centerX();offsetY = strokeBounds.centerY(); pivotX = r * 0.5f; drawArcs(canvas); paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD); drawShape6(canvas); return;
+            case 7: CurveHelper.applyColor("#", fillColor, paint); paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(r / 250f); offsetX = strokeBounds.centerX();offsetY = strokeBounds.centerY(); pivotX = r * 0.5f; drawArcs(canvas); paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD); drawShape6(canvas); return;
             case 8: buildCrest(); buildPath();path.setFillType(Path.FillType.EVEN_ODD);canvas.drawPath(path, paint); return;
             case 9: {
                 // EVEN_ODD is set before the leaf, drop and circle are added, so wherever two of
@@ -3039,36 +3039,36 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.reset();
                 // In this case coordinates are offsets from the edges of strokeBounds in units of
                 // r, not offsets from the centre.
-                PathHelper.l(r, 0.21f, strokeBounds.top, path, strokeBounds.left + r * 0.02f);
+                PathHelper.moveToBelow(r, 0.21f, strokeBounds.top, path, strokeBounds.left + r * 0.02f);
                 path.cubicTo(strokeBounds.left + r * 0.055f, strokeBounds.top + r * 0.05f,
                         strokeBounds.left + r * 0.16f, strokeBounds.top + r * -0.01f,
                         strokeBounds.left + r * 0.22f, strokeBounds.top + r * 0.085f);
-                CurveHelper.l(r, 0.24f, strokeBounds.top, path, strokeBounds.left + r * 0.377f);
+                CurveHelper.lineToBelow(r, 0.24f, strokeBounds.top, path, strokeBounds.left + r * 0.377f);
                 path.cubicTo(strokeBounds.left + r * 0.43f, strokeBounds.top + r * 0.3f,
                         strokeBounds.left + r * 0.38f, strokeBounds.top + r * 0.33f,
                         strokeBounds.left + r * 0.255f, strokeBounds.top + r * 0.445f);
                 // Closing here ends the first contour, so the next segment starts a separate one.
                 path.close();
-                PathHelper.l(r, 0.235f, strokeBounds.top, path, strokeBounds.left + r * 0.015f);
+                PathHelper.moveToBelow(r, 0.235f, strokeBounds.top, path, strokeBounds.left + r * 0.015f);
                 path.cubicTo(strokeBounds.left + r * 0.005f, strokeBounds.top + r * 0.3f,
                         strokeBounds.left + r * 0.009f, strokeBounds.top + r * 0.45f,
                         strokeBounds.left + r * 0.105f, strokeBounds.top + r * 0.58f);
-                ShapeHelper.B(r, 0.45f, strokeBounds.top, path, strokeBounds.left + r * 0.236f);
-                PathHelper.l(r, 0.6f, strokeBounds.top, path, strokeBounds.left + r * 0.115f);
+                ShapeHelper.finishBelow(r, 0.45f, strokeBounds.top, path, strokeBounds.left + r * 0.236f);
+                PathHelper.moveToBelow(r, 0.6f, strokeBounds.top, path, strokeBounds.left + r * 0.115f);
                 path.quadTo(strokeBounds.left + r * 0.28f, strokeBounds.top + r * 0.83f,
                         strokeBounds.left + r * 0.41f, strokeBounds.top + r * 0.89f);
-                CurveHelper.l(r, 0.755f, strokeBounds.top, path, strokeBounds.left + r * 0.54f);
-                ShapeHelper.B(r, 0.47f, strokeBounds.top, path, strokeBounds.left + r * 0.25f);
-                PathHelper.l(r, 0.99f, strokeBounds.top, path, strokeBounds.right - r * 0.23f);
+                CurveHelper.lineToBelow(r, 0.755f, strokeBounds.top, path, strokeBounds.left + r * 0.54f);
+                ShapeHelper.finishBelow(r, 0.47f, strokeBounds.top, path, strokeBounds.left + r * 0.25f);
+                PathHelper.moveToBelow(r, 0.99f, strokeBounds.top, path, strokeBounds.right - r * 0.23f);
                 path.cubicTo(strokeBounds.right - r * 0.3f, strokeBounds.bottom - r * 0.005f,
                         strokeBounds.right - r * 0.45f, strokeBounds.bottom - r * 0.009f,
                         strokeBounds.right - r * 0.575f, strokeBounds.top + r * 0.898f);
-                ShapeHelper.s(r, 0.23f, strokeBounds.bottom, path, strokeBounds.right - r * 0.445f);
-                PathHelper.w(r, 0.01f, strokeBounds.bottom, path, strokeBounds.right - r * 0.2f);
+                ShapeHelper.moveToAbove(r, 0.23f, strokeBounds.bottom, path, strokeBounds.right - r * 0.445f);
+                PathHelper.moveToAbove(r, 0.01f, strokeBounds.bottom, path, strokeBounds.right - r * 0.2f);
                 path.cubicTo(strokeBounds.right - r * 0.04f, strokeBounds.bottom - r * 0.05f,
                         strokeBounds.right, strokeBounds.bottom - r * 0.16f,
                         strokeBounds.right - r * 0.07f, strokeBounds.bottom - r * 0.2f);
-                CurveHelper.z(r, 0.377f, strokeBounds.bottom, path, strokeBounds.right - r * 0.24f);
+                CurveHelper.lineToAbove(r, 0.377f, strokeBounds.bottom, path, strokeBounds.right - r * 0.24f);
                 path.cubicTo(strokeBounds.right - r * 0.28f, strokeBounds.bottom - r * 0.43f,
                         strokeBounds.right - r * 0.31f, strokeBounds.bottom - r * 0.38f,
                         strokeBounds.right - r * 0.435f, strokeBounds.bottom - r * 0.245f);
@@ -3092,7 +3092,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 pivotX = r * 0.285f;
                 arcBounds.set(insetBottom - pivotX, scaleX - pivotX, insetBottom + pivotX, scaleX + pivotX);
                 path.arcTo(arcBounds, 0f, -90f, true);
-                CurveHelper.z(r, 0.42f, scaleX, path, insetBottom);
+                CurveHelper.lineToAbove(r, 0.42f, scaleX, path, insetBottom);
                 path.quadTo(insetBottom - r * 0.01f, scaleX - r * 0.46f, insetBottom + r * 0.04f, scaleX - r * 0.46f);
                 path.quadTo(insetBottom + r * 0.42f, scaleX - r * 0.42f, insetBottom + r * 0.46f, scaleX - r * 0.04f);
                 path.quadTo(insetBottom + r * 0.46f, scaleX, insetBottom + r * 0.42f, scaleX);
@@ -3112,7 +3112,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 path.reset();
                 float f111 = offsetX;
                 float f112 = pivotX;
-                PathHelper.l(f112, 3f, offsetY, path, f111 - (f112 * 0.15f));
+                PathHelper.moveToBelow(f112, 3f, offsetY, path, f111 - (f112 * 0.15f));
                 float f113 = offsetX;
                 float f114 = pivotX;
                 float f115 = offsetY;
@@ -3171,8 +3171,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 // Four lobes, one per quarter turn. The start point uses angle 360 at radius 0.05
                 // r.
                 angle = 360.0;
-                pivotY = (float) CurveHelper.b(360, pivotX, offsetX);
-                radiusX = (float) CurveHelper.v(360, pivotX, offsetY);
+                pivotY = (float) CurveHelper.polarX(360, pivotX, offsetX);
+                radiusX = (float) CurveHelper.pointY(360, pivotX, offsetY);
                 path.moveTo(pivotY, radiusX);
                 // i takes the values 0, 90, 180 and 270. Each pass uses the angles i, i+27, i+45,
                 // i+85 and i+90, and ends on i+90, which is the value the next pass starts from.
@@ -3181,28 +3181,28 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     // 0.265 r, and finally 0.05 r. It still holds 0.05 r after the loop.
                     pivotX = r * 0.47f;
                     angle = i;
-                    pivotY = (float) CurveHelper.b(i, pivotX, offsetX);
-                    radiusX = (float) CurveHelper.v(i, pivotX, offsetY);
+                    pivotY = (float) CurveHelper.polarX(i, pivotX, offsetX);
+                    radiusX = (float) CurveHelper.pointY(i, pivotX, offsetY);
                     path.lineTo(pivotY, radiusX);
 
                     pivotX = r * 0.545f;
                     angle = i + 27;
-                    pivotY = (float) CurveHelper.b(i + 27, pivotX, offsetX);
-                    radiusX = (float) CurveHelper.v(i + 27, pivotX, offsetY);
+                    pivotY = (float) CurveHelper.polarX(i + 27, pivotX, offsetX);
+                    radiusX = (float) CurveHelper.pointY(i + 27, pivotX, offsetY);
                     pivotX = r * 0.37f;
                     angle = i + 45;
-                    dimension = (float) CurveHelper.b(i + 45, pivotX, offsetX);
-                    endInset = (float) CurveHelper.v(i + 45, pivotX, offsetY);
+                    dimension = (float) CurveHelper.polarX(i + 45, pivotX, offsetX);
+                    endInset = (float) CurveHelper.pointY(i + 45, pivotX, offsetY);
                     path.quadTo(pivotY, radiusX, dimension, endInset);
 
                     pivotX = r * 0.265f;
                     angle = i + 85;
-                    pivotY = (float) CurveHelper.b(i + 85, pivotX, offsetX);
-                    radiusX = (float) CurveHelper.v(i + 85, pivotX, offsetY);
+                    pivotY = (float) CurveHelper.polarX(i + 85, pivotX, offsetX);
+                    radiusX = (float) CurveHelper.pointY(i + 85, pivotX, offsetY);
                     pivotX = r * 0.05f;
                     angle = i + 90;
-                    dimension = (float) CurveHelper.b(i + 90, pivotX, offsetX);
-                    endInset = (float) CurveHelper.v(i + 90, pivotX, offsetY);
+                    dimension = (float) CurveHelper.polarX(i + 90, pivotX, offsetX);
+                    endInset = (float) CurveHelper.pointY(i + 90, pivotX, offsetY);
                     path.quadTo(pivotY, radiusX, dimension, endInset);
 
                 }

@@ -89,7 +89,6 @@ public final class ShapeHelper {
     public static void extendToOffset(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addShapeDot(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
     public static void addShapeTail(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
-    public static void B(float scale, float fraction, float base, Path path, float x) { finishBelow(scale, fraction, base, path, x); }
 
     // Line to (x, base + scale * fraction), then close the contour.
     public static void lineToBelowAndClose(float scale, float fraction, float base, Path path, float x) { path.lineTo(x, base + scale * fraction); path.close(); }
@@ -153,7 +152,6 @@ public final class ShapeHelper {
 
     // Move to (x, base - scale * fraction).
     public static void moveToAbove(float scale, float fraction, float base, Path path, float x) { path.moveTo(x, base - scale * fraction); }
-    public static void s(float scale, float fraction, float base, Path path, float x) { moveToAbove(scale, fraction, base, path, x); }
 
     // Move to (x, base + scale * fraction).
     public static void moveToBelow(float scale, float fraction, float base, Path path, float x) { path.moveTo(x, base + scale * fraction); }
@@ -182,7 +180,6 @@ public final class ShapeHelper {
     public static float percentOffsetX(RectF rect, float ratio, float divisor, float base) { return scaledOffset(rect, ratio, divisor, base); }
     public static float computeScale(RectF rect, float ratio, float divisor, float base) { return scaledOffset(rect, ratio, divisor, base); }
     public static float ratioCenter(RectF rect, float ratio, float divisor, float base) { return scaledOffset(rect, ratio, divisor, base); }
-    public static float h(RectF rect, float ratio, float divisor, float base) { return scaledOffset(rect, ratio, divisor, base); }
 
     // base - a share (ratio / divisor) of the rect height.
     public static float subtractHeightPercent(RectF rect, float ratio, float divisor, float base) { return base - rect.height() * ratio / divisor; }
@@ -220,7 +217,6 @@ public final class ShapeHelper {
     public static float colorCenterX(String prefix, String hex, Paint paint, RectF rect) { return setColorGetCenterX(prefix, hex, paint, rect); }
     public static float setColorAndCenterX(String prefix, String hex, Paint paint, RectF rect) { return setColorGetCenterX(prefix, hex, paint, rect); }
     public static float setColorCenterX(String prefix, String hex, Paint paint, RectF rect) { return setColorGetCenterX(prefix, hex, paint, rect); }
-    public static float l(String prefix, String hex, Paint paint, RectF rect) { return setColorGetCenterX(prefix, hex, paint, rect); }
 
     // Paint colour from a String prefix + hex, then clear the path.
     public static void setColorResetPath(String prefix, String hex, Paint paint, Path path) { paint.setColor(Color.parseColor(prefix + hex)); path.reset(); }
@@ -240,7 +236,6 @@ public final class ShapeHelper {
     public static void colorAndResetPath(String prefix, String hex, Paint paint, Path path) { setColorResetPath(prefix, hex, paint, path); }
     public static void buildPathOutline(String prefix, String hex, Paint paint, Path path) { setColorResetPath(prefix, hex, paint, path); }
     public static void applyOutlineColor(String prefix, String hex, Paint paint, Path path) { setColorResetPath(prefix, hex, paint, path); }
-    public static void A(String prefix, String hex, Paint paint, Path path) { setColorResetPath(prefix, hex, paint, path); }
 
     // Paint colour from a StringBuilder prefix + hex, then clear the path, returning the rect centre x.
     public static float applyColorAndGetCenterX(StringBuilder prefix, String hex, Paint paint, Path path, RectF rect) { paint.setColor(Color.parseColor(prefix.append(hex).toString())); path.reset(); return rect.centerX(); }
@@ -330,7 +325,6 @@ public final class ShapeHelper {
     public static float setFillAndMeasure(Paint paint, Paint.Style style, String prefix, String hex, RectF rect) { return setStyleColorGetCenterX(paint, style, prefix, hex, rect); }
     public static float applyFillColorAndGetLeft(Paint paint, Paint.Style style, String prefix, String hex, RectF rect) { return setStyleColorGetCenterX(paint, style, prefix, hex, rect); }
     public static float styleAndGetCenterX(Paint paint, Paint.Style style, String prefix, String hex, RectF rect) { return setStyleColorGetCenterX(paint, style, prefix, hex, rect); }
-    public static float e(Paint paint, Paint.Style style, String prefix, String hex, RectF rect) { return setStyleColorGetCenterX(paint, style, prefix, hex, rect); }
 
     // Set the paint style, clear the path and return the rect centre x.
     public static float applyStyle(Paint paint, Paint.Style style, Path path, RectF rect) { paint.setStyle(style); path.reset(); return rect.centerX(); }
@@ -422,7 +416,6 @@ public final class ShapeHelper {
     public static float drawPathAndGetCircleX(Canvas canvas, Path path, Paint paint, RectF rect) { return drawAndGetCenterX(canvas, path, paint, rect); }
     public static float measureOutlineExtent(Canvas canvas, Path path, Paint paint, RectF rect) { return drawAndGetCenterX(canvas, path, paint, rect); }
     public static float drawTail(Canvas canvas, Path path, Paint paint, RectF rect) { return drawAndGetCenterX(canvas, path, paint, rect); }
-    public static float b(Canvas canvas, Path path, Paint paint, RectF rect) { return drawAndGetCenterX(canvas, path, paint, rect); }
 
     // Draw the path and clear it, returning the rect centre x.
     public static float drawAndReset(Canvas canvas, Path path, Paint paint, RectF rect) { canvas.drawPath(path, paint); path.reset(); return rect.centerX(); }

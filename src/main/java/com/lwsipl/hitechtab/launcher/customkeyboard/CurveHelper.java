@@ -95,7 +95,6 @@ public final class CurveHelper {
     public static void scaledLineTo(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void lineToScaledOffset(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
     public static void pathToOffset(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
-    public static void l(float scale, float fraction, float base, Path path, float x) { lineToBelow(scale, fraction, base, path, x); }
 
     // Line to (x, base - scale * fraction).
     public static void lineToAbove(float scale, float fraction, float base, Path path, float x) { path.lineTo(x, base - scale * fraction); }
@@ -154,7 +153,6 @@ public final class CurveHelper {
     public static void finishAbove(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToMinusY(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
     public static void lineToPointOffset(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
-    public static void z(float scale, float fraction, float base, Path path, float x) { lineToAbove(scale, fraction, base, path, x); }
 
     // base + a share (ratio / divisor) of the rect height.
     public static float heightPercentOffset(RectF rect, float ratio, float divisor, float base) { return base + rect.height() * ratio / divisor; }
@@ -167,7 +165,6 @@ public final class CurveHelper {
     public static double calculateCircleX(double angle, double radius, double center) { return polarX(angle, radius, center); }
     public static double orbitX(double angle, double radius, double center) { return polarX(angle, radius, center); }
     public static double circleX(double angle, double radius, double center) { return polarX(angle, radius, center); }
-    public static double b(double angle, double radius, double center) { return polarX(angle, radius, center); }
 
     // Point on a circle: center + radius * sin(angle), angle in radians.
     public static double polarY(double angle, double radius, double center) { return center + radius * Math.sin(angle); }
@@ -185,7 +182,6 @@ public final class CurveHelper {
     public static double calculateCircleY(double angle, double radius, double center) { return pointY(angle, radius, center); }
     public static double orbitY(double angle, double radius, double center) { return pointY(angle, radius, center); }
     public static double circleY(double angle, double radius, double center) { return pointY(angle, radius, center); }
-    public static double v(double angle, double radius, double center) { return pointY(angle, radius, center); }
 
     // Point on a circle: center + radius * cos(angle), angle in radians.
     public static double computeX(double angle, double radius, double center) { return center + radius * Math.cos(angle); }
@@ -232,7 +228,6 @@ public final class CurveHelper {
     public static void applyColorString(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
     public static void setColorFromHex(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
     public static void applyLayer(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
-    public static void o(String prefix, String hex, Paint paint) { applyColor(prefix, hex, paint); }
 
     // Paint colour from a StringBuilder prefix + hex, returning the rect centre x.
     public static float applyColorAndGetCenterX(StringBuilder prefix, String hex, Paint paint, RectF rect) { paint.setColor(Color.parseColor(prefix.append(hex).toString())); return rect.centerX(); }
