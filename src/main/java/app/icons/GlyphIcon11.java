@@ -54,17 +54,14 @@ public final class GlyphIcon11 extends BaseGradientShape {
         float centerY = bounds.centerY();
         this.insetRight = this.primaryStartY = centerY;
         float x = this.primaryStartX;
-        float f = this.size;
         // The gradient runs from the lower left to the upper right of the disc. With size 100 and
         // centre (50, 50), it goes from (0, 100) to (100, 10).
-        ensurePrimaryGradient(x - f * 0.5f, f * 0.5f + centerY,
-                f * 0.5f + x, centerY - f * 0.4f, 0.0f, 1.0f);
+        ensurePrimaryGradient(x - size * 0.5f, size * 0.5f + centerY,
+                size * 0.5f + x, centerY - size * 0.4f, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         this.pivotX = this.radius = this.size * 0.5f;
 
-        Path path = this.path;
         path.reset();
         path.addCircle(this.primaryStartX, this.primaryStartY, this.radius, Path.Direction.CW);
         canvas.drawPath(path, paint);
@@ -85,17 +82,13 @@ public final class GlyphIcon11 extends BaseGradientShape {
         float centerY = bounds.centerY();
         this.primaryStartY = centerY;
         float x = this.primaryStartX;
-        float f = this.size;
-        ensurePrimaryGradient(x, centerY - (f * 0.5f), x, centerY + (f * 0.4f), 0.0f, 1.0f);
+        ensurePrimaryGradient(x, centerY - (size * 0.5f), x, centerY + (size * 0.4f), 0.0f, 1.0f);
 
-        float x2 = this.primaryStartX;
         float y = this.primaryStartY;
-        float f2 = this.size;
         // The secondary gradient runs the opposite way to the primary one, bottom to top. The
         // first outline below uses the primary shader and the second outline uses this one.
-        ensureSecondaryGradient(x2, y + (f2 * 0.5f), x2, y - (f2 * 0.5f), 0.0f, 1.0f);
+        ensureSecondaryGradient(primaryStartX, y + (size * 0.5f), primaryStartX, y - (size * 0.5f), 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         paint.setShader(primaryGradient);
         // This radius is much larger than the half-size used elsewhere. Every offset below is a
         // fraction of it, so with size 100 the radius is 95 and an offset of 0.08 is 7.6.
@@ -104,7 +97,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // The x origin moves 0.005 size left only after both gradients are built, so the gradients
         // stay on the true centre while the outline is drawn from the shifted point.
         this.primaryStartX = bounds.centerX() - this.size * 0.005f;
-        Path path = this.path;
         path.reset();
         PathHelper.addSweep(this.radius, 0.465f, this.primaryStartY, path, this.primaryStartX - this.radius * 0.08f);
 
@@ -151,12 +143,10 @@ public final class GlyphIcon11 extends BaseGradientShape {
         this.offsetX = this.centerX = bounds.centerX();
         this.offsetY = this.centerY = bounds.centerY();
         this.pivotX = this.radius = this.size * 0.5f;
-        float f = radius;
         // The horizontal gradient covers only the middle half of the ring. With size 100 the
         // radius is 50, so the gradient runs from centerX - 25 to centerX + 25.
-        ensurePrimaryGradient(centerX - (f / 2.0f), centerY, centerX + (f / 2.0f), centerY, 0.0f, 1.0f);
+        ensurePrimaryGradient(centerX - (radius / 2.0f), centerY, centerX + (radius / 2.0f), centerY, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         // The stroke style holds only for drawRing2. It is switched back to fill before the inner
         // disc is drawn.
@@ -165,7 +155,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         drawRing2(canvas);
 
         paint.setStyle(Paint.Style.FILL);
-        Path path = this.path;
         path.reset();
         // The inner disc is 0.865 of the ring radius, which is 43.25 for size 100.
         path.addCircle(centerX, centerY, radius * 0.865f, Path.Direction.CW);
@@ -182,7 +171,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     private void drawLoop(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
         // The round cap set here stays on the shared paint until the reset at the end of this
         // method.
@@ -195,7 +183,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // the rim, which is 47.5 from the centre for size 100.
         this.radius = this.size * 0.5f;
 
-        Path path = this.path;
         path.reset();
         PathHelper.addHook(this.radius, 0.9f, this.centerY, path, this.centerX - this.radius * 0.36f);
 
@@ -270,7 +257,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     private void drawHook(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
 
         RectF bounds = this.strokeBounds;
@@ -280,7 +266,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // size 100 it is 48.5.
         this.radius = this.size * 0.485f;
 
-        Path path = this.path;
         path.reset();
 
         PathHelper.addHook(this.radius, 0.983f, this.centerY, path, this.centerX - this.radius * 0.405f);
@@ -339,9 +324,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     private void drawDial(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         path.reset();
 
         // tempBounds is a shared scratch rectangle. Its earlier contents are overwritten here and
@@ -439,9 +422,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     private void drawFrame(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         path.reset();
 
         RectF bounds = this.strokeBounds;
@@ -564,11 +545,9 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     private void drawTitledTile(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.parseColor("#" + fillColor));
         drawShield();
-        Path path = this.path;
         canvas.drawPath(path, paint);
         path.reset();
         paint.setColor(Color.parseColor("#" + accentColor));
@@ -1782,8 +1761,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // Stores the width in the shared field. drawTopEdgeCurves, drawTopWave and drawTwoDots
         // read it, so their size follows the last bounds passed here.
         width = bounds.width();
-        Path path = this.path;
-        RectF strokeBounds = this.strokeBounds;
         PathHelper.moveToAbove(width, 0.195f, strokeBounds.centerY(), path, strokeBounds.centerX() - width * 0.42f);
         CurveHelper.lineToAbove(width, 0.195f, strokeBounds.centerY(), path, strokeBounds.centerX() + width * 0.01f);
         // The upper-half factors 0.195, 0.145, 0.085, 0.185 and 0.175 come back in reverse order
@@ -3550,7 +3527,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * and 32 below the centre.
      */
     public final void drawCurvedGlyph(RectF bounds, float scale) {
-        final Path path =this.path;
         path.moveTo(bounds.centerX() - 0.05f * scale, bounds.centerY() + 0.32f * scale);
         CurveHelper.lineToBelow(scale, 0.015f, bounds.centerY(), path, bounds.centerX() - 0.05f * scale);
         path.quadTo(bounds.centerX() - 0.1f * scale, bounds.centerY() + 0.005f * scale, bounds.centerX() - 0.095f* scale, bounds.centerY() + 0.06f * scale);
@@ -3601,14 +3577,12 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     public final void drawClosedCurve( Canvas canvas) {
-        RectF strokeBounds = this.strokeBounds;
         // These fields are shared with drawPowerIcon, which overwrites them. With r = 100 the
         // centre is 4.5 right of the bounds centre and shapeRadius is 28.
         shapeCenterX = strokeBounds.centerX() + 0.045f * r;
         shapeCenterY = strokeBounds.centerY();
         shapeRadius = 0.28f * r;
 
-        Path path= this.path;
         // Clears anything earlier calls left in the path, such as drawDot's circle, before this
         // outline is built.
         path.reset();
@@ -3636,9 +3610,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     public final void drawOpenCurve(Canvas canvas) {
-        Path path= this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         // Offsets are measured from the top-left of strokeBounds, not the centre. The contour
         // returns to this start point at line 113 without calling close().
         PathHelper.moveToBelow(r, 0.11f, strokeBounds.top, path, strokeBounds.left+ r * 0.38f);
@@ -3659,12 +3631,9 @@ public final class GlyphIcon11 extends BaseGradientShape {
 
     public final void drawStrokedCurve(Canvas canvas) {
 
-        Paint paint = this.paint;
-        final Path path = this.path;
         // The round join stays set on the shared paint for later draws.
         paint.setStrokeJoin(Paint.Join.ROUND);
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
 
         PathHelper.moveToBelow(r, 0.315f, strokeBounds.top, path, strokeBounds.left + r * 0.39f);
         CurveHelper.lineToBelow(r, 0.66f, strokeBounds.top, path, strokeBounds.left + r * 0.39f);
@@ -3694,12 +3663,10 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     public final void drawPowerIcon(Canvas canvas) {
-        Paint paint = this.paint;
         // Stroke first for the arc outline. Line 165 switches to fill for the circles.
         paint.setStyle(Paint.Style.STROKE);
         // Width 0 gives a hairline stroke, one pixel wide whatever the canvas scale.
         paint.setStrokeWidth(0.0F);
-        RectF strokeBounds = this.strokeBounds;
         shapeCenterX = strokeBounds.centerX() + r * 0.032f;
         shapeCenterY = strokeBounds.centerY();
         shapeRadius = 0.128f * r;
@@ -3707,7 +3674,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // r = 100 the centre is 3.2 right of the bounds centre, shapeRadius is 12.8, and the oval
         // is 24.1 wide by 25.6 tall.
         innerBounds.set(shapeCenterX - shapeRadius, shapeCenterY - shapeRadius, shapeCenterX + shapeRadius * 0.87f, shapeCenterY +shapeRadius);
-        Path path= this.path;
         path.reset();
         // Angles run clockwise from the positive x axis, so a 270-degree sweep from 45 leaves a
         // 90-degree gap facing right. The lines below are added in that gap.
@@ -3749,7 +3715,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * 15 and 14.7.
      */
     public final void drawBulb(Canvas canvas, float angle) {
-        Path path = this.path;
         path.reset();
         pivotX = size * 0.475F;
         double startAngle = angle - 7.0F;
@@ -3830,7 +3795,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * Only builds this.path. Nothing is drawn here.
      */
     public final void drawBrushStroke() {
-        Path path = this.path;
         path.reset();
         RectF rect = this.strokeBounds;
         PathHelper.addArcPoint(size, 0.28F, rect.top, path, size * 0.66F + rect.left);
@@ -3849,7 +3813,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * scales with size.
      */
     public final void drawLetterForm(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF rect = this.strokeBounds;
         PathHelper.addArcPoint(size, 0.61F, rect.top, path, size * 0.31F + rect.left);
@@ -3877,7 +3840,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // Overwrites the shared size with the width of rectF. Later calls on this object use the
         // new value.
         size = rectF.width();
-        Path path = this.path;
         path.reset();
         RectF ring = this.innerBounds;
         RectF rect = this.strokeBounds;
@@ -3897,7 +3859,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         insetTop = rect.centerX() - size * 0.287F;
         insetRight = rect.centerY();
         pivotX = size * 0.125F;
-        Path path = this.path;
         path.reset();
         path.moveTo(insetTop - pivotX * 1.41F, insetRight + pivotX);
         path.lineTo(insetTop - pivotX * 1.41F, insetRight - pivotX);
@@ -3922,7 +3883,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * before the arc starts.
      */
     public final void drawPowerArc() {
-        Path path = this.path;
         path.reset();
         RectF rect = this.strokeBounds;
         PathHelper.addEdgePoint(size, 0.045F, rect.centerY(), path, rect.centerX() - size * 0.37F);
@@ -3946,7 +3906,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
     }
 
     public final void drawRingOutline(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         // A stroke width of 0 draws a hairline one pixel wide.
         paint.setStrokeWidth(0.0F);
@@ -3954,7 +3913,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         insetTop = rect.centerX();
         insetRight = rect.centerY();
         pivotX = size * 0.48F;
-        Path path = this.path;
         path.reset();
         path.addCircle(insetTop, insetRight, pivotX, Path.Direction.CW);
         canvas.drawPath(path, paint);
@@ -3981,7 +3939,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
                 MathUtils.centerScale(outer.width(), scaleFactor, 2.0F, outer.centerY()),
                 ShapeHelper.centerOffset(outer.width(), scaleFactor, 2.0F, outer.centerX()),
                 ShapeHelper.centerOffset(outer.width(), scaleFactor, 2.0F, outer.centerY()));
-        Path path = this.path;
         path.reset();
         RectF rect = this.strokeBounds;
         PathHelper.addArcPoint(size, 0.45F, rect.top, path, size * 0.065F + rect.left);
@@ -4000,7 +3957,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * decides whether it is filled or stroked.
      */
     public final void drawRoundedSquare2(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF rect = this.strokeBounds;
         PathHelper.addArcPoint(size, 0.01F, rect.top, path, size * 0.18F + rect.left);
@@ -4020,10 +3976,8 @@ public final class GlyphIcon11 extends BaseGradientShape {
      * With scale 100 this gives a width of 10 and insets of 6.5 and 6.
      */
     public final void drawHashMark(float scale, Canvas canvas, RectF rect) {
-        Paint paint = this.paint;
         paint.setStrokeWidth(0.1F * scale);
         CurveHelper.setPaintColor(new StringBuilder("#"), colorHex, paint);
-        Path path = this.path;
         path.reset();
         float insetX = 0.065F * scale;
         float insetY = 0.06F * scale;
@@ -4975,7 +4929,6 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // radius grows.
         p.setStrokeWidth(0.0f);
         p.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         // Without this reset the first stroke would also draw whatever buildPath or an earlier
         // draw left in the shared path.
         path.reset();
