@@ -952,7 +952,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
             path.lineTo(pointX, pointY);
 
             pivotX = radius * 0.35f;
-            currentAngle = (float) (degrees + 3);
+            currentAngle = degrees + 3;
             pointX = (float) CurveHelper.polarX(currentAngle, pivotX, strokeBounds.centerX());
             pointY = (float) CurveHelper.polarY(currentAngle, pivotX, strokeBounds.centerY());
             path.lineTo(pointX, pointY);
@@ -976,7 +976,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
             path.lineTo(pointX, pointY);
 
             pivotX = radius * 0.35f;
-            currentAngle = (float) (degrees + 3);
+            currentAngle = degrees + 3;
             pointX = (float) CurveHelper.polarX(currentAngle, pivotX, strokeBounds.centerX());
             pointY = (float) CurveHelper.polarY(currentAngle, pivotX, strokeBounds.centerY());
             path.lineTo(pointX, pointY);
@@ -1003,7 +1003,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
             path.lineTo(pointX, pointY);
 
             pivotX = radius * 0.35f;
-            currentAngle = (float) nextDegrees;
+            currentAngle = nextDegrees;
             pointX = (float) CurveHelper.polarX(currentAngle, pivotX, strokeBounds.centerX());
             pointY = (float) CurveHelper.polarY(currentAngle, pivotX, strokeBounds.centerY());
             path.lineTo(pointX, pointY);
@@ -1028,7 +1028,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
             path.lineTo(pointX, pointY);
 
             pivotX = radius * 0.35f;
-            currentAngle = (float) nextDegrees;
+            currentAngle = nextDegrees;
             pointX = (float) CurveHelper.polarX(currentAngle, pivotX, strokeBounds.centerX());
             pointY = (float) CurveHelper.polarY(currentAngle, pivotX, strokeBounds.centerY());
             path.lineTo(pointX, pointY);
@@ -1183,39 +1183,39 @@ public final class GlyphIcon11 extends BaseGradientShape {
         // Each arcTo here has no forceMoveTo, so it is joined to the current point by a straight
         // line, and the first one starts the contour. The bounds are off-centre (0.55 radius left,
         // 0.50 radius right), so the arc is not centred on the shape.
-        path.arcTo(tempBounds, (float) 120, (float) 34);
+        path.arcTo(tempBounds, 120.0f, 34.0f);
 
         // These offsets are relative to the current point. The control lies 0.05 radius straight
         // up, and the end lies 0.05 radius right and 0.05 radius up.
-        path.rQuadTo(0, (float) -(radius * 0.05f), (float) (radius * 0.05f), (float) -(radius * 0.05f));
-        path.rLineTo((float) (radius * 0.025f), (float) -(radius * 0.005f));
-        path.rQuadTo((float) (radius * 0.03f), (float) (radius * 0.005f), (float) (radius * 0.05f), (float) -(radius * 0.05f));
+        path.rQuadTo(0, -(radius * 0.05f), radius * 0.05f, -(radius * 0.05f));
+        path.rLineTo(radius * 0.025f, -(radius * 0.005f));
+        path.rQuadTo(radius * 0.03f, radius * 0.005f, radius * 0.05f, -(radius * 0.05f));
 
         tempBounds.set(
                 ringRadius - radius * 0.37f, 
                 ringOffset - radius * 0.48f,
                 ringRadius + radius * 0.50f, radius * 0.44f + ringOffset);
 
-        path.arcTo(tempBounds, (float) 175, (float) 25);
+        path.arcTo(tempBounds, 175.0f, 25.0f);
 
         tempBounds.set(
                 ringRadius - radius * 0.38f, 
                 ringOffset - radius * 0.448f,
                 ringRadius + radius * 0.50f, radius * 0.44f + ringOffset);
 
-        path.arcTo(tempBounds, (float) 210, (float) 70);
+        path.arcTo(tempBounds, 210.0f, 70.0f);
         tempBounds.set(
                 ringRadius - radius * 0.38f, 
                 ringOffset - radius * 0.448f,
                 ringRadius + radius * 0.50f, radius * 0.44f + ringOffset);
 
-        path.arcTo(tempBounds, (float) 280, (float) 70);
+        path.arcTo(tempBounds, 280.0f, 70.0f);
         tempBounds.set(
                 ringRadius - radius * 0.550f, 
                 ringOffset - radius * 0.448f,
                 ringRadius + radius * 0.495f, radius * 0.375f + ringOffset);
 
-        path.arcTo(tempBounds, (float) 0, (float) 55);
+        path.arcTo(tempBounds, 0.0f, 55.0f);
 
         path.quadTo(ringRadius + radius * 0.29f, ringOffset + radius * 0.440f, ringRadius + radius * 0.18f,
                 ringOffset + radius * 0.444f);
@@ -1227,7 +1227,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
                 ringOffset - radius * 0.448f,
                 ringRadius + radius * 0.500f, radius * 0.354f + ringOffset);
 
-        path.arcTo(tempBounds, (float) 82, (float) 13.5);
+        path.arcTo(tempBounds, 82.0f, 13.5f);
 
         path.quadTo(ringRadius - radius * 0.11f, ringOffset + radius * 0.460f, ringRadius - radius * 0.20f,
                 ringOffset + radius * 0.444f);
@@ -4459,7 +4459,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
             path.lineTo(pivotY, radiusX);
 
             pivotX = r * 0.35f;
-            ratio = (float) (angle + 3);
+            ratio = angle + 3;
             pivotY = (float) CurveHelper.pointX(ratio, pivotX, strokeBounds.centerX());
             radiusX = (float) CurveHelper.pointY(ratio, pivotX, strokeBounds.centerY());
             path.lineTo(pivotY, radiusX);
@@ -4482,7 +4482,7 @@ public final class GlyphIcon11 extends BaseGradientShape {
             path.lineTo(pivotY, radiusX);
 
             pivotX = r * 0.35f;
-            ratio = (float) (angle + 3);
+            ratio = angle + 3;
             pivotY = (float) CurveHelper.pointX(ratio, pivotX, strokeBounds.centerX());
             radiusX = (float) CurveHelper.pointY(ratio, pivotX, strokeBounds.centerY());
             path.lineTo(pivotY, radiusX);
