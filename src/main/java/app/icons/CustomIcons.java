@@ -555,12 +555,10 @@ public final class CustomIcons extends BaseGradientShape {
         this.unit = this.size * 0.5f;
         float cx = this.centerX;
         float cy = this.centerY;
-        float unit = this.unit;
 
         c.drawLine(cx - 1.035f * unit, cy - unit * 0.295f, cx - 0.405f * unit, cy - unit * 0.295f, p);
         c.drawLine(cx - unit * 0.71f, cy - 0.335f * unit, cx - 0.71f * unit, cy + unit * 0.345f, p);
 
-        Path path = this.path;
         path.reset();
         ShapeHelper.moveToAbove(unit, 0.295f, cy, path, cx + unit * 0.295f);
         DrawUtils.lineToAbove(unit, 0.295f, cy, path, cx - unit * 0.26f);
@@ -594,7 +592,6 @@ public final class CustomIcons extends BaseGradientShape {
         StringBuilder builder = new StringBuilder("#");
         String accColor = this.accentColor;
         DrawUtils.applyColor(builder, accColor, p);
-        Path path = this.path;
         path.reset();
 
         RectF bounds = this.bounds3;
@@ -656,7 +653,6 @@ public final class CustomIcons extends BaseGradientShape {
                 bounds.centerY() + this.size * 0.015f);
 
         DrawUtils.applyColor(new StringBuilder("#"), this.accentColor, p);
-        Path path = this.path;
         path.reset();
         float dotCx = bounds.centerX() + this.size * 0.18f;
         float dotCy = bounds.centerY() - this.size * 0.38f;
@@ -751,7 +747,6 @@ public final class CustomIcons extends BaseGradientShape {
         String accColor = this.accentColor;
         String fillC = this.fillColor;
         DrawUtils.applyColor(new StringBuilder("#"), accColor, p);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.bounds3;
 
@@ -816,7 +811,6 @@ public final class CustomIcons extends BaseGradientShape {
         this.centerX = bounds.centerX();
         this.centerY = bounds.centerY();
         this.unit = this.size * 0.5f;
-        Path path = this.path;
         path.reset();
         float cx = this.centerX;
         float u = this.unit;
@@ -891,7 +885,6 @@ public final class CustomIcons extends BaseGradientShape {
         Paint p = this.paint;
         String accColor = this.accentColor;
         DrawUtils.applyColor(new StringBuilder("#"), accColor, p);
-        Path path = this.path;
         path.reset();
 
         RectF bounds = this.bounds3;
@@ -935,15 +928,12 @@ public final class CustomIcons extends BaseGradientShape {
      */
 
     private void drawGaugeIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyHexColor(new StringBuilder("#"), accentColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        RectF bounds = this.bounds;
         centerX = bounds.centerX();
         centerY = bounds.centerY();
         unit = size * 0.5f;
         insetBottom = PathBuilder.minusWidthPercent(bounds, 27.75f, 100f, centerX);
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToAbove(unit, 0.985f, centerY, path, centerX - 0.75f * unit);
         path.quadTo(centerX - 0.575f * unit, centerY - 0.925f * unit, centerX - unit * 0.565f, centerY - unit * 0.805f);
@@ -962,13 +952,10 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     private void drawPowerIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyHexColor(new StringBuilder("#"), fillColor, paint);
-        RectF bounds = this.bounds;
         cursorX = bounds.centerX() - this.size * 0.228f;
         cursorY = this.size * 0.012f + bounds.centerY();
         unit = this.size * 0.1925f;
-        Path path = this.path;
         path.reset();
         Path.Direction direction = Path.Direction.CW;
         // Left wheel, centered 0.228 size left of center with radius 0.1925 size. With size 100
@@ -998,7 +985,6 @@ public final class CustomIcons extends BaseGradientShape {
         cursorX = this.size * 0.015f + bounds.centerX();
         cursorY = this.size * 0.018f + bounds.centerY();
         unit = this.size * 0.293f;
-        RectF tempRect = this.tempRect;
         // The oval is 1.13 times wider than tall, so the arc is elliptical. Sweeping -94 from 317
         // ends at 223, and arcTo joins it to the current point with a line.
         tempRect.set(cursorX - unit * 1.13f, cursorY - unit, 1.13f * unit + cursorX, cursorY + unit);
@@ -1053,14 +1039,11 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     private void drawWaveIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyHexColor(new StringBuilder("#"), accentColor, paint);
-        RectF bounds = this.bounds;
         cursorX = this.size * 0.25f + bounds.centerX();
         // cursorY stays fixed for every stroke through line 170.
         cursorY = bounds.centerY() - this.size * 0.281f;
 
-        Path path = this.path;
         path.reset();
 
         PathBuilder.moveToAbove(this.size, 0.133f, cursorY, path, cursorX - this.size * 0.257f);
@@ -1076,7 +1059,6 @@ public final class CustomIcons extends BaseGradientShape {
         CurveHelper.lineToAbove(this.size, 0.042f, cursorY, path, cursorX - 0.16f * this.size);
         cursorX = 0.129f * this.size + bounds.centerX();
         unit = 0.04f * this.size;
-        RectF tempRect = this.tempRect;
         // The arc's center sits 0.032 size above cursorY.
         tempRect.set(cursorX - unit, cursorY - this.size * 0.032f - unit, cursorX + unit, cursorY - this.size * 0.032f + unit);
         path.arcTo(tempRect, 190f, 144f);
@@ -1146,17 +1128,13 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     public final void drawSearchIcon(Canvas canvas) {
-        Paint paint = this.paint;
         // FILL stays set on the shared paint after this method returns.
         paint.setStyle(Paint.Style.FILL);
-        RectF bounds = this.bounds;
 
         cursorX = this.size * 0.215f + bounds.centerX();
         cursorY = 0.048f * this.size + bounds.centerY();
         unit = this.size * 0.123f;
-        RectF tempRect = this.tempRect;
         tempRect.set(cursorX - unit, cursorY - unit, cursorX + unit, cursorY + unit);
-        Path path = this.path;
         path.reset();
         // The outer ring has radius 0.123 size and sweeps 336 degrees, leaving a 24 degree
         // opening.
@@ -2527,7 +2505,6 @@ public final class CustomIcons extends BaseGradientShape {
      * style and the path fill type as it last set them.
      */
     public final void drawChevron(Canvas canvas) {
-        Path path = this.path;
         path.reset();
 
         RectF r = this.strokeBounds;
@@ -2550,7 +2527,6 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     public final void drawWaveOutline(Canvas canvas) {
-        Path path = this.path;
         path.reset();
 
         RectF r = this.strokeBounds;
@@ -2677,7 +2653,6 @@ public final class CustomIcons extends BaseGradientShape {
         // set here.
         p.setStrokeWidth(0f);
 
-        Path path = this.path;
         path.reset();
         float l = (r.left + (size * 0.025f)) - alphaLevel;
         PathBuilder.moveToAbove(size, 0.165f, rotation, path, l);
@@ -2827,7 +2802,6 @@ public final class CustomIcons extends BaseGradientShape {
         Paint p = this.paint;
         p.setStyle(Paint.Style.FILL);
 
-        Path path = this.path;
         path.setFillType(Path.FillType.EVEN_ODD);
 
         RectF r = this.strokeBounds;
@@ -2863,7 +2837,6 @@ public final class CustomIcons extends BaseGradientShape {
         offsetY = r.centerY();
         pivotX = size * 0.500f;
 
-        Path path = this.path;
         path.reset();
         float cx = offsetX - (pivotX * 0.77f);
         PathBuilder.moveToAbove(pivotX, 0.91f, offsetY, path, cx);
@@ -2910,7 +2883,6 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     public final void drawLoopShapes(Canvas canvas) {
-        Path path = this.path;
         path.reset();
 
         RectF r = this.strokeBounds;
@@ -2991,9 +2963,7 @@ public final class CustomIcons extends BaseGradientShape {
      */
     public final void drawDigitGlyph(Canvas canvas, RectF bounds) {
         size = bounds.width();
-        Path path = this.path;
         path.reset();
-        RectF bounds3 = this.bounds3;
         // All offsets are fractions of size. With size 200, 0.495 puts this first point 99 px left
         // of centre.
         PathHelper.moveToAbove(size, 0.18F, bounds3.centerY(), path, bounds3.centerX() - size * 0.495F);
@@ -3021,9 +2991,7 @@ public final class CustomIcons extends BaseGradientShape {
      */
     public final void drawClosedOutline(Canvas canvas, RectF bounds) {
         size = bounds.width();
-        Path path = this.path;
         path.reset();
-        RectF bounds3 = this.bounds3;
         float startX = bounds3.centerX() + size * 0.0925F;
         PathHelper.moveToAbove(size, 0.18F, bounds3.centerY(), path, startX);
         CurveHelper.lineToAbove(size, 0.18F, bounds3.centerY(), path, bounds3.centerX() + size * 0.2325F);
@@ -3048,8 +3016,6 @@ public final class CustomIcons extends BaseGradientShape {
      * reset, so these points are added to whatever it already holds, and all of it is drawn.
      */
     public final void drawDoubleStroke(Canvas canvas) {
-        Path path = this.path;
-        RectF bounds3 = this.bounds3;
         PathHelper.moveToAbove(size, 0.41F, bounds3.centerY(), path, bounds3.centerX() - size * 0.31F);
         CurveHelper.lineToAbove(size, 0.41F, bounds3.centerY(), path, bounds3.centerX() - size * 0.21F);
         CurveHelper.lineToBelow(size, 0.415F, bounds3.centerY(), path, bounds3.centerX() + size * 0.34F);
@@ -3064,9 +3030,7 @@ public final class CustomIcons extends BaseGradientShape {
      * that inherited size.
      */
     public final void drawBarStrokes(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF bounds3 = this.bounds3;
         PathHelper.moveToAbove(size, 0.49F, bounds3.centerY(), path, bounds3.centerX() - size * 0.45F);
         CurveHelper.lineToAbove(size, 0.49F, bounds3.centerY(), path, bounds3.centerX() - size * 0.18F);
         CurveHelper.lineToAbove(size, 0.14F, bounds3.centerY(), path, bounds3.centerX() + size * 0.05F);
@@ -3089,7 +3053,6 @@ public final class CustomIcons extends BaseGradientShape {
  */
 public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float y) {
     size = bounds.width();
-    Path path = this.path;
     path.reset();
     // Offsets stay within about 0.5 * size of (x, y), so the outline fits a square of side size
     // centred there.
@@ -3136,7 +3099,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
      * is 8.8 px left of and 9.2 px below the centre of bounds3, with radius 18.
      */
     public final void drawDot(Canvas canvas) {
-        RectF bounds3 = this.bounds3;
         // Overwrites the centerX and centerY fields, so anything that reads them later sees this
         // dot's centre.
         centerX = bounds3.centerX() - size * 0.088F;
@@ -3151,12 +3113,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
     /** Draws the icon selected by {@link #variant}. */
     @Override
     public final void drawFill(Canvas canvas) {
-        // These locals refer to the same objects as the fields, so changes made through them
-        // persist on the shape between draws.
-        Path path = this.path;
-        String fillColor = this.fillColor;
-        RectF bounds = this.bounds;
-        Paint paint = this.paint;
+        // Changes made through path, paint and bounds persist on the shape between draws.
         switch (variant) {
             case 0:
                 drawPair(canvas);
@@ -3224,8 +3181,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     drawArcMark(canvas, this.size * 0.232F + centerX);
                     paint.setStyle(style1);
                     path.setFillType(type);
-                    float centerX1 = bounds.centerX();
-                    drawDot(canvas, this.size * 0.232F + centerX1);
+                    drawDot(canvas, this.size * 0.232F + bounds.centerX());
                     return;
                 }
             case 6:
@@ -3247,13 +3203,12 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     paint.setStyle(Paint.Style.FILL);
                     path.setFillType(Path.FillType.EVEN_ODD);
                     float centerX = bounds.centerX();
-                    float f = this.size * 0.18F + centerX;
+                    float dotX = this.size * 0.18F + centerX;
                     float centerY = bounds.centerY();
-                    float r = this.size;
                     // addCircle appends to whatever the path already holds, because this branch
                     // never resets it. With size 100 the dot has radius 2 and sits 18 right of and
                     // 38 above the centre.
-                    path.addCircle(f, centerY - 0.38F * r, r * 0.02F, Path.Direction.CW);
+                    path.addCircle(dotX, centerY - 0.38F * size, size * 0.02F, Path.Direction.CW);
                     canvas.drawPath(path, paint);
                     return;
                 }
@@ -3321,25 +3276,17 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     paint.setColor(Color.parseColor("#" + fillColor));
                     drawPowerIcon2(canvas);
                     centerX = bounds.centerX();
-                    float f = centerY = bounds.centerY();
-                    float f1 = centerX;
-                    float r = this.size;
+                    centerY = bounds.centerY();
                     Path.Direction direction = Path.Direction.CW;
-                    path.addCircle(f1 - r * 0.246F, r * 0.041F + f, r * 0.08F, direction);
-                    float f2 = centerX;
-                    float r1 = this.size;
-                    path.addCircle(r1 * 0.246F + f2, r1 * 0.041F + centerY, r1 * 0.08F, direction);
+                    path.addCircle(centerX - size * 0.246F, size * 0.041F + centerY, size * 0.08F, direction);
+                    path.addCircle(size * 0.246F + centerX, size * 0.041F + centerY, size * 0.08F, direction);
                     // The path is not reset between the two drawPath calls, so the second call
                     // draws the small circles again together with the large ones. With size 100
                     // both pairs are centred at centerX ± 24.6 and 4.1 below centerY, with radii 8
                     // and 17.
                     canvas.drawPath(path, paint);
-                    float f3 = centerX;
-                    float r2 = this.size;
-                    path.addCircle(f3 - r2 * 0.246F, r2 * 0.041F + centerY, r2 * 0.17F, direction);
-                    float f4 = centerX;
-                    float r3 = this.size;
-                    path.addCircle(0.246F * r3 + f4, 0.041F * r3 + centerY, r3 * 0.17F, direction);
+                    path.addCircle(centerX - size * 0.246F, size * 0.041F + centerY, size * 0.17F, direction);
+                    path.addCircle(0.246F * size + centerX, 0.041F * size + centerY, size * 0.17F, direction);
                     canvas.drawPath(path, paint);
                     return;
                 }
@@ -3382,72 +3329,27 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 {
                     // single closed outline built from quadratic and cubic curves
                     path.reset();
-                    float left = bounds.left;
-                    float r = this.size;
-                    PathHelper.moveToScaled(r, 0.48F, bounds.top, path, r * 0.001F + left);
-                    float left1 = bounds.left;
-                    float r1 = this.size;
-                    float top = bounds.top;
-                    path.quadTo(0.2F * r1 + left1, r1 * 0.32F + top, 0.27F * r1 + left1, r1 * 0.13F + top);
-                    float left2 = bounds.left;
-                    float r2 = this.size;
-                    float top1 = bounds.top;
-                    path.quadTo(0.325F * r2 + left2, 0.07F * r2 + top1, 0.38F * r2 + left2, r2 * 0.13F + top1);
-                    float left3 = bounds.left;
-                    float r3 = this.size;
-                    float top2 = bounds.top;
-                    path.quadTo(0.42F * r3 + left3, r3 * 0.17F + top2, 0.398F * r3 + left3, r3 * 0.25F + top2);
-                    float left4 = bounds.left;
-                    float r4 = this.size;
-                    CurveHelper.lineToScaled(r4, 0.48F, bounds.top, path, 0.34F * r4 + left4);
-                    float left5 = bounds.left;
-                    float r6 = this.size;
-                    CurveHelper.lineToScaled(r6, 0.58F, bounds.top, path, 0.318F * r6 + left5);
-                    float left6 = bounds.left;
-                    float r7 = this.size;
-                    float top3 = bounds.top;
-                    path.quadTo(0.3F * r7 + left6, 0.66F * r7 + top3, 0.31F * r7 + left6, r7 * 0.7F + top3);
-                    float left7 = bounds.left;
-                    float r8 = this.size;
-                    float top4 = bounds.top;
-                    path.quadTo(0.33F * r8 + left7, 0.78F * r8 + top4, 0.4F * r8 + left7, r8 * 0.7F + top4);
-                    float left8 = bounds.left;
-                    float r9 = this.size;
-                    float top5 = bounds.top;
-                    path.quadTo(0.56F * r9 + left8, 0.47F * r9 + top5, 0.655F * r9 + left8, r9 * 0.26F + top5);
-                    float left9 = bounds.left;
-                    float r10 = this.size;
-                    float top6 = bounds.top;
-                    path.quadTo(0.72F * r10 + left9, 0.17F * r10 + top6, r10 * 0.77F + left9, r10 * 0.26F + top6);
-                    float left10 = bounds.left;
-                    float r11 = this.size;
-                    float f = 0.8F * r11 + left10;
-                    float top7 = bounds.top;
-                    path.quadTo(f, 0.32F * r11 + top7, f, r11 * 0.55F + top7);
-                    float left11 = bounds.left;
-                    float r12 = this.size;
-                    float top8 = bounds.top;
-                    path.quadTo(0.815F * r12 + left11, 0.71F * r12 + top8, r12 * 0.97F + left11, r12 * 0.55F + top8);
-                    float left12 = bounds.left;
-                    float r13 = this.size;
-                    float top9 = bounds.top;
-                    path.quadTo(1.02F * r13 + left12, 0.59F * r13 + top9, 0.97F * r13 + left12, r13 * 0.67F + top9);
-                    float left13 = bounds.left;
-                    float r14 = this.size;
-                    float top10 = bounds.top;
-                    path.cubicTo(0.77F * r14 + left13, 0.9F * r14 + top10, 0.61F * r14 + left13, 0.67F * r14 + top10,
-                            0.645F * r14 + left13, r14 * 0.49F + top10);
-                    float left14 = bounds.left;
-                    float r15 = this.size;
-                    float top11 = bounds.top;
-                    path.cubicTo(0.46F * r15 + left14, 0.99F * r15 + top11, 0.04F * r15 + left14, 1.05F * r15 + top11,
-                            0.15F * r15 + left14, r15 * 0.51F + top11);
-                    float left15 = bounds.left;
-                    float r16 = this.size;
-                    float top12 = bounds.top;
+                    PathHelper.moveToScaled(size, 0.48F, bounds.top, path, size * 0.001F + bounds.left);
+                    path.quadTo(0.2F * size + bounds.left, size * 0.32F + bounds.top, 0.27F * size + bounds.left, size * 0.13F + bounds.top);
+                    path.quadTo(0.325F * size + bounds.left, 0.07F * size + bounds.top, 0.38F * size + bounds.left, size * 0.13F + bounds.top);
+                    path.quadTo(0.42F * size + bounds.left, size * 0.17F + bounds.top, 0.398F * size + bounds.left, size * 0.25F + bounds.top);
+                    CurveHelper.lineToScaled(size, 0.48F, bounds.top, path, 0.34F * size + bounds.left);
+                    CurveHelper.lineToScaled(size, 0.58F, bounds.top, path, 0.318F * size + bounds.left);
+                    path.quadTo(0.3F * size + bounds.left, 0.66F * size + bounds.top, 0.31F * size + bounds.left, size * 0.7F + bounds.top);
+                    path.quadTo(0.33F * size + bounds.left, 0.78F * size + bounds.top, 0.4F * size + bounds.left, size * 0.7F + bounds.top);
+                    path.quadTo(0.56F * size + bounds.left, 0.47F * size + bounds.top, 0.655F * size + bounds.left, size * 0.26F + bounds.top);
+                    path.quadTo(0.72F * size + bounds.left, 0.17F * size + bounds.top, size * 0.77F + bounds.left, size * 0.26F + bounds.top);
+                    float edgeX = 0.8F * size + bounds.left;
+                    path.quadTo(edgeX, 0.32F * size + bounds.top, edgeX, size * 0.55F + bounds.top);
+                    path.quadTo(0.815F * size + bounds.left, 0.71F * size + bounds.top, size * 0.97F + bounds.left, size * 0.55F + bounds.top);
+                    path.quadTo(1.02F * size + bounds.left, 0.59F * size + bounds.top, 0.97F * size + bounds.left, size * 0.67F + bounds.top);
+                    path.cubicTo(0.77F * size + bounds.left, 0.9F * size + bounds.top, 0.61F * size + bounds.left, 0.67F * size + bounds.top,
+                            0.645F * size + bounds.left, size * 0.49F + bounds.top);
+                    path.cubicTo(0.46F * size + bounds.left, 0.99F * size + bounds.top, 0.04F * size + bounds.left, 1.05F * size + bounds.top,
+                            0.15F * size + bounds.left, size * 0.51F + bounds.top);
                     // This end point repeats the start (0.001·size, 0.48·size), so the outline
                     // meets itself without calling close().
-                    path.quadTo(0.02F * r16 + left15, 0.58F * r16 + top12, 0.001F * r16 + left15, r16 * 0.48F + top12);
+                    path.quadTo(0.02F * size + bounds.left, 0.58F * size + bounds.top, 0.001F * size + bounds.left, size * 0.48F + bounds.top);
                     canvas.drawPath(path, paint);
                     return;
                 }
@@ -3496,7 +3398,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     @Override
     public final void drawStroke(Canvas canvas) {
-        RectF r = tempRect;
         float s = size;
         float w = strokeWidth;
         Path p = path;
@@ -3505,7 +3406,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
         // before Color.parseColor; a value that does not parse makes it throw
         // IllegalArgumentException mid-draw.
         String o = outlineColor;
-        String f = fillColor;
         Paint pt = paint;
 
         // Each variant draws its own glyph with the fill and outline colors
@@ -3546,7 +3446,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
             case VARIANT_EYES:
                 // The fill pass comes first and the eyes are painted over it in the outline
                 // colour; swapping the two calls would hide the eyes.
-                PathHelper.applyPaintStyle(pt, Paint.Style.FILL, "#", f);
+                PathHelper.applyPaintStyle(pt, Paint.Style.FILL, "#", fillColor);
                 drawOutlineIcon(canvas);
                 pt.setColor(Color.parseColor("#" + o));
                 drawEyes(canvas);
@@ -3568,7 +3468,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 // colour wins where they overlap.
                 pt.setColor(Color.parseColor("#" + o));
                 drawWaveOutline(canvas);
-                pt.setColor(Color.parseColor("#" + f));
+                pt.setColor(Color.parseColor("#" + fillColor));
                 drawLenses(canvas);
                 break;
             case VARIANT_BRACKET:
@@ -3580,11 +3480,11 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
             case VARIANT_FACE:
                 // Three passes, each painted over the last: face in fill, shape in outline, then
                 // two small fill dots on top.
-                pt.setColor(Color.parseColor("#" + f));
+                pt.setColor(Color.parseColor("#" + fillColor));
                 drawFaceIcon(canvas);
                 pt.setColor(Color.parseColor("#" + o));
                 drawFilledShape(canvas);
-                CurveHelper.applyColor("#", f, pt);
+                CurveHelper.applyColor("#", fillColor, pt);
                 pt.setStyle(Paint.Style.FILL);
                 // The path is shared, so it is cleared first; otherwise the dots would be filled
                 // together with whatever contours it still holds.
@@ -3602,7 +3502,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 drawWaveIcon(canvas);
                 break;
             case VARIANT_SCRIBBLE:
-                ShapeHelper.beginPath("#", f, pt, p);
+                ShapeHelper.beginPath("#", fillColor, pt, p);
                 PathHelper.addArcCurve(s, 0.27f, sb.top, p, sb.left + s * 0.018f);
                 CurveHelper.lineBelow(s, 0.57f, sb.top, p, sb.left + s * 0.018f);
                 p.quadTo(sb.left + s * 0.055f, sb.top + s * 0.725f, sb.left + s * 0.21f, sb.top + s * 0.655f);
@@ -3638,7 +3538,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
             case VARIANT_LASSO:
                 // The centre and radius are stored on the fields, and the locals copy them; every
                 // lasso coordinate is a multiple of half the size.
-                iconCenterX = ShapeHelper.configureArc("#", f, pt, sb);
+                iconCenterX = ShapeHelper.configureArc("#", fillColor, pt, sb);
                 iconCenterY = sb.centerY();
                 iconRadius = s * 0.5f;
                 float lassoLeft = iconCenterX;
@@ -3693,7 +3593,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 // The stroke width is set again before switching to the stroke style, so the lens
                 // outline uses the shape's own width.
                 pt.setStrokeWidth(strokeWidth);
-                ShapeHelper.applyStyle(pt, Paint.Style.STROKE, "#", f, p);
+                ShapeHelper.applyStyle(pt, Paint.Style.STROKE, "#", fillColor, p);
                 PathHelper.addRoundCurve(size, 0.47f, sb.centerY(), p, sb.centerX() - size * 0.42f);
                 CurveHelper.lineAbove(size, 0.47f, sb.centerY(), p, sb.centerX() - size * 0.2f);
                 CurveHelper.lineBelow(size, 0.47f, sb.centerY(), p, sb.centerX() + size * 0.445f);
@@ -3704,11 +3604,11 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 CurveHelper.applyColor("#", o, pt);
                 pt.setStyle(Paint.Style.FILL);
                 drawDetailedIcon(canvas);
-                pt.setColor(Color.parseColor("#" + f));
+                pt.setColor(Color.parseColor("#" + fillColor));
                 drawSearchIcon(canvas);
                 break;
             case VARIANT_CAT:
-                pt.setColor(Color.parseColor("#" + f));
+                pt.setColor(Color.parseColor("#" + fillColor));
                 pt.setColor(Color.parseColor("#" + o));
                 drawCurvedGlyph(canvas);
                 break;
@@ -3726,7 +3626,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 p.quadTo(sb.left + s * 0.7f, sb.top + s * 0.21f, sb.left + s * 0.77f, sb.top + s * 0.17f);
                 p.quadTo(sb.left + s * 0.82f, sb.top + s * 0.21f, sb.left + s * 0.82f, sb.top + s * 0.27f);
                 p.quadTo(sb.left + s * 0.94f, sb.top + s * 0.32f, sb.left + s * 0.955f, sb.top + s * 0.4f);
-                ShapeHelper.strokePath(canvas, p, pt, "#", f);
+                ShapeHelper.strokePath(canvas, p, pt, "#", fillColor);
                 PathHelper.addArcCurve(s, 0.59f, sb.top, p, sb.left + s * 0.03f);
                 p.quadTo(sb.left - s * 0.03f, sb.top + s * 0.97f, sb.left + s * 0.35f, sb.top + s * 0.99f);
                 CurveHelper.lineBelow(s, 0.99f, sb.top, p, sb.left + s * 0.79f);
@@ -3750,7 +3650,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 canvas.drawCircle(sb.left + s * 0.4f, sb.top + s * 0.776f, s * 0.065f, pt);
                 break;
             case VARIANT_BIRD:
-                CurveHelper.applyColor("#", f, pt);
+                CurveHelper.applyColor("#", fillColor, pt);
                 // Round cap and join stay set on the shared paint after the bird is drawn.
                 pt.setStrokeCap(Paint.Cap.ROUND);
                 pt.setStrokeJoin(Paint.Join.ROUND);
@@ -3760,7 +3660,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 float birdRadius = s * 0.49f;
                 iconRadius = birdRadius;
                 float birdCenterX = iconCenterX;
-                r.set(birdCenterX - birdRadius, birdCenterY - birdRadius, birdCenterX + birdRadius, birdCenterY + birdRadius);
+                tempRect.set(birdCenterX - birdRadius, birdCenterY - birdRadius, birdCenterX + birdRadius, birdCenterY + birdRadius);
                 ShapeHelper.beginPath("#", o, pt, p);
 
                 PathHelper.addArcCurve(s, 0.38f, sb.top, p, sb.left + s * 0.80f);
@@ -3768,7 +3668,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 p.quadTo(sb.left + s * 0.83f, sb.top + s * 0.68f, sb.left + s * 0.955f, sb.top + s * 0.55f);
                 p.quadTo(sb.left + s * 0.98f, sb.top + s * 0.54f, sb.left + s * 0.985f, sb.top + s * 0.58f);
                 p.cubicTo(sb.left + s * 0.98f, sb.top + s * 0.82f, sb.left + s * 0.68f, sb.top + s * 0.80f, sb.left + s * 0.66f, sb.top + s * 0.67f);
-                ShapeHelper.strokePath(canvas, p, pt, "#", f);
+                ShapeHelper.strokePath(canvas, p, pt, "#", fillColor);
 
                 PathHelper.addArcCurve(s, 0.59f, sb.top, p, sb.left + s * 0.65f);
                 CurveHelper.lineBelow(s, 0.495f, sb.top, p, sb.left + s * 0.65f);
@@ -3791,43 +3691,43 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 c.set(sb.left + w * 1.25f, sb.top + w * 1.25f, sb.right - w * 1.25f, sb.bottom - w * 1.25f);
                 // Arcs and details are filled in the fill colour, then the dot is painted over
                 // them in the outline colour.
-                PathHelper.applyPaintStyle(pt, Paint.Style.FILL, "#", f);
+                PathHelper.applyPaintStyle(pt, Paint.Style.FILL, "#", fillColor);
                 drawDigitGlyph(canvas, arcBounds);
                 drawClosedOutline(canvas, arcBounds);
                 pt.setColor(Color.parseColor("#" + o));
                 drawDot(canvas, arcBounds);
-                PathHelper.applyPaintStyle(pt, Paint.Style.STROKE, "#", f);
+                PathHelper.applyPaintStyle(pt, Paint.Style.STROKE, "#", fillColor);
 
                 //rect
 
-                r.set(sb.left, sb.top, sb.right, sb.bottom);
+                tempRect.set(sb.left, sb.top, sb.right, sb.bottom);
 
                 p.reset();
                 // The frame starts at the top centre and runs counter-clockwise around the left
                 // and bottom, ending halfway up the right side.
-                p.moveTo(r.centerX(), r.top);
+                p.moveTo(tempRect.centerX(), tempRect.top);
 
                 // Each corner is a quadratic curve whose control point is the corner itself, with
                 // a radius of 0.2 × size, which is 20 for size 100.
-                p.lineTo(r.left + size * 0.2f, r.top);
-                p.quadTo(r.left, r.top, r.left, r.top + size * 0.2f);
-                CurveHelper.lineAbove(size, 0.3f, r.bottom, p, r.left);
+                p.lineTo(tempRect.left + size * 0.2f, tempRect.top);
+                p.quadTo(tempRect.left, tempRect.top, tempRect.left, tempRect.top + size * 0.2f);
+                CurveHelper.lineAbove(size, 0.3f, tempRect.bottom, p, tempRect.left);
 
-                p.quadTo(r.left, r.bottom, r.left + size * 0.2f, r.bottom);
-                p.lineTo(r.right - size * 0.2f, r.bottom);
-                p.quadTo(r.right, r.bottom, r.right, r.bottom - size * 0.2f);
-                p.lineTo(r.right, r.centerY());
+                p.quadTo(tempRect.left, tempRect.bottom, tempRect.left + size * 0.2f, tempRect.bottom);
+                p.lineTo(tempRect.right - size * 0.2f, tempRect.bottom);
+                p.quadTo(tempRect.right, tempRect.bottom, tempRect.right, tempRect.bottom - size * 0.2f);
+                p.lineTo(tempRect.right, tempRect.centerY());
 
                 ShapeHelper.strokePath(canvas, p, pt, "#", o);
 
                 // The second contour starts 0.1 × size right of the top centre, leaving a gap of
                 // 10 for size 100 between where the two contours begin.
-                float rightArcX = r.centerX() + size * 0.1f;
+                float rightArcX = tempRect.centerX() + size * 0.1f;
 
-                p.moveTo(rightArcX, r.top);
-                p.lineTo(r.right - size * 0.2f, r.top);
-                p.quadTo(r.right, r.top, r.right, r.top + size * 0.2f);
-                CurveHelper.lineAbove(size, 0.1f, r.centerY(), p, r.right);
+                p.moveTo(rightArcX, tempRect.top);
+                p.lineTo(tempRect.right - size * 0.2f, tempRect.top);
+                p.quadTo(tempRect.right, tempRect.top, tempRect.right, tempRect.top + size * 0.2f);
+                CurveHelper.lineAbove(size, 0.1f, tempRect.centerY(), p, tempRect.right);
 
                 canvas.drawPath(p, pt);
                 break;
@@ -3840,8 +3740,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
      */
 
     public final void drawDot(Canvas canvas, float cx) {
-        Paint paint = this.paint;
-        Path path = this.path;
 
         // Overwrites the shared unit field, so any later reader of unit sees size·0.08.
         unit = size * 0.08F;
@@ -3852,8 +3750,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     public final void drawArcMark(Canvas canvas, float cx)
     {
-        Paint paint = this.paint;
-        Path path = this.path;
         RectF b = this.strokeBounds;
 
         // cursorY is a field that drawDot reads. This method must run first for the dot to share
@@ -3888,8 +3784,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     public final void drawPair(Canvas canvas)
     {
-        Paint paint = this.paint;
-        Path path = this.path;
         RectF b = this.strokeBounds, r1 = this.tempRect, r2 = this.padBounds;
 
         // centerX, centerY and unit are fields. After this method they keep the last values set
@@ -3985,8 +3879,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     public final void drawLoopMark(Canvas canvas)
     {
-        Paint paint = this.paint;
-        Path path = this.path;
         RectF b = this.strokeBounds;
 
         // Reads centerX, centerY and unit as earlier calls such as drawPair left them. The shape
@@ -4037,8 +3929,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     public final void drawRing(Canvas canvas)
     {
-        Paint paint = this.paint;
-        Path path = this.path;
         RectF b0 = this.arcBounds;
         RectF b1 = this.strokeBounds;
 
@@ -4168,8 +4058,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     public final void drawSwirl(Canvas canvas)
     {
-        Paint paint = this.paint;
-        Path path = this.path;
         paint.setStyle(Paint.Style.FILL);
 
         path.reset();
@@ -4232,7 +4120,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     public final void drawEyes(Canvas canvas)
     {
-        Paint paint = this.paint;
         RectF b = this.strokeBounds;
 
         // The two circles are point-symmetric about the center. With size 100 they sit at (−38,
@@ -5400,7 +5287,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
         // Only cursorX is set here; cursorY is read as earlier code left it, so it must already
         // hold the intended baseline.
         cursorX = bounds3.centerX() + size * 0.165f;
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(size, 0.083f, cursorY, path, cursorX - size * 0.075f);
         CurveHelper.lineToAbove(size, 0.083f, cursorY, path, cursorX - size * 0.015f);
@@ -5410,7 +5296,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
         CurveHelper.lineToBelow(size, 0.065f, cursorY, path, cursorX - size * 0.07f);
         CurveHelper.lineToAbove(size, 0.065f, cursorY, path, cursorX - size * 0.07f);
         IconPaths.lineToAboveAndClose(size, 0.073f, cursorY, path, cursorX - size * 0.081f);
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
 
         path.reset();
@@ -5448,7 +5333,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
         // Fill style persists on the shared paint and carries into later draws that do not set
         // their own style.
         paint.setStyle(Paint.Style.FILL);
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.2f, bounds3.top, path, bounds3.left + size * 0.01f);
         // All offsets scale with size rather than the bounds width, so the shape fits only while
@@ -5470,7 +5354,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
     public final void drawCircleSymbol(Canvas canvas) {
         cursorX = bounds3.centerX() - size * 0.271f;
         cursorY = bounds3.centerY() + size * 0.2785f;
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(size, 0.088f, cursorY, path, cursorX - size * 0.075f);
         CurveHelper.lineToAbove(size, 0.088f, cursorY, path, cursorX - size * 0.012f);
@@ -5480,7 +5363,6 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
         CurveHelper.lineToBelow(size, 0.07f, cursorY, path, cursorX - size * 0.07f);
         CurveHelper.lineToAbove(size, 0.07f, cursorY, path, cursorX - size * 0.07f);
         IconPaths.lineToAboveAndClose(size, 0.078f, cursorY, path, cursorX - size * 0.081f);
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
 
         final float r = size * 0.0745f;
@@ -5532,11 +5414,9 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
 
     // Stroked outline with an even-odd fill rule, spanning the whole bounds.
     public final void drawStrokeOutline(Canvas canvas) {
-        Paint paint = this.paint;
         // This style stays on the shared paint after return; drawSymbol and drawCircleSymbol never
         // set a style, so they draw with whichever style was set last.
         paint.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.27f, bounds3.top, path, bounds3.right - size * 0.19f);
         CurveHelper.lineToBelow(size, 0.27f, bounds3.top, path, bounds3.right - size * 0.01f);
