@@ -31,7 +31,7 @@ public final class CustomIcons extends BaseGradientShape {
     public final int variant;
 
     // Size aliases and registers shared by the drawing methods; radius is half the icon.
-    private final float final_size = size;
+    private final float iconSize = size;
     private float radius = size * 0.5F;
     private final RectF bounds3 = strokeBounds;
     private final RectF shapeBounds = strokeBounds;
@@ -1534,7 +1534,7 @@ public final class CustomIcons extends BaseGradientShape {
     }
 
     /*
-     * Draws the whole icon from fractions of bounds and final_size, so it scales with the view. It
+     * Draws the whole icon from fractions of bounds and iconSize, so it scales with the view. It
      * also leaves the shared paint in FILL style and the shared path in EVEN_ODD mode after it
      * returns.
      */
@@ -1543,9 +1543,9 @@ public final class CustomIcons extends BaseGradientShape {
         // up here.
         centerX = bounds.centerX();
         centerY = bounds.centerY();
-        // Every multiplier below is a fraction of half the icon size. With final_size 200, radius
+        // Every multiplier below is a fraction of half the icon size. With iconSize 200, radius
         // is 100, so centerX - radius*0.72f lies 72 pixels left of the center.
-        radius = final_size * 0.5f;
+        radius = iconSize * 0.5f;
         unit = radius;
 
         path.reset();
@@ -1776,50 +1776,50 @@ public final class CustomIcons extends BaseGradientShape {
 
         // Left and right edges are measured from bounds.left, tops from bounds.top and bottoms
         // from bounds.bottom. The bars therefore stretch if the bounds height differs from
-        // final_size. With a square 100-pixel bounds at the origin, this vertical bar spans (10.5,
+        // iconSize. With a square 100-pixel bounds at the origin, this vertical bar spans (10.5,
         // 31.5) to (21.5, 68.3).
-        rect.set(bounds.left + 0.105f * final_size, bounds.top + 0.315f * final_size,
-                bounds.left + 0.215f * final_size, bounds.bottom - 0.317f * final_size);
+        rect.set(bounds.left + 0.105f * iconSize, bounds.top + 0.315f * iconSize,
+                bounds.left + 0.215f * iconSize, bounds.bottom - 0.317f * iconSize);
         c.drawRoundRect(rect, 0, 0, paint);
 
         // This crossbar shares the top edge of 31.5 and ends at 41 for a 100-pixel square,
         // overlapping the top of the vertical bar.
-        rect.set(bounds.left  + 0.001f * final_size, bounds.top + 0.315f * final_size,
-                bounds.left + 0.315f * final_size, bounds.bottom - 0.59f * final_size);
+        rect.set(bounds.left  + 0.001f * iconSize, bounds.top + 0.315f * iconSize,
+                bounds.left + 0.315f * iconSize, bounds.bottom - 0.59f * iconSize);
         c.drawRoundRect(rect, 0, 0, paint);
 
-        rect.set(bounds.left  + 0.33f  * final_size, bounds.top  + 0.315f * final_size,
-                bounds.left  + 0.44f  * final_size, bounds.bottom - 0.317f * final_size);
+        rect.set(bounds.left  + 0.33f  * iconSize, bounds.top  + 0.315f * iconSize,
+                bounds.left  + 0.44f  * iconSize, bounds.bottom - 0.317f * iconSize);
         c.drawRoundRect(rect, 0, 0, paint);
 
         // The top, middle and bottom bars all share x 33 to 63.5 and attach to the upright drawn
         // just before. The middle one spans 45.8 to 54.2, centered in a square bounds.
-        rect.set(bounds.left  + 0.33f  * final_size, bounds.top  + 0.315f * final_size,
-                bounds.left  + 0.635f   * final_size, bounds.bottom - 0.59f  * final_size);
+        rect.set(bounds.left  + 0.33f  * iconSize, bounds.top  + 0.315f * iconSize,
+                bounds.left  + 0.635f   * iconSize, bounds.bottom - 0.59f  * iconSize);
         c.drawRoundRect(rect, 0, 0, paint);
 
-        rect.set(bounds.left  + 0.33f  * final_size, bounds.top  + 0.458f * final_size,
-                bounds.left  + 0.635f   * final_size, bounds.bottom - 0.458f  * final_size);
+        rect.set(bounds.left  + 0.33f  * iconSize, bounds.top  + 0.458f * iconSize,
+                bounds.left  + 0.635f   * iconSize, bounds.bottom - 0.458f  * iconSize);
         c.drawRoundRect(rect, 0, 0, paint);
 
-        rect.set(bounds.left  + 0.33f  * final_size, bounds.top  + 0.59f * final_size,
-                bounds.left  + 0.635f   * final_size, bounds.bottom - 0.317f  * final_size);
+        rect.set(bounds.left  + 0.33f  * iconSize, bounds.top  + 0.59f * iconSize,
+                bounds.left  + 0.635f   * iconSize, bounds.bottom - 0.317f  * iconSize);
         c.drawRoundRect(rect, 0, 0, paint);
     }
 
     /**
-     * Uses bounds and final_size directly instead of centerX, centerY and radius, so it does not
+     * Uses bounds and iconSize directly instead of centerX, centerY and radius, so it does not
      * depend on drawGlyph having run first. Paint style and path fill type are left as any earlier
      * call set them.
      */
     public final void drawCross(Canvas c){
         path.reset();
-        PathHelper.moveToBelow(final_size, 0.11f, bounds.centerY(), path, bounds.centerX());
-        CurveHelper.lineToBelow(final_size, 0.49f, bounds.centerY(), path, bounds.centerX() + 0.29f*final_size);
-        CurveHelper.lineToBelow(final_size, 0.49f, bounds.centerY(), path, bounds.centerX() - 0.29f*final_size);
+        PathHelper.moveToBelow(iconSize, 0.11f, bounds.centerY(), path, bounds.centerX());
+        CurveHelper.lineToBelow(iconSize, 0.49f, bounds.centerY(), path, bounds.centerX() + 0.29f*iconSize);
+        CurveHelper.lineToBelow(iconSize, 0.49f, bounds.centerY(), path, bounds.centerX() - 0.29f*iconSize);
         // The closing point repeats the starting point at the horizontal center. The two points in
-        // between sit 0.29 final_size to either side of it.
-        ShapeHelper.closeBelow(final_size, 0.11f, bounds.centerY(), path, bounds.centerX());
+        // between sit 0.29 iconSize to either side of it.
+        ShapeHelper.closeBelow(iconSize, 0.11f, bounds.centerY(), path, bounds.centerX());
         c.drawPath(path, paint);
     }
 
