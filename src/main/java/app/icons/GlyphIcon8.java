@@ -45,7 +45,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
      * any overlap.
      */
     private void drawHead(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor( new StringBuilder("#"), accentColor, paint);
 
         // pivotX is reused as a circle radius and is left at size*0.1525 when this returns, so
@@ -97,7 +96,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawBody2(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         // The round join is set on the shared paint and stays set for every later draw that uses
         // it.
@@ -195,7 +193,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawStem(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor( new StringBuilder("#"), fillColor, paint);
         // insetTop holds the horizontal centre and insetRight the vertical centre for the rest of
         // this method; both fields keep these values after it returns.
@@ -290,7 +287,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
 
 
     private void drawFork(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         path.reset();
         // lower half of the outline
@@ -372,7 +368,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
 
 
     private void drawInset(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor( new StringBuilder("#"), fillColor, paint);
         // The left, right and bottom edges are inset by half the stroke width, but the top is
         // inset by size/2, so the box starts that far below the stroke bounds' top.
@@ -519,8 +514,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
         RectF fBounds = strokeBounds;
 
         float x1 = fBounds.centerX() - size * 0.130f;
-        float y1 = fBounds.centerY();
-        PathHelper.moveToBelow(size, 0.4075f, y1, fallPath, x1);
+        PathHelper.moveToBelow(size, 0.4075f, fBounds.centerY(), fallPath, x1);
         float x2 = fBounds.centerX() - size * 0.195f;
         float y2 = fBounds.centerY() + size * 0.450f;
         float x3 = fBounds.centerX() - size * 0.270f;
@@ -544,8 +538,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
         fallPath.arcTo(innerBounds, start, sweep);
 
         float x4 = ShapeHelper.drawAndCenterX(canvas, fallPath, fill, fBounds) - size * 0.130f;
-        float y4 = fBounds.centerY();
-        PathHelper.moveToBelow(size, 0.4075f, y4, fallPath, x4);
+        PathHelper.moveToBelow(size, 0.4075f, fBounds.centerY(), fallPath, x4);
 
         float x5 = fBounds.centerX() - size * 0.020f;
         float y5 = fBounds.centerY() + size * 0.470f;
@@ -916,13 +909,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
 
 
     private void drawRingWithDots2(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         RectF bounds = this.strokeBounds;
         shapeCenterX = bounds.centerX();
         shapeCenterY = bounds.centerY();
         pivotX = this.size * 0.496f;
-        Path path = this.path;
         path.reset();
         float cx = shapeCenterX;
         float cy = shapeCenterY;
@@ -978,7 +969,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawFilledMark(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         // FILL is set once for both shapes; the later color change keeps this style.
         paint.setStyle(Paint.Style.FILL);
@@ -994,10 +984,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
         RectF out = tempBounds;
         RectF bounds = this.strokeBounds;
         out.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
-        Paint paint = this.paint;
 
         StringBuilder builder = PaintFactory.styleAndStartColor(paint, Paint.Style.STROKE, "#");
-        String fillColor = this.fillColor;
         CurveHelper.applyColor(builder, fillColor, paint);
         // Android angles run clockwise from the positive x axis, so 0 to 270 covers right, bottom,
         // left and top and leaves the top-right quarter open; useCenter false draws an open arc,
@@ -1023,7 +1011,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawDualArcs(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
 
         RectF ring = this.strokeBounds;
@@ -1033,7 +1020,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
         // Round caps shape the open ends of both hooks; the reset at the end clears them.
         paint.setStrokeCap(Paint.Cap.ROUND);
 
-        Path path = this.path;
         path.reset();
         float left = shapeCenterX;
         float top = shapeCenterY;
@@ -1088,7 +1074,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawSwirl(Canvas canvas) {
-        Paint paint = this.paint;
         // No style is set here, so these strokes use whatever style the paint already holds.
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
 
@@ -1141,7 +1126,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawDotGrid(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         Path gridPath = this.path;
         gridPath.reset();
@@ -1182,13 +1166,10 @@ public final class GlyphIcon8 extends BaseGradientShape {
     }
 
     private void drawLetterGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         Paint.Style stroke = Paint.Style.STROKE;
         StringBuilder builder = PaintFactory.styleAndStartColor(paint, stroke, "#");
-        String fillColor = this.fillColor;
         CurveHelper.applyColor(builder, fillColor, paint);
 
-        Path path = this.path;
         path.reset();
 
         RectF ring = this.strokeBounds;
@@ -1196,9 +1177,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
         float top = ring.top;
         float right = ring.right;
         float bottom = ring.bottom;
-        // This local size shadows the field, and every point is offset from the ring edges rather
-        // than its center.
-        float size = this.size;
+        // Every point is offset from the ring edges rather than its center.
 
         // upper outline
         DrawHelper.moveToBelow(size, 0.017f, top, path, size * 0.4f + left);
@@ -1460,7 +1439,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     // Curved outline around an arc, scaled by pivotX from (offsetX, offsetY).
     public final void drawCurveGlyph(Canvas canvas){
 
-        Paint paint = this.paint;
 
         path.reset();
         PathHelper.moveAbove(pivotX, 0.815f, offsetY, path, offsetX + (pivotX * 0.92f));
@@ -1500,7 +1478,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     // Filled shape mirrored around the vertical centre of strokeBounds.
     public final void drawBarsGlyph( Canvas canvas ){
 
-        Paint paint = this.paint;
         // The paint stays FILL after this method returns.
         paint.setStyle(Paint.Style.FILL);
 
@@ -1527,7 +1504,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
     // Outline plus an even-odd filled inner shape, followed by two ringed circles.
     public final void drawRingsGlyph( Canvas canvas ){
 
-        Paint paint = this.paint;
         // Stroke width 0 draws a hairline one pixel wide, whatever the canvas scale.
         paint.setStrokeWidth(0f);
         paint.setStyle(Paint.Style.STROKE);
@@ -2141,11 +2117,9 @@ public final class GlyphIcon8 extends BaseGradientShape {
         float left = bounds.left;
         float top = bounds.top;
         curvePath.cubicTo(left + side * 0.32f, top + side * 0.39f, left + side * 0.44f, top + side * 0.21f, left + side * 0.54f, top + side * 0.28f);
-        float left2 = bounds.left;
-        float top2 = bounds.top;
         // The end point repeats the moveTo point (0.587, 0.447), so close() adds no visible
         // segment.
-        curvePath.cubicTo(left2 + side * 0.6f, top2 + side * 0.14f, left2 + side * 0.77f, top2 + side * 0.3f, left2 + side * 0.587f, top2 + side * 0.447f);
+        curvePath.cubicTo(bounds.left + side * 0.6f, bounds.top + side * 0.14f, bounds.left + side * 0.77f, bounds.top + side * 0.3f, bounds.left + side * 0.587f, bounds.top + side * 0.447f);
         curvePath.close();
     }
 
@@ -2263,14 +2237,12 @@ public final class GlyphIcon8 extends BaseGradientShape {
     public final void drawDoubleBars(Canvas target) {
         pivotX = 1.2f * radius;
         insetTop = innerBounds.centerX() - radius * 0.347f;
-        float f = innerBounds.centerY() + radius * 0.26f;
-        insetRight = f;
-        drawPointedMark(insetTop, f, pivotX, target);
+        insetRight = innerBounds.centerY() + radius * 0.26f;
+        drawPointedMark(insetTop, insetRight, pivotX, target);
         pivotX = 1.05f * radius;
         insetTop = innerBounds.centerX() - radius * 0.073f;
-        float f1 = innerBounds.centerY() - radius * 0.396f;
-        insetRight = f1;
-        drawPointedMark(insetTop, f1, pivotX, target);
+        insetRight = innerBounds.centerY() - radius * 0.396f;
+        drawPointedMark(insetTop, insetRight, pivotX, target);
     }
 
     public final void drawFourMarks(Canvas target) {
@@ -2331,11 +2303,9 @@ public final class GlyphIcon8 extends BaseGradientShape {
         strokeWidth = 0.44f * pivotX;
         path.reset();
         Path ringPath = path;
-        float f = arcX;
         float sw = strokeWidth;
-        float f1 = scaleX;
         // Starts at 40 and sweeps 290, leaving a 70-degree gap in the first ring.
-        ringPath.arcTo(f - sw, f1 - sw, f + sw, f1 + sw, 40.0f, 290.0f, false);
+        ringPath.arcTo(arcX - sw, scaleX - sw, arcX + sw, scaleX + sw, 40.0f, 290.0f, false);
         arcX = PathHelper.offsetRightByPercent(innerBounds, 21.5f, 100.0f, offsetX);
         float centerY1 = ShapeHelper.computeScaledY(innerBounds, 25.0f, 100.0f, offsetY);
         scaleX = centerY1;
@@ -2451,46 +2421,21 @@ public final class GlyphIcon8 extends BaseGradientShape {
      * offsetX, offsetY and pivotX first. With pivotX 50 and offsetX 100, 0.575 gives x 128.75.
      */
     public final void addArcs() {
-        Path path = this.path;
-        float ox1 = offsetX;
-        float s1 = pivotX;
-        PathHelper.moveToScaled(s1, 0.08F, offsetY, path, s1 * 0.575F + ox1);
-        float ox2 = offsetX;
-        float s2 = pivotX;
-        CurveHelper.lineToScaled(s2, 0.165F, offsetY, path, s2 * 0.575F + ox2);
-        float ox3 = offsetX;
-        float s3 = pivotX;
-        CurveHelper.lineToScaled(s3, 0.165F, offsetY, path, s3 * 0.225F + ox3);
-        float ox4 = offsetX;
-        float s4 = pivotX;
-        CurveHelper.lineToScaled(s4, 0.08F, offsetY, path, s4 * 0.225F + ox4);
-        float ox5 = offsetX;
-        float s5 = pivotX;
-        CurveHelper.lineToScaledMirrored(s5, 0.175F, offsetY, path, 0.44F * s5 + ox5);
-        float ox6 = offsetX;
-        float s6 = pivotX;
-        CurveHelper.lineToScaledMirrored(s6, 0.175F, offsetY, path, s6 * 0.225F + ox6);
-        float ox7 = offsetX;
-        float s7 = pivotX;
-        CurveHelper.lineToScaledMirrored(s7, 0.265F, offsetY, path, 0.225F * s7 + ox7);
-        float ox8 = offsetX;
-        float s8 = pivotX;
-        CurveHelper.lineToScaledMirrored(s8, 0.265F, offsetY, path, s8 * 0.575F + ox8);
-        float ox9 = offsetX;
-        float s9 = pivotX;
-        CurveHelper.lineToScaledMirrored(s9, 0.175F, offsetY, path, 0.575F * s9 + ox9);
-        float ox10 = offsetX;
-        float s10 = pivotX;
-        ShapeHelper.lineToScaledAndClose(s10, 0.08F, offsetY, path, 0.35F * s10 + ox10);
+        PathHelper.moveToScaled(pivotX, 0.08F, offsetY, path, pivotX * 0.575F + offsetX);
+        CurveHelper.lineToScaled(pivotX, 0.165F, offsetY, path, pivotX * 0.575F + offsetX);
+        CurveHelper.lineToScaled(pivotX, 0.165F, offsetY, path, pivotX * 0.225F + offsetX);
+        CurveHelper.lineToScaled(pivotX, 0.08F, offsetY, path, pivotX * 0.225F + offsetX);
+        CurveHelper.lineToScaledMirrored(pivotX, 0.175F, offsetY, path, 0.44F * pivotX + offsetX);
+        CurveHelper.lineToScaledMirrored(pivotX, 0.175F, offsetY, path, pivotX * 0.225F + offsetX);
+        CurveHelper.lineToScaledMirrored(pivotX, 0.265F, offsetY, path, 0.225F * pivotX + offsetX);
+        CurveHelper.lineToScaledMirrored(pivotX, 0.265F, offsetY, path, pivotX * 0.575F + offsetX);
+        CurveHelper.lineToScaledMirrored(pivotX, 0.175F, offsetY, path, 0.575F * pivotX + offsetX);
+        ShapeHelper.lineToScaledAndClose(pivotX, 0.08F, offsetY, path, 0.35F * pivotX + offsetX);
     }
 
     // Draws the glyph selected by variant.
     @Override
     public final void drawFill(Canvas canvas) {
-        String fillColor = this.fillColor;
-        Path path = this.path;
-        Paint paint = this.paint;
-        RectF strokeBounds = this.strokeBounds;
         // Cases share path, paint and the offset fields, and nothing here restores paint style or
         // stroke width, so a setting made in one case stays for later draws.
         switch (variant) {
@@ -2504,8 +2449,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
                     // size; size 100 gives a 114 by 114 square.
                     float radius = size * 0.57F;
                     strokeWidth = radius;
-                    RectF innerBounds = this.innerBounds;
-                    float ringRadius = this.ringRadius;
                     innerBounds.set(ringRadius - radius, centerY - radius, ringRadius + radius, centerY + radius);
                     drawOutline2(canvas, this.innerBounds);
                     drawRingWithDots(canvas);
@@ -2596,7 +2539,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
                     offsetY = centerY;
                     float radius = size * 0.495F;
                     pivotX = radius;
-                    RectF innerBounds = this.innerBounds;
                     float left = offsetX;
                     innerBounds.set(left - radius, centerY - radius, left + radius, centerY + radius);
                     // The shared path is cleared first, so the circle with radius 0.495 of size
@@ -2713,21 +2655,17 @@ public final class GlyphIcon8 extends BaseGradientShape {
      */
     @Override
     public final void drawDetail(Canvas canvas) {
-        Path path = this.path;
-        String str = this.fillColor;
-        Paint paint = this.paint;
-        RectF rectF = this.strokeBounds;
         // Each variant draws a different glyph with its own gradients.
         switch (this.variant) {
             case 0:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 // With centre x 50 and size 100, pivotX is 50 and the gradient runs from x 0 to
                 // 83.75.
                 ensurePrimaryGradient(this.offsetX - this.pivotX, this.offsetY, this.offsetX + (this.pivotX * 0.675f), this.offsetY, 0.25f, 1.0f);
-                this.ringCenterX = ShapeHelper.computeStyledCenter(paint, Paint.Style.STROKE, "#", str, rectF);
-                this.ringCenterY = rectF.centerY();
+                this.ringCenterX = ShapeHelper.computeStyledCenter(paint, Paint.Style.STROKE, "#", fillColor, strokeBounds);
+                this.ringCenterY = strokeBounds.centerY();
                 // The radius is 0.57 of size, so the ring box is wider than size: size 100 gives a
                 // radius of 57 and a 114-wide square around the ring centre.
                 this.ringRadius = this.size * 0.57f;
@@ -2741,11 +2679,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 1:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX - this.pivotX, this.offsetY, this.offsetX + (this.pivotX * 0.5f), this.offsetY, 0.5f, 1.0f);
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawWave3(canvas);
                 paint.setShader(this.primaryGradient);
                 // Clears geometry left in the shared path so only the bars are drawn by the next
@@ -2764,9 +2702,9 @@ public final class GlyphIcon8 extends BaseGradientShape {
             case 2:
                 // The gradient runs from 0.05 of size left of centre to 0.4 right of it: size 100
                 // spans 45 px.
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.05f), rectF.centerY(), rectF.centerX() + (this.size * 0.4f), rectF.centerY(), 0.0f, 1.0f);
-                this.anchorX = ShapeHelper.computeStyledCenter(paint, Paint.Style.FILL, "#", str, rectF);
-                this.anchorY = rectF.centerY();
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.05f), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.4f), strokeBounds.centerY(), 0.0f, 1.0f);
+                this.anchorX = ShapeHelper.computeStyledCenter(paint, Paint.Style.FILL, "#", fillColor, strokeBounds);
+                this.anchorY = strokeBounds.centerY();
                 drawLeaf(canvas);
                 paint.setShader(this.primaryGradient);
                 drawHookShape(canvas);
@@ -2774,12 +2712,12 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 3:
-                ensurePrimaryGradient(rectF.left + (this.size * 0.415f), rectF.centerY() + (0.075f * this.size), (this.size * 0.415f) + rectF.left, rectF.centerY() + (this.size * 0.245f), 0.4f, 1.0f);
-                ensureSecondaryGradient(rectF.left + (this.size * 0.415f), rectF.centerY() - (0.075f * this.size), rectF.left + (this.size * 0.415f), rectF.centerY() - (this.size * 0.245f), 0.4f, 1.0f);
+                ensurePrimaryGradient(strokeBounds.left + (this.size * 0.415f), strokeBounds.centerY() + (0.075f * this.size), (this.size * 0.415f) + strokeBounds.left, strokeBounds.centerY() + (this.size * 0.245f), 0.4f, 1.0f);
+                ensureSecondaryGradient(strokeBounds.left + (this.size * 0.415f), strokeBounds.centerY() - (0.075f * this.size), strokeBounds.left + (this.size * 0.415f), strokeBounds.centerY() - (this.size * 0.245f), 0.4f, 1.0f);
                 // Color.parseColor throws IllegalArgumentException unless fillColor is six or
                 // eight hex digits without a leading '#'. That includes a null fillColor, which
                 // becomes "#null".
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 buildSwitchPath();
                 canvas.drawPath(path, paint);
                 paint.setShader(this.primaryGradient);
@@ -2794,21 +2732,21 @@ public final class GlyphIcon8 extends BaseGradientShape {
             case 4:
                 // This vertical gradient reaches 0.2 of size above and below centre: size 100
                 // spans 40 px. Variants 7 and 25 and the default branch use the same placement.
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY() - (this.size * 0.2f), rectF.centerX(), rectF.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
-                CurveHelper.applyColor("#", str, paint);
-                drawFigure(canvas, rectF);
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY() - (this.size * 0.2f), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
+                CurveHelper.applyColor("#", fillColor, paint);
+                drawFigure(canvas, strokeBounds);
                 paint.setShader(this.primaryGradient);
-                drawOutline3(canvas, rectF);
+                drawOutline3(canvas, strokeBounds);
                 paint.reset();
                 paint.setAntiAlias(true);
                 return;
             case 5:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX, this.offsetY - this.pivotX, this.offsetX, this.offsetY - (this.pivotX * 0.12f), 0.5f, 1.0f);
                 ensureSecondaryGradient(this.offsetX - this.pivotX, this.offsetY, this.offsetX + (this.pivotX * 0.4f), this.offsetY, 0.5f, 1.0f);
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawDots2(canvas);
                 this.paint.setShader(this.primaryGradient);
                 drawCurl(canvas);
@@ -2818,11 +2756,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 this.paint.setAntiAlias(true);
                 return;
             case 6:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX - this.pivotX, this.offsetY, this.offsetX + (0.15f * this.pivotX), this.offsetY, 0.5f, 1.0f);
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawLowerShape(canvas);
                 drawOffsetShape(canvas, 0.0f);
                 this.paint.setShader(this.primaryGradient);
@@ -2833,7 +2771,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 7:
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY() - (this.size * 0.2f), rectF.centerX(), rectF.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY() - (this.size * 0.2f), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
                 // Truncated to a whole pixel before use as the stroke width: size 90 gives 5.4,
                 // stored as 5.0, while size 100 gives 6.0.
                 this.pivotX = (int) (this.size * 0.06f);
@@ -2847,16 +2785,16 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // and then stroked in the solid colour on top, so the outline covers the fill
                 // edge.
                 paint.setStrokeWidth(this.pivotX);
-                PathHelper.setClickEvent(paint, Paint.Style.STROKE, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.STROKE, "#", fillColor);
                 drawLoop(canvas);
                 drawCurlyMark(canvas);
                 return;
             case 8:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX - (0.35f * this.pivotX), this.offsetY, this.offsetX + (0.25f * this.pivotX), this.offsetY, 0.5f, 1.0f);
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawCurvedLeaf(canvas);
                 this.paint.setShader(this.primaryGradient);
                 drawHook(canvas);
@@ -2864,11 +2802,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 9:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX - this.pivotX, this.offsetY, this.offsetX + (0.25f * this.pivotX), this.offsetY, 0.5f, 1.0f);
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 paint.setShader(this.primaryGradient);
                 drawRing(canvas);
                 // This reset drops the shader and colour set above, so drawRingOverlay begins from
@@ -2880,12 +2818,12 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 10:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX, this.offsetY, this.offsetX + (0.5f * this.pivotX), this.offsetY, 0.5f, 1.0f);
                 ensureSecondaryGradient(this.offsetX, this.offsetY - this.pivotX, this.offsetX, this.offsetY - (this.pivotX * 0.55f), 0.5f, 1.0f);
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawFourMarks(canvas);
                 drawDoubleLeaf(canvas);
                 paint.setShader(this.primaryGradient);
@@ -2898,12 +2836,12 @@ public final class GlyphIcon8 extends BaseGradientShape {
             case 11:
                 // The amount is negative, 6% of the width: a width of 200 passes -12. It runs
                 // before the centre reads below, so they see any change it makes to the bounds.
-                expandBounds(rectF.width() * (-0.06f));
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                expandBounds(strokeBounds.width() * (-0.06f));
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX - this.pivotX, this.offsetY, this.offsetX - (this.pivotX * 0.65f), this.offsetY, 0.5f, 1.0f);
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawArcShape(canvas);
                 paint.setShader(this.primaryGradient);
                 drawDotAndBar(canvas);
@@ -2911,15 +2849,15 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 12:
-                ensurePrimaryGradient(rectF.centerX(), rectF.top + (this.size * 0.03f), rectF.centerX(), rectF.bottom - (this.size * 0.03f), 0.4f, 1.0f);
-                this.offsetX = ShapeHelper.computeCenter("#", str, paint, rectF);
-                this.offsetY = rectF.centerY();
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.top + (this.size * 0.03f), strokeBounds.centerX(), strokeBounds.bottom - (this.size * 0.03f), 0.4f, 1.0f);
+                this.offsetX = ShapeHelper.computeCenter("#", fillColor, paint, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.495f;
                 this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
                 path.reset();
                 // A radius of 0.495 of size keeps the circle just inside the size square: size 100
                 // gives a 99 px diameter.
-                path.addCircle(rectF.centerX(), rectF.centerY(), this.size * 0.495f, Path.Direction.CW);
+                path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), this.size * 0.495f, Path.Direction.CW);
                 canvas.drawPath(path, paint);
                 paint.setShader(this.primaryGradient);
                 // Path.reset() keeps the fill type, so EVEN_ODD survives the reset below and
@@ -2927,9 +2865,9 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // solid. The setting also stays on the shared path after this branch returns.
                 path.setFillType(Path.FillType.EVEN_ODD);
                 path.reset();
-                buildCurvePath(rectF, this.size);
-                appendBlobPath(rectF, this.size);
-                buildCurvePath2(rectF, this.size);
+                buildCurvePath(strokeBounds, this.size);
+                appendBlobPath(strokeBounds, this.size);
+                buildCurvePath2(strokeBounds, this.size);
                 PathRenderer.render(canvas, path, paint, true);
                 return;
             case 13:
@@ -2937,11 +2875,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // offset, so it depends on where the bounds sit. With centerX 200 and size 100 the
                 // gradient runs from 150 to 140; with centerX 50 and size 100 it runs from 0 to
                 // 35.
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.5f), rectF.centerY(), 0.7f * rectF.centerX(), rectF.centerY(), 0.0f, 0.8f);
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.5f), strokeBounds.centerY(), 0.7f * strokeBounds.centerX(), strokeBounds.centerY(), 0.0f, 0.8f);
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
-                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setClickEvent(paint, Paint.Style.FILL, "#", fillColor);
                 drawCurveGlyph(canvas);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setShader(this.primaryGradient);
@@ -2950,11 +2888,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 14:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 ensurePrimaryGradient(this.offsetX, this.offsetY - (this.size * 0.03f), this.offsetX, this.offsetY + (this.size * 0.17f), 0.2f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawStripes(canvas);
                 drawOutlineGlyph(canvas);
                 paint.setShader(this.primaryGradient);
@@ -2963,7 +2901,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 15:
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.025f), rectF.centerY(), rectF.centerX() + (this.size * 0.08f), rectF.centerY(), 0.5f, 1.0f);
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.025f), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.08f), strokeBounds.centerY(), 0.5f, 1.0f);
                 paint.setShader(this.primaryGradient);
                 drawRadio(canvas);
                 // The reset is what lets the solid colour show, because while a shader is set it
@@ -2971,28 +2909,28 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // is drawn first and the solid dots go on top.
                 paint.reset();
                 paint.setAntiAlias(true);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawDots(canvas);
                 return;
             case 16:
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawCurlShape(canvas);
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY(), rectF.centerX() + (this.size * 0.3f), rectF.centerY(), 0.5f, 1.0f);
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.3f), strokeBounds.centerY(), 0.5f, 1.0f);
                 paint.setShader(this.primaryGradient);
                 drawWaveGlyph(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 return;
             case 17:
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.5f), rectF.centerY(), rectF.centerX() + (this.size * 0.4f), rectF.centerY(), 0.5f, 1.0f);
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.5f), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.4f), strokeBounds.centerY(), 0.5f, 1.0f);
                 paint.setShader(this.primaryGradient);
-                drawOutline(canvas, rectF);
+                drawOutline(canvas, strokeBounds);
                 paint.reset();
                 paint.setAntiAlias(true);
                 return;
             case 18:
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY() - (this.size * 0.25f), rectF.centerX(), rectF.centerY() + (this.size * 0.15f), 0.5f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY() - (this.size * 0.25f), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.15f), 0.5f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawCircleArc(canvas);
                 paint.setShader(this.primaryGradient);
                 drawRingArc(canvas);
@@ -3000,25 +2938,25 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 19:
-                ensurePrimaryGradient(rectF.left, rectF.top, rectF.right, rectF.bottom, 0.2f, 0.8f);
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                ensurePrimaryGradient(strokeBounds.left, strokeBounds.top, strokeBounds.right, strokeBounds.bottom, 0.2f, 0.8f);
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
-                ShapeHelper.applyStyle(this.size, 250.0f, paint, "#", str);
+                ShapeHelper.applyStyle(this.size, 250.0f, paint, "#", fillColor);
                 paint.setShader(this.primaryGradient);
                 drawArcShape3(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawGlyph(canvas);
                 return;
             case 20:
-                this.anchorX = rectF.centerX();
-                this.anchorY = rectF.centerY();
+                this.anchorX = strokeBounds.centerX();
+                this.anchorY = strokeBounds.centerY();
                 this.pivotX = this.size * 0.3f;
                 ensurePrimaryGradient(this.anchorX - this.pivotX, this.anchorY, this.anchorX + this.pivotX, this.anchorY, 0.0f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawRing2(canvas);
                 paint.setShader(this.primaryGradient);
                 paint.reset();
@@ -3028,11 +2966,11 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // The anchor sits 0.27 of size below centre and 0.02 right of it, and the gradient
                 // spans 0.2 of size on either side. Size 100 gives an anchor at (cx + 2, cy + 27)
                 // and a 40 px span.
-                this.anchorX = rectF.centerX() + (this.size * 0.02f);
-                this.anchorY = rectF.centerY() + (this.size * 0.27f);
+                this.anchorX = strokeBounds.centerX() + (this.size * 0.02f);
+                this.anchorY = strokeBounds.centerY() + (this.size * 0.27f);
                 this.pivotX = this.size * 0.2f;
                 ensurePrimaryGradient(this.anchorX - this.pivotX, this.anchorY, this.anchorX + this.pivotX, this.anchorY, 0.0f, 1.0f);
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 // drawFace and drawArrowIcon both receive the same 0.135 of size, which is 13.5
                 // for size 100.
                 drawFace(canvas, this.size * 0.135f);
@@ -3042,17 +2980,17 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 22:
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.15f), rectF.centerY(), rectF.centerX() + (this.size * 0.2f), rectF.centerY() + (this.size * 0.3f), 0.0f, 1.0f);
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.15f), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.2f), strokeBounds.centerY() + (this.size * 0.3f), 0.0f, 1.0f);
                 paint.setShader(this.primaryGradient);
                 drawBody(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawRingsGlyph(canvas);
                 return;
             case 23:
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.5f), rectF.centerY(), rectF.centerX() + (this.size * 0.125f), rectF.centerY(), 0.5f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.5f), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.125f), strokeBounds.centerY(), 0.5f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawLayers(canvas);
                 paint.setShader(this.primaryGradient);
                 drawCorners(canvas);
@@ -3060,8 +2998,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 24:
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY() - (this.size * 0.5f), rectF.centerX(), rectF.centerY() + (this.size * 0.25f), 0.5f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY() - (this.size * 0.5f), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.25f), 0.5f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawDetail3(canvas);
                 paint.setShader(this.primaryGradient);
                 drawWave2(canvas);
@@ -3069,8 +3007,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 25:
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY() - (this.size * 0.2f), rectF.centerX(), rectF.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY() - (this.size * 0.2f), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawGlyph2(canvas);
                 paint.setShader(this.primaryGradient);
                 drawBarsGlyph(canvas);
@@ -3078,8 +3016,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 26:
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY(), rectF.centerX(), rectF.centerY() + (this.size * 0.425f), 0.5f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY(), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.425f), 0.5f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawCheckIcon(canvas);
                 paint.setShader(this.primaryGradient);
                 drawUpperShape(canvas);
@@ -3087,21 +3025,21 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 27:
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.5f), rectF.centerY(), rectF.centerX() + (this.size * 0.25f), rectF.centerY(), 0.5f, 1.0f);
-                ensureSecondaryGradient(rectF.centerX() - (this.size * 0.5f), rectF.centerY(), rectF.centerX() - (this.size * 0.125f), rectF.centerY(), 0.5f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.5f), strokeBounds.centerY(), strokeBounds.centerX() + (this.size * 0.25f), strokeBounds.centerY(), 0.5f, 1.0f);
+                ensureSecondaryGradient(strokeBounds.centerX() - (this.size * 0.5f), strokeBounds.centerY(), strokeBounds.centerX() - (this.size * 0.125f), strokeBounds.centerY(), 0.5f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawSymbolStroke(canvas);
                 // The returned distance offsets the first segment's x: size 100 and dist 10 put it
                 // at 58.5. All calls below receive the shared path, which is drawn once after the
                 // last of them.
-                float dist = ShapeHelper.applyStroke(paint, this.primaryGradient, path, rectF);
-                PathHelper.addSegment(this.size, 0.06f, rectF.centerY(), path, (this.size * 0.485f) + dist);
-                CurveHelper.addCurve(this.size, 0.255f, rectF.centerY(), path, rectF.centerX() + (this.size * 0.145f));
-                CurveHelper.addCurve(this.size, 0.255f, rectF.centerY(), path, rectF.centerX() + (this.size * 0.145f));
-                CurveHelper.addCurve(this.size, 0.195f, rectF.centerY(), path, rectF.centerX() + (this.size * 0.04f));
-                CurveHelper.addCurve(this.size, 0.165f, rectF.centerY(), path, rectF.centerX() + (this.size * 0.04f));
-                CurveHelper.addCurve(this.size, 0.225f, rectF.centerY(), path, rectF.centerX() + (this.size * 0.145f));
-                ShapeHelper.addArc(this.size, 0.03f, rectF.centerY(), path, (this.size * 0.485f) + rectF.centerX());
+                float dist = ShapeHelper.applyStroke(paint, this.primaryGradient, path, strokeBounds);
+                PathHelper.addSegment(this.size, 0.06f, strokeBounds.centerY(), path, (this.size * 0.485f) + dist);
+                CurveHelper.addCurve(this.size, 0.255f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.size * 0.145f));
+                CurveHelper.addCurve(this.size, 0.255f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.size * 0.145f));
+                CurveHelper.addCurve(this.size, 0.195f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.size * 0.04f));
+                CurveHelper.addCurve(this.size, 0.165f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.size * 0.04f));
+                CurveHelper.addCurve(this.size, 0.225f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.size * 0.145f));
+                ShapeHelper.addArc(this.size, 0.03f, strokeBounds.centerY(), path, (this.size * 0.485f) + strokeBounds.centerX());
                 canvas.drawPath(path, paint);
                 paint.setShader(this.secondaryGradient);
                 drawEyes(canvas);
@@ -3109,9 +3047,9 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 paint.setAntiAlias(true);
                 return;
             case 28:
-                ensurePrimaryGradient(rectF.centerX() - (this.size * 0.35f), rectF.centerY(), rectF.centerX() - (this.size * 0.2f), rectF.centerY(), 0.0f, 1.0f);
-                ensureSecondaryGradient((this.size * 0.1f) + rectF.centerX(), rectF.centerY(), (this.size * 0.45f) + rectF.centerX(), rectF.centerY(), 0.0f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX() - (this.size * 0.35f), strokeBounds.centerY(), strokeBounds.centerX() - (this.size * 0.2f), strokeBounds.centerY(), 0.0f, 1.0f);
+                ensureSecondaryGradient((this.size * 0.1f) + strokeBounds.centerX(), strokeBounds.centerY(), (this.size * 0.45f) + strokeBounds.centerX(), strokeBounds.centerY(), 0.0f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawArcGlyph(canvas);
                 paint.setShader(this.primaryGradient);
                 drawBracketGlyph(canvas);
@@ -3123,8 +3061,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
             // This branch also covers negative variants. It shares its gradient placement and base
             // glyph with variant 25.
             default:
-                ensurePrimaryGradient(rectF.centerX(), rectF.centerY() - (0.2f * this.size), rectF.centerX(), rectF.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                ensurePrimaryGradient(strokeBounds.centerX(), strokeBounds.centerY() - (0.2f * this.size), strokeBounds.centerX(), strokeBounds.centerY() + (this.size * 0.2f), 0.0f, 1.0f);
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawGlyph2(canvas);
                 paint.setShader(this.primaryGradient);
                 drawStitches(canvas);
@@ -5049,7 +4987,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
      * strokeBounds equals this.size.
      */
     public final void drawDetail3(Canvas canvas) {
-        Path path = this.path;
         // Clears whatever drawOutline3 left in the shared path before the first detail shape is
         // built.
         path.reset();
@@ -5062,7 +4999,6 @@ public final class GlyphIcon8 extends BaseGradientShape {
         // The last curve ends on the starting point at (left + 0.04 * size, the same y as the
         // move), so the shape meets itself without a close().
         path.cubicTo(bounds.left + (0.58f * this.size), bounds.top + (this.size * 0.14f), bounds.left + (0.195f * this.size), bounds.top + (0.16f * this.size), bounds.left + (0.04f * this.size), bounds.top + (this.size * 0.34f));
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
         // Without this reset the second draw would paint the first shape again under the second.
         path.reset();
