@@ -23,8 +23,8 @@ import app.util.MathUtils;
 public final class GlyphIcon8 extends BaseGradientShape {
     public final int variant;
 
-    private final String fc_color = fillColor;
-    private final String ac_color = accentColor;
+    private final String colorHex = fillColor;
+    private final String secondaryColor = accentColor;
     private final RectF rect1 = new RectF();
     private final RectF arcBounds = new RectF();
     private float radius = size;
@@ -3144,10 +3144,10 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 drawArcRing(canvas);
                 break;
             case 18: {
-                // Color.parseColor throws IllegalArgumentException unless "#" plus fc_color forms
-                // #RRGGBB, #AARRGGBB or a color name it knows. A null fc_color yields "#null" and
-                // throws as well. The same holds for ac_color wherever it is parsed.
-                paint.setColor(Color.parseColor("#" + fc_color));
+                // Color.parseColor throws IllegalArgumentException unless "#" plus colorHex forms
+                // #RRGGBB, #AARRGGBB or a color name it knows. A null colorHex yields "#null" and
+                // throws as well. The same holds for secondaryColor wherever it is parsed.
+                paint.setColor(Color.parseColor("#" + colorHex));
                 // This is a circle. With r = 100 its center is 24.15 left of center and its radius
                 // is 25.15, so it spans from 49.3 left of center to 1.0 right of it.
                 offsetY = strokeBounds.centerY() - r * 0.0015f;
@@ -3169,7 +3169,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 rect1.set(offsetX - horizontalRadius, offsetY - pivotX, offsetX + horizontalRadius, offsetY + pivotX);
                 path.reset();
                 path.addArc(rect1, 0f, 360f);
-                ShapeHelper.drawAndRecolor(canvas, path, paint, "#", ac_color);
+                ShapeHelper.drawAndRecolor(canvas, path, paint, "#", secondaryColor);
 
                 offsetY = strokeBounds.centerY() + r * 0.005f;
                 offsetX = strokeBounds.centerX() + r * 0.205f;
@@ -3182,7 +3182,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 path.reset();
                 path.addArc(rect1, 0f, 360f);
                 // Drawn with whatever color the paint holds after drawAndRecolor, not reset to
-                // fc_color here.
+                // colorHex here.
                 canvas.drawPath(path, paint);
             }   break;
             case 19:
@@ -3192,15 +3192,15 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 drawSwirl(canvas);
                 break;
             case 21: {
-                CurveHelper.applyColor("#", fc_color, paint);
+                CurveHelper.applyColor("#", colorHex, paint);
                 drawArrowIcon(r * 0.115f, r * 0.03f, canvas);
-                CurveHelper.applyColor("#", ac_color, paint);
+                CurveHelper.applyColor("#", secondaryColor, paint);
                 drawFace(canvas, r * 0.115f);
             }   break;
             case 22: {
-                paint.setColor(Color.parseColor("#" + fc_color));
+                paint.setColor(Color.parseColor("#" + colorHex));
                 drawBody(canvas);
-                paint.setColor(Color.parseColor("#" + ac_color));
+                paint.setColor(Color.parseColor("#" + secondaryColor));
                 drawRingsGlyph(canvas);
             }   break;
             case 23:
@@ -3210,7 +3210,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 drawLetterGlyph(canvas);
                 break;
             case 25: {
-                CurveHelper.applyColor("#", fc_color, paint);
+                CurveHelper.applyColor("#", colorHex, paint);
                 // STROKE and the round cap remain on the shared paint after this case.
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeCap(Paint.Cap.ROUND);
@@ -3228,7 +3228,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 path.quadTo(strokeBounds.left + r * 0.26f, strokeBounds.bottom - r * 0.075f, strokeBounds.left + r * 0.26f, strokeBounds.bottom - r * 0.13f);
                 CurveHelper.lineToFromBottom(r, 0.24f, strokeBounds.bottom, path, strokeBounds.left + r * 0.26f);
                 // The frame ends without close(), so its two ends stay apart on the left side.
-                ShapeHelper.drawRecolorAndReset(canvas, path, paint, "#", ac_color);
+                ShapeHelper.drawRecolorAndReset(canvas, path, paint, "#", secondaryColor);
                 PathHelper.moveToFromTop(r, 0.31f, strokeBounds.top, path, strokeBounds.left + r * 0.01f);
                 CurveHelper.lineToFromBottom(r, 0.31f, strokeBounds.bottom, path, strokeBounds.left + r * 0.01f);
                 path.quadTo(strokeBounds.left + r * 0.01f, strokeBounds.bottom - r * 0.26f, strokeBounds.left + r * 0.1f, strokeBounds.bottom - r * 0.26f);
@@ -3251,7 +3251,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 canvas.drawPath(path, paint);
             }   break;
             case 26: {
-                ShapeHelper.setColorAndReset("#", fc_color, paint, path);
+                ShapeHelper.setColorAndReset("#", colorHex, paint, path);
                 PathHelper.moveToFromTop(r, 0.2f, strokeBounds.top, path, strokeBounds.left + r * 0.405f);
                 CurveHelper.lineToFromTop(r, 0.06f, strokeBounds.top, path, strokeBounds.left + r * 0.405f);
                 // The control point lies 0.03r above the top edge, yet the curve does not. Its
@@ -3270,8 +3270,8 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 CurveHelper.lineToFromTop(r, 0.55f, strokeBounds.top, path, strokeBounds.left + r * 0.27f);
                 path.quadTo(strokeBounds.left + r * 0.265f, strokeBounds.top + r * 0.635f, strokeBounds.left + r * 0.35f, strokeBounds.top + r * 0.67f);
                 // Java evaluates the inner call first. The second shape is therefore drawn before
-                // the color changes to ac_color, and only the closed third shape gets ac_color.
-                PathRenderer.applyColorAndReset(PathRenderer.drawAndResetWithPrefix(path, canvas, path, paint, "#"), ac_color, paint, path);
+                // the color changes to secondaryColor, and only the closed third shape gets secondaryColor.
+                PathRenderer.applyColorAndReset(PathRenderer.drawAndResetWithPrefix(path, canvas, path, paint, "#"), secondaryColor, paint, path);
                 PathHelper.moveToFromBottom(r, 0.43f, strokeBounds.bottom, path, strokeBounds.right - r * 0.2f);
                 CurveHelper.lineToFromBottom(r, 0.37f, strokeBounds.bottom, path, strokeBounds.right - r * 0.09f);
                 path.quadTo(strokeBounds.right - r * 0.015f, strokeBounds.bottom - r * 0.28f, strokeBounds.right - r * 0.19f, strokeBounds.bottom - r * 0.17f);
@@ -3287,7 +3287,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
             case 27: {
                 // Paint style is not set in this case, so stroke or fill comes from whatever style
                 // the paint already holds.
-                CurveHelper.applyColor("#", fc_color, paint);
+                CurveHelper.applyColor("#", colorHex, paint);
                 paint.setStrokeCap(Paint.Cap.ROUND);
                 path.reset();
                 PathHelper.moveToFromTop(r, 0.24f, strokeBounds.top, path, strokeBounds.left + r * 0.26f);
@@ -3316,10 +3316,10 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // A 360-degree sweep with useCenter false draws the whole ellipse with no radius
                 // lines.
                 canvas.drawArc(innerBounds, 0f, 360f, false, paint);
-                // The ac_color rectangle spans 0.01r to 0.51r from the left, covering the
+                // The secondaryColor rectangle spans 0.01r to 0.51r from the left, covering the
                 // ellipse's horizontal position. Drawing it after the ellipse decides which color
                 // shows where they overlap.
-                ShapeHelper.setColorAndReset("#", ac_color, paint, path);
+                ShapeHelper.setColorAndReset("#", secondaryColor, paint, path);
                 PathHelper.moveToFromTop(r, 0.31f, strokeBounds.top, path, strokeBounds.left + r * 0.01f);
                 CurveHelper.lineToFromBottom(r, 0.31f, strokeBounds.bottom, path, strokeBounds.left + r * 0.01f);
                 path.quadTo(strokeBounds.left + r * 0.01f, strokeBounds.bottom - r * 0.25f, strokeBounds.left + r * 0.1f, strokeBounds.bottom - r * 0.25f);
@@ -3336,7 +3336,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
             }   break;
             case 28: {
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + fc_color));
+                paint.setColor(Color.parseColor("#" + colorHex));
 
                 path.reset();
                 // Android measures angles clockwise from the positive x axis. The arc runs from
@@ -3351,7 +3351,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 PathHelper.moveToFromTop(r, 0.1f, strokeBounds.top, path, strokeBounds.right - r * 0.38f);
                 CurveHelper.lineToFromTop(r, 0.45f, strokeBounds.top, path, strokeBounds.right - r * 0.38f);
                 CurveHelper.lineToFromTop(r, 0.45f, strokeBounds.top, path, strokeBounds.right - r * 0.02f);
-                ShapeHelper.drawRecolorAndReset(canvas, path, paint, "#", ac_color);
+                ShapeHelper.drawRecolorAndReset(canvas, path, paint, "#", secondaryColor);
                 PathHelper.moveToFromTop(r, 0.33f, strokeBounds.top, path, strokeBounds.left + r * 0.01f);
                 CurveHelper.lineToFromTop(r, 0.64f, strokeBounds.top, path, strokeBounds.left + r * 0.01f);
                 path.quadTo(strokeBounds.left + r * 0.01f, strokeBounds.top + r * 0.73f,
@@ -3372,9 +3372,9 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 // A round join smooths the corners where the straight segments meet the curves in
                 // this stem-and-bowl shape.
                 paint.setStrokeJoin(Paint.Join.ROUND);
-                // The color is set back to fc_color because the rectangle before it was drawn with
+                // The color is set back to colorHex because the rectangle before it was drawn with
                 // whatever color drawRecolorAndReset left on the paint.
-                paint.setColor(Color.parseColor("#" + fc_color));
+                paint.setColor(Color.parseColor("#" + colorHex));
                 path.reset();
                 PathHelper.moveToFromTop(r, 0.585f, strokeBounds.top, path, strokeBounds.left + r * 0.208f);
                 CurveHelper.lineToFromTop(r, 0.43f, strokeBounds.top, path, strokeBounds.left + r * 0.208f);
@@ -3390,7 +3390,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
             // rounded rectangle from the left edge to 0.5r, and a zigzag.
             default: {
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + fc_color));
+                paint.setColor(Color.parseColor("#" + colorHex));
 
                 path.reset();
                 PathHelper.moveToFromTop(r, 0.24f, strokeBounds.top, path, strokeBounds.left + r * 0.267f);
@@ -3403,7 +3403,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 CurveHelper.lineToFromBottom(r, 0.075f, strokeBounds.bottom, path, strokeBounds.left + r * 0.35f);
                 path.quadTo(strokeBounds.left + r * 0.267f, strokeBounds.bottom - r * 0.075f, strokeBounds.left + r * 0.267f, strokeBounds.bottom - r * 0.16f);
                 CurveHelper.lineToFromBottom(r, 0.24f, strokeBounds.bottom, path, strokeBounds.left + r * 0.267f);
-                ShapeHelper.drawRecolorAndReset(canvas, path, paint, "#", ac_color);
+                ShapeHelper.drawRecolorAndReset(canvas, path, paint, "#", secondaryColor);
                 PathHelper.moveToFromTop(r, 0.31f, strokeBounds.top, path, strokeBounds.left);
                 CurveHelper.lineToFromBottom(r, 0.31f, strokeBounds.bottom, path, strokeBounds.left);
                 path.quadTo(strokeBounds.left, strokeBounds.bottom - r * 0.26f, strokeBounds.left + r * 0.1f, strokeBounds.bottom - r * 0.26f);
@@ -3416,7 +3416,7 @@ public final class GlyphIcon8 extends BaseGradientShape {
                 canvas.drawPath(path, paint);
 
                 paint.setStrokeJoin(Paint.Join.ROUND);
-                paint.setColor(Color.parseColor("#" + fc_color));
+                paint.setColor(Color.parseColor("#" + colorHex));
                 path.reset();
                 // Five points alternate between 0.405r and 0.59r from the top, making a
                 // four-segment zigzag. The round join set above rounds its three inner corners.
