@@ -223,39 +223,38 @@ public final class ShapeIcon extends BaseGradientShape
         // Centred on iconBounds, unlike the other glyphs, which use strokeBounds.
         glyphCenterX = b.centerX();
         glyphCenterY = b.centerY();
-        Path d = path;
-        d.reset();
-        PathBuilder.moveToAbove(size, 0.5f, glyphCenterY, d, 0.001f * size + glyphCenterX);
-        d.quadTo(0.351f * size + glyphCenterX,
+        path.reset();
+        PathBuilder.moveToAbove(size, 0.5f, glyphCenterY, path, 0.001f * size + glyphCenterX);
+        path.quadTo(0.351f * size + glyphCenterX,
                 glyphCenterY - size * 0.13f,
                 size * 0.355f + glyphCenterX,
                 size * 0.1f + glyphCenterY);
-        d.quadTo(size * 0.37f + glyphCenterX,
+        path.quadTo(size * 0.37f + glyphCenterX,
                 size * 0.3f + glyphCenterY,
                 glyphCenterX,
                 size * 0.49f + glyphCenterY);
-        d.quadTo(glyphCenterX - 0.374f * size,
+        path.quadTo(glyphCenterX - 0.374f * size,
                 0.3f * size + glyphCenterY,
                 glyphCenterX - 0.358f * size,
                 size * 0.1f + glyphCenterY);
-        d.quadTo(glyphCenterX - 0.355f * size,
+        path.quadTo(glyphCenterX - 0.355f * size,
                 glyphCenterY - 0.13f * size,
                 0.0035f * size + glyphCenterX,
                 glyphCenterY - size * 0.5f);
-        c.drawPath(d,p);
+        c.drawPath(path,p);
         // Round caps stay set on the shared paint after this method returns.
         p.setStrokeCap(Paint.Cap.ROUND);
-        d.reset();
-        PathBuilder.moveToAbove(size, 0.498f, glyphCenterY, d, size * 0.002f + glyphCenterX);
-        CurveHelper.lineToAbove(size, 0.415f, glyphCenterY, d, size * 0.002f + glyphCenterX);
-        c.drawPath(d, p);
-        d.reset();
-        PathBuilder.moveToBelow(size, 0.492f, glyphCenterY, d, glyphCenterX - 0.002f * size);
-        CurveHelper.lineToBelow(size, 0.445f, glyphCenterY, d, glyphCenterX - size * 0.003f);
-        PathRenderer.applyColorReset(PathRenderer.drawAndStartColor(c,d,p,"#"),accentColor,p,d);
-        PathBuilder.moveToAbove(size, 0.34f, glyphCenterY, d, glyphCenterX);
-        CurveHelper.lineToBelow(size, 0.37f, glyphCenterY, d, glyphCenterX - 0.003f * size);
-        c.drawPath(d, p);
+        path.reset();
+        PathBuilder.moveToAbove(size, 0.498f, glyphCenterY, path, size * 0.002f + glyphCenterX);
+        CurveHelper.lineToAbove(size, 0.415f, glyphCenterY, path, size * 0.002f + glyphCenterX);
+        c.drawPath(path, p);
+        path.reset();
+        PathBuilder.moveToBelow(size, 0.492f, glyphCenterY, path, glyphCenterX - 0.002f * size);
+        CurveHelper.lineToBelow(size, 0.445f, glyphCenterY, path, glyphCenterX - size * 0.003f);
+        PathRenderer.applyColorReset(PathRenderer.drawAndStartColor(c,path,p,"#"),accentColor,p,path);
+        PathBuilder.moveToAbove(size, 0.34f, glyphCenterY, path, glyphCenterX);
+        CurveHelper.lineToBelow(size, 0.37f, glyphCenterY, path, glyphCenterX - 0.003f * size);
+        c.drawPath(path, p);
     }
 
     private void drawRingGlyph(Canvas c)
@@ -418,10 +417,8 @@ public final class ShapeIcon extends BaseGradientShape
      * simple drawing instructions instead of an image.
      */
     private void drawWaveIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
 
-        RectF bounds = this.bounds;
         // insetTop and insetRight are used here as the arc centre x and y.
         this.insetTop = bounds.centerX() - size * 0.325f;
         this.insetRight = bounds.centerY() - size * .129f;
@@ -435,7 +432,6 @@ public final class ShapeIcon extends BaseGradientShape
                 cx + pivotX,
                 insetRight + pivotX
         );
-        Path path = this.path;
         path.reset();
         // Each addArc starts its own contour, so the three arcs are not joined to each other.
         path.addArc(arcBox, 90.0f, 239.0f);
@@ -498,10 +494,8 @@ public final class ShapeIcon extends BaseGradientShape
 
     private void drawFrameIcon(Canvas canvas) {
 
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), accentColor, paint);
 
-        Path path = this.path;
         path.reset();
         RectF pad = this.padBounds;
 
@@ -547,10 +541,8 @@ public final class ShapeIcon extends BaseGradientShape
     }
 
     private void drawShieldIcon(Canvas canvas) {
-        final Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
 
-        final Path path = this.path;
         path.reset();
         final RectF pad = this.padBounds;
         PathHelper.addCurveStep(size, .105f, pad.top,path, pad.left + size * .047f);
@@ -599,7 +591,6 @@ public final class ShapeIcon extends BaseGradientShape
     }
 
     private void drawArrowIcon(Canvas canvas) {
-        final Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
 
@@ -609,7 +600,6 @@ public final class ShapeIcon extends BaseGradientShape
         // so .565 places the start 28.25 left of centre.
         this.pivotX = this.size * .5f;
 
-        final Path path = this.path;
         path.reset();
 
         PathHelper.addCurveStart(pivotX, .525f,offsetY,path, offsetX - pivotX * .565f);
@@ -640,7 +630,6 @@ public final class ShapeIcon extends BaseGradientShape
         // This overwrites the shared size field. Later calls reading size get the inner width, not
         // the padded one.
         this.size = this.innerBounds.width();
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
@@ -648,7 +637,6 @@ public final class ShapeIcon extends BaseGradientShape
         canvas.drawArc(this.padBounds, 0.0f, 360.0f, false, paint);
 
         CurveHelper.setPaintColor(new StringBuilder("#"), accentColor, paint);
-        Path path = this.path;
         path.reset();
         // These fields are used here as the centre x and y of innerBounds.
         this.ringRadius = this.innerBounds.centerX();
@@ -692,7 +680,6 @@ public final class ShapeIcon extends BaseGradientShape
     }
 
     private void drawFaceIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
 
         this.offsetX = this.padBounds.centerX();
@@ -706,7 +693,6 @@ public final class ShapeIcon extends BaseGradientShape
                 offsetY + pivotX
         );
 
-        Path path = this.path;
         path.reset();
 
         // forceMoveTo true starts a new contour with no line from any earlier point. The sweep
@@ -765,7 +751,6 @@ public final class ShapeIcon extends BaseGradientShape
      * from pad's top-left corner.
      */
     public final void buildCloudPath() {
-        Path path = this.path;
         path.reset();
         RectF pad = this.padBounds;
         // Left side
@@ -808,7 +793,6 @@ public final class ShapeIcon extends BaseGradientShape
         // Flips the drawing 180 degrees about offsetX/offsetY. restore below must stay paired with
         // save, or later draws stay rotated.
         canvas.rotate(180, offsetX, offsetY);
-        Path path = this.path;
         path.reset();
         innerBounds.set(
                 offsetX - pivotX,
@@ -1469,10 +1453,6 @@ public final class ShapeIcon extends BaseGradientShape
 
     @Override
     public final void drawFill(Canvas canvas) {
-        final String colorHex = this.colorHex;
-        final Path path = this.path;
-        final RectF bounds = this.bounds;
-        final Paint paint = this.paint;
         switch (this.variant) {
             case 0:
                 drawArcBadge(canvas);
@@ -3190,7 +3170,6 @@ public final class ShapeIcon extends BaseGradientShape
      */
     public final void drawOutlineIcon(Canvas canvas) {
         float s = pivotX;
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(s, 0.15f, offsetY, path, offsetX + s * 0.325f);
         CurveHelper.lineToBelow(s, 0.9f, offsetY, path, offsetX + s * 0.325f);
@@ -3449,7 +3428,6 @@ public final class ShapeIcon extends BaseGradientShape
      * right bar +0.15 to +0.355.
      */
     public final void drawBarIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = strokeBounds;
         PathHelper.moveToAbove(size, 0.4975f, bounds.centerY(), path, bounds.centerX() - size * 0.3550f);
@@ -3478,7 +3456,6 @@ public final class ShapeIcon extends BaseGradientShape
         pivotX  = size * .5f;
 
         final Paint p = paint;
-        final Path path = this.path;
         final float s = pivotX;
         path.reset();
         // Each quadTo has its control point on the ±s edge, so the curve bulges outward but stops
@@ -3503,8 +3480,6 @@ public final class ShapeIcon extends BaseGradientShape
      */
     public final void drawMirroredLeaves(float firstLeafX, float secondLeafX, Canvas canvas) {
 
-        final Path  path  = this.path;
-        final Paint paint = this.paint;
 
         // Leaf at firstLeafX
         path.reset();
@@ -3935,11 +3910,9 @@ public final class ShapeIcon extends BaseGradientShape
     public final void drawOuterStroke(Canvas canvas) {
         // path and paint are shared fields reused by every draw method, so each figure must reset
         // the path before building on it.
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         float left = bounds.left;
-        float radius = this.radius;
         PathHelper.addCornerSegment(radius, 0.1F, bounds.top, path, radius * 0.27F + left);
         float left1 = bounds.left;
         float radius1 = this.radius;
@@ -3971,7 +3944,6 @@ public final class ShapeIcon extends BaseGradientShape
         path.quadTo(radius8 * 0.27F + left4, radius8 * 0.04F + top1, radius8 * 0.27F + left4, radius8 * 0.1F + top1);
         // This method never sets a paint style, so both outlines use whatever style the shared
         // paint holds when it is called.
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
         // Clears the upper outline so the second drawPath does not paint it again.
         path.reset();
@@ -3999,10 +3971,8 @@ public final class ShapeIcon extends BaseGradientShape
         // With centerX 100 and radius 100, insetTop = 115.6.
         insetTop = this.radius * 0.156F + centerX;
         insetRight = bounds.centerY() - this.radius * 0.022F;
-        Path path = this.path;
         path.reset();
         float x = insetTop;
-        float radius = this.radius;
         PathHelper.addStartSegment(radius, 0.084F, insetRight, path, x - radius * 0.095F);
         float x1 = insetTop;
         float radius1 = this.radius;
@@ -4027,7 +3997,6 @@ public final class ShapeIcon extends BaseGradientShape
         path.quadTo(x6 - 0.1F * radius6, 0.28F * radius6 + y6, x6 - 0.095F * radius6, radius6 * 0.19F + y6);
         // close() joins the last point back to the first, so the filled figure has no open edge.
         path.close();
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
         float centerX1 = bounds.centerX();
         insetTop = this.radius * 0.03F + centerX1;
@@ -4133,7 +4102,6 @@ public final class ShapeIcon extends BaseGradientShape
         // Both shapes are offset from offsetX/offsetY and scaled by pivotX. y is offsetY minus a
         // fraction, so they sit above offsetY. With pivotX 13.8 and offsetX 0, the start x is
         // 9.315.
-        Path path = this.path;
         path.reset();
         float x = offsetX;
         float size = pivotX;
@@ -4164,7 +4132,6 @@ public final class ShapeIcon extends BaseGradientShape
         path.quadTo(size7 * 0.625F + x7, y7 - size7 * 0.925F, 0.645F * size7 + x7, y7 - size7 * 0.875F);
         // Only the first shape is closed explicitly before its draw.
         path.close();
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
         path.reset();
         float x8 = offsetX;
@@ -4216,7 +4183,6 @@ public final class ShapeIcon extends BaseGradientShape
         this.offsetX = rect.centerX();
         this.offsetY = rect.centerY();
         this.pivotX = width * 0.5f;
-        Path path = this.path;
         // The path is a shared field, so it is cleared first; otherwise contours from an earlier
         // draw would be painted again with this outline.
         path.reset();
@@ -4518,65 +4484,51 @@ public final class ShapeIcon extends BaseGradientShape
      * as the full width, a factor of 0.12 here equals 0.24 of half in drawShape.
      */
     public final void drawLeaf(Canvas canvas) {
-        Path path = this.path;
         // Cleared because the path field is shared across all the draw methods.
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float centerX = rectF.centerX() + (this.r * 0.12f);
-        float centerY = rectF.centerY();
+        float centerX = strokeBounds.centerX() + (this.r * 0.12f);
+        float centerY = strokeBounds.centerY();
         // Worked example: with r = 200, the start x is the centre of strokeBounds plus 24.
         PathHelper.moveToAbove(this.r, 0.4775f, centerY, path, centerX);
-        float centerX2 = rectF.centerX() + (this.r * 0.2f);
-        float centerY2 = rectF.centerY() - (this.r * 0.51f);
-        float centerX3 = rectF.centerX();
-        float f2 = this.r;
-        path.quadTo(centerX2, centerY2, centerX3 + (0.3f * f2), rectF.centerY() - (f2 * 0.45f));
-        float centerX4 = rectF.centerX() + (this.r * 0.4f);
-        float centerY3 = rectF.centerY() - (this.r * 0.35f);
-        float centerX5 = rectF.centerX();
-        float f3 = this.r;
-        path.quadTo(centerX4, centerY3, centerX5 + (0.3f * f3), rectF.centerY() - (f3 * 0.23f));
-        float centerX6 = rectF.centerX() + (this.r * 0.21f);
-        float centerY4 = rectF.centerY() - (this.r * 0.16f);
-        float centerX7 = rectF.centerX();
-        float f4 = this.r;
-        path.quadTo(centerX6, centerY4, centerX7 + (0.1f * f4), rectF.centerY() - (f4 * 0.1975f));
-        float centerX8 = rectF.centerX() - (this.r * 0.17f);
-        float centerY5 = rectF.centerY();
-        float f5 = this.r;
-        CurveHelper.lineToAbove(f5, 0.2725f, centerY5, path, centerX8);
-        float centerX9 = rectF.centerX();
-        float f6 = this.r;
-        path.quadTo(centerX9 - (0.25f * f6), rectF.centerY() - (f6 * 0.29f), rectF.centerX() - (this.r * 0.285f), rectF.centerY() - (0.24f * this.r));
-        float centerX10 = rectF.centerX();
-        float f7 = this.r;
-        path.quadTo(centerX10 - (f7 * 0.315f), rectF.centerY() - (f7 * 0.18f), rectF.centerX() - (this.r * 0.26f), rectF.centerY() - (0.145f * this.r));
-        float centerX11 = rectF.centerX();
-        float f8 = this.r;
-        path.quadTo(centerX11 - (0.35f * f8), rectF.centerY() - (f8 * 0.17f), rectF.centerX() - (this.r * 0.365f), rectF.centerY() - (f8 * 0.24f));
-        float centerX12 = rectF.centerX();
-        float f9 = this.r;
-        path.quadTo(centerX12 - (0.385f * f9), rectF.centerY() - (f9 * 0.33f), rectF.centerX() - (this.r * 0.3f), rectF.centerY() - (f9 * 0.41f));
-        float centerX13 = rectF.centerX();
-        float f10 = this.r;
-        path.quadTo(centerX13 - (0.21f * f10), rectF.centerY() - (f10 * 0.47f), rectF.centerX() - (this.r * 0.08f), rectF.centerY() - (0.435f * this.r));
-        float centerX14 = rectF.centerX() + (this.r * 0.15f);
-        float centerY6 = rectF.centerY() - (this.r * 0.35f);
-        float centerX15 = rectF.centerX();
-        float f11 = this.r;
-        path.quadTo(centerX14, centerY6, centerX15 + (0.2f * f11), rectF.centerY() - (f11 * 0.3725f));
-        float centerX16 = rectF.centerX() + (this.r * 0.2475f);
-        float centerY7 = rectF.centerY() - (this.r * 0.4f);
-        float centerX17 = rectF.centerX();
-        float f12 = this.r;
-        path.quadTo(centerX16, centerY7, centerX17 + (0.225f * f12), rectF.centerY() - (f12 * 0.45f));
-        float centerX18 = rectF.centerX() + (this.r * 0.19f);
-        float centerY8 = rectF.centerY() - (this.r * 0.49f);
-        float centerX19 = rectF.centerX();
-        float f13 = this.r;
+        float centerX2 = strokeBounds.centerX() + (this.r * 0.2f);
+        float centerY2 = strokeBounds.centerY() - (this.r * 0.51f);
+        float centerX3 = strokeBounds.centerX();
+        path.quadTo(centerX2, centerY2, centerX3 + (0.3f * r), strokeBounds.centerY() - (r * 0.45f));
+        float centerX4 = strokeBounds.centerX() + (this.r * 0.4f);
+        float centerY3 = strokeBounds.centerY() - (this.r * 0.35f);
+        float centerX5 = strokeBounds.centerX();
+        path.quadTo(centerX4, centerY3, centerX5 + (0.3f * r), strokeBounds.centerY() - (r * 0.23f));
+        float centerX6 = strokeBounds.centerX() + (this.r * 0.21f);
+        float centerY4 = strokeBounds.centerY() - (this.r * 0.16f);
+        float centerX7 = strokeBounds.centerX();
+        path.quadTo(centerX6, centerY4, centerX7 + (0.1f * r), strokeBounds.centerY() - (r * 0.1975f));
+        float centerX8 = strokeBounds.centerX() - (this.r * 0.17f);
+        float centerY5 = strokeBounds.centerY();
+        CurveHelper.lineToAbove(r, 0.2725f, centerY5, path, centerX8);
+        float centerX9 = strokeBounds.centerX();
+        path.quadTo(centerX9 - (0.25f * r), strokeBounds.centerY() - (r * 0.29f), strokeBounds.centerX() - (this.r * 0.285f), strokeBounds.centerY() - (0.24f * this.r));
+        float centerX10 = strokeBounds.centerX();
+        path.quadTo(centerX10 - (r * 0.315f), strokeBounds.centerY() - (r * 0.18f), strokeBounds.centerX() - (this.r * 0.26f), strokeBounds.centerY() - (0.145f * this.r));
+        float centerX11 = strokeBounds.centerX();
+        path.quadTo(centerX11 - (0.35f * r), strokeBounds.centerY() - (r * 0.17f), strokeBounds.centerX() - (this.r * 0.365f), strokeBounds.centerY() - (r * 0.24f));
+        float centerX12 = strokeBounds.centerX();
+        path.quadTo(centerX12 - (0.385f * r), strokeBounds.centerY() - (r * 0.33f), strokeBounds.centerX() - (this.r * 0.3f), strokeBounds.centerY() - (r * 0.41f));
+        float centerX13 = strokeBounds.centerX();
+        path.quadTo(centerX13 - (0.21f * r), strokeBounds.centerY() - (r * 0.47f), strokeBounds.centerX() - (this.r * 0.08f), strokeBounds.centerY() - (0.435f * this.r));
+        float centerX14 = strokeBounds.centerX() + (this.r * 0.15f);
+        float centerY6 = strokeBounds.centerY() - (this.r * 0.35f);
+        float centerX15 = strokeBounds.centerX();
+        path.quadTo(centerX14, centerY6, centerX15 + (0.2f * r), strokeBounds.centerY() - (r * 0.3725f));
+        float centerX16 = strokeBounds.centerX() + (this.r * 0.2475f);
+        float centerY7 = strokeBounds.centerY() - (this.r * 0.4f);
+        float centerX17 = strokeBounds.centerX();
+        path.quadTo(centerX16, centerY7, centerX17 + (0.225f * r), strokeBounds.centerY() - (r * 0.45f));
+        float centerX18 = strokeBounds.centerX() + (this.r * 0.19f);
+        float centerY8 = strokeBounds.centerY() - (this.r * 0.49f);
+        float centerX19 = strokeBounds.centerX();
         // The last end point reuses the start's x offset (0.12 * r) and its 0.4775 factor, so the
         // line returns to where it began without calling close.
-        path.quadTo(centerX18, centerY8, centerX19 + (0.12f * f13), rectF.centerY() - (f13 * 0.4775f));
+        path.quadTo(centerX18, centerY8, centerX19 + (0.12f * r), strokeBounds.centerY() - (r * 0.4775f));
         // The path is left unclosed. A fill paint still fills it as if closed, while a stroke
         // paint leaves the seam between the first and last points undrawn.
         canvas.drawPath(path, paint);
@@ -4589,20 +4541,16 @@ public final class ShapeIcon extends BaseGradientShape
      */
     public final void drawSmallShape(Canvas canvas, RectF rect) {
         this.r = rect.width();
-        Path path = this.path;
         path.reset();
         // Worked example: a rect of width 100 at left 10 starts at x = 10 + 15 = 25.
         PathHelper.moveToBelow(this.r, 0.36f, rect.top, path, rect.left + (this.r * 0.15f));
-        float f = this.r;
-        path.quadTo(rect.left + (0.06f * f), rect.top + (0.58f * f), rect.left + (f * 0.28f), rect.top + (0.54f * f));
+        path.quadTo(rect.left + (0.06f * r), rect.top + (0.58f * r), rect.left + (r * 0.28f), rect.top + (0.54f * r));
         CurveHelper.lineToBelow(this.r, 0.35f, rect.top, path, rect.left + (0.99f * this.r));
         CurveHelper.lineToBelow(this.r, 0.66f, rect.top, path, rect.left + (0.25f * this.r));
-        float f2 = this.r;
-        path.quadTo(rect.left + (0.06f * f2), rect.top + (0.72f * f2), rect.left + (0.025f * f2), rect.top + (0.62f * f2));
-        float f3 = this.r;
+        path.quadTo(rect.left + (0.06f * r), rect.top + (0.72f * r), rect.left + (0.025f * r), rect.top + (0.62f * r));
         // The control point sits at 0.01 of the width left of rect.left, so this last curve bends
         // slightly toward the left edge before returning to the start at 0.15.
-        path.quadTo(rect.left - (0.01f * f3), rect.top + (0.55f * f3), rect.left + (f3 * 0.15f), rect.top + (f3 * 0.36f));
+        path.quadTo(rect.left - (0.01f * r), rect.top + (0.55f * r), rect.left + (r * 0.15f), rect.top + (r * 0.36f));
         canvas.drawPath(path, paint);
     }
 
@@ -4613,7 +4561,6 @@ public final class ShapeIcon extends BaseGradientShape
     public final void drawCrossBars(float cx, float cy, float radius, Canvas canvas) {
         // Unlike the other methods, this appends to the shared path without resetting it, so
         // anything already in it is painted again together with these contours.
-        Path path = this.path;
         // Worked example with radius 100 centred at (0, 0): the left bar spans x -100 to -56 and y
         // -98 to -36.5.
         float f = cx - radius;
@@ -4636,15 +4583,14 @@ public final class ShapeIcon extends BaseGradientShape
         path.close();
         // innerBounds is reused twice here. It first holds the outer circle, and the outer arc
         // must be added before the second set overwrites it with the inner circle.
-        RectF rectF = this.innerBounds;
-        rectF.set(f, cy - radius, f6, cy + radius);
+        innerBounds.set(f, cy - radius, f6, cy + radius);
         float f8 = cy - (radius * 0.13f);
         // The band starts 0.13 * radius above cy on the right edge. arcTo then joins this point to
         // the arc start at angle 0, which is (cx + radius, cy), with a straight line.
         path.moveTo(f6, f8);
         // With y growing downward, a positive sweep from 0 to 180 degrees runs through the bottom
         // of the circle and ends on its left at (cx - radius, cy).
-        path.arcTo(rectF, 0.0f, 180.0f);
+        path.arcTo(innerBounds, 0.0f, 180.0f);
         path.lineTo(f, f8);
         // This moves inward along the top edge of the left arm, to x = cx - 0.56 * radius.
         path.lineTo(f5, f8);
@@ -4652,11 +4598,11 @@ public final class ShapeIcon extends BaseGradientShape
         // same value. That keeps the bars aligned with the band's arms: in the example both inner
         // edges sit at x = ±56.
         this.strokeWidth = f4;
-        rectF.set(cx - f4, cy - f4, cx + f4, cy + f4);
+        innerBounds.set(cx - f4, cy - f4, cx + f4, cy + f4);
         // The negative sweep starts at 180 degrees on the inner circle and goes back through the
         // bottom to 0 degrees, tracing the inner edge in the opposite direction from the outer
         // arc.
-        path.arcTo(rectF, 180.0f, -180.0f);
+        path.arcTo(innerBounds, 180.0f, -180.0f);
         path.lineTo(f7, f8);
         // Closing runs along the top of the right arm back to the start. This leaves a gap from
         // -36.5 to -13 in the example, between the bottoms of the bars and the top of the band.
@@ -4673,15 +4619,12 @@ public final class ShapeIcon extends BaseGradientShape
      * path.
      */
     public final void drawOutlinedGlyph(final Canvas canvas) {
-        final Paint paint = this.paint;
         // The method leaves the paint in FILL style; drawArcGlyph, drawCurveStroke and drawArcLoop
         // never set a style and draw with whatever style the paint already has.
         paint.setStyle(Paint.Style.STROKE);
 
-        final Path path = this.path;
         path.reset();
         final RectF bounds = this.strokeBounds;
-        float radius = this.radius;
 
         PathHelper.moveToAbove(radius, 0.09F, bounds.bottom, path, bounds.left + radius * 0.15F);
 
@@ -4767,7 +4710,6 @@ public final class ShapeIcon extends BaseGradientShape
         // pivotX 100 each oval spans offsetX ± 91 and offsetY ± 91.
         strokeWidth = pivotX * 0.91F;
 
-        final Path path = this.path;
 
         PathHelper.moveToBelow(pivotX, 0.07F, offsetY, path, offsetX + pivotX * 0.32F);
 
@@ -4886,7 +4828,6 @@ public final class ShapeIcon extends BaseGradientShape
                 false
         );
 
-        final Paint paint = this.paint;
         // close() only affects the last contour, the 27° to 63° arc.
         path.close();
 
@@ -4895,10 +4836,8 @@ public final class ShapeIcon extends BaseGradientShape
 
 
     public final void drawCircleDots(final Canvas canvas) {
-        final Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
 
-        final Path path = this.path;
         path.reset();
         final RectF bounds = this.strokeBounds;
         path.addCircle(bounds.centerX(), bounds.centerY(), radius * 0.49F, Path.Direction.CW);
@@ -4918,7 +4857,6 @@ public final class ShapeIcon extends BaseGradientShape
      * This method sets no paint style or fill type. It inherits them from earlier calls.
      */
     public final void drawCurveStroke(final Canvas canvas) {
-        final Path path = this.path;
         path.reset();
 
         final RectF bounds = this.strokeBounds;
@@ -4939,7 +4877,6 @@ public final class ShapeIcon extends BaseGradientShape
     }
 
     public final void drawArcLoop(final Canvas canvas) {
-        final Path path = this.path;
         path.reset();
 
         // innerBounds is used as a scratch oval and keeps the last set() values after the method
@@ -5207,7 +5144,6 @@ public final class ShapeIcon extends BaseGradientShape
         // Rotated 90° about (offsetX, offsetY). The restore at the end keeps this rotation off any
         // later drawing on the same canvas.
         canvas.rotate(90, this.offsetX, this.offsetY);
-        Path path = this.path;
         path.reset();
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX,
             this.offsetX + this.pivotX, this.offsetY + this.pivotX);
