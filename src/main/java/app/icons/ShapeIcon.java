@@ -4563,47 +4563,47 @@ public final class ShapeIcon extends BaseGradientShape
         // anything already in it is painted again together with these contours.
         // Worked example with radius 100 centred at (0, 0): the left bar spans x -100 to -56 and y
         // -98 to -36.5.
-        float f = cx - radius;
-        float f2 = cy - (0.98f * radius);
-        path.moveTo(f, f2);
-        float f3 = cy - (0.365f * radius);
-        path.lineTo(f, f3);
-        float f4 = 0.56f * radius;
-        float f5 = cx - f4;
-        path.lineTo(f5, f3);
-        path.lineTo(f5, f2);
+        float outerLeftX = cx - radius;
+        float barTopY = cy - (0.98f * radius);
+        path.moveTo(outerLeftX, barTopY);
+        float barBottomY = cy - (0.365f * radius);
+        path.lineTo(outerLeftX, barBottomY);
+        float innerRadius = 0.56f * radius;
+        float innerLeftX = cx - innerRadius;
+        path.lineTo(innerLeftX, barBottomY);
+        path.lineTo(innerLeftX, barTopY);
         path.close();
         // The right bar mirrors the left one about cx and spans x 56 to 100 in the same example.
-        float f6 = cx + radius;
-        path.moveTo(f6, f2);
-        path.lineTo(f6, f3);
-        float f7 = cx + f4;
-        path.lineTo(f7, f3);
-        path.lineTo(f7, f2);
+        float outerRightX = cx + radius;
+        path.moveTo(outerRightX, barTopY);
+        path.lineTo(outerRightX, barBottomY);
+        float innerRightX = cx + innerRadius;
+        path.lineTo(innerRightX, barBottomY);
+        path.lineTo(innerRightX, barTopY);
         path.close();
         // innerBounds is reused twice here. It first holds the outer circle, and the outer arc
         // must be added before the second set overwrites it with the inner circle.
-        innerBounds.set(f, cy - radius, f6, cy + radius);
-        float f8 = cy - (radius * 0.13f);
+        innerBounds.set(outerLeftX, cy - radius, outerRightX, cy + radius);
+        float bandTopY = cy - (radius * 0.13f);
         // The band starts 0.13 * radius above cy on the right edge. arcTo then joins this point to
         // the arc start at angle 0, which is (cx + radius, cy), with a straight line.
-        path.moveTo(f6, f8);
+        path.moveTo(outerRightX, bandTopY);
         // With y growing downward, a positive sweep from 0 to 180 degrees runs through the bottom
         // of the circle and ends on its left at (cx - radius, cy).
         path.arcTo(innerBounds, 0.0f, 180.0f);
-        path.lineTo(f, f8);
+        path.lineTo(outerLeftX, bandTopY);
         // This moves inward along the top edge of the left arm, to x = cx - 0.56 * radius.
-        path.lineTo(f5, f8);
+        path.lineTo(innerLeftX, bandTopY);
         // strokeWidth keeps the inner radius, 0.56 * radius, and the bars' inner edges use the
         // same value. That keeps the bars aligned with the band's arms: in the example both inner
         // edges sit at x = ±56.
-        this.strokeWidth = f4;
-        innerBounds.set(cx - f4, cy - f4, cx + f4, cy + f4);
+        this.strokeWidth = innerRadius;
+        innerBounds.set(cx - innerRadius, cy - innerRadius, cx + innerRadius, cy + innerRadius);
         // The negative sweep starts at 180 degrees on the inner circle and goes back through the
         // bottom to 0 degrees, tracing the inner edge in the opposite direction from the outer
         // arc.
         path.arcTo(innerBounds, 180.0f, -180.0f);
-        path.lineTo(f7, f8);
+        path.lineTo(innerRightX, bandTopY);
         // Closing runs along the top of the right arm back to the start. This leaves a gap from
         // -36.5 to -13 in the example, between the bottoms of the bars and the top of the band.
         path.close();
