@@ -539,13 +539,11 @@ public final class KeyIconDrawable extends BaseGradientShape {
         ensureSecondaryGradient(rect.centerX(), rect.top + this.iconSize * 0.3f,
                 rect.centerX(), rect.top + this.iconSize * 0.45f, 0f, 1f);
 
-        Paint paint = this.paint;
         // fillColor must be hex digits without '#'. Color.parseColor throws
         // IllegalArgumentException if the result is not a recognised colour.
         paint.setColor(Color.parseColor("#" + this.fillColor));
         draw4(canvas);
 
-        Path path = this.path;
         path.reset();
         path.addCircle(
                 rect.left + this.iconSize * 0.5f,
@@ -597,7 +595,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 0f,
                 1f);
 
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         draw4(canvas);
 
@@ -626,10 +623,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 0f,
                 1f
         );
-        Paint paint = this.paint;
         CurveHelper.applyColor(PaintFactory.createPaintColor(paint, Paint.Style.FILL, "#"), this.fillColor, paint);
 
-        Path path = this.path;
         PathHelper.startTopEdge(this.iconSize, 0.15f, rect.top, path, rect.left + this.iconSize * 0.0375f);
         path.quadTo(rect.left - this.iconSize * 0.02f, rect.top + this.iconSize * 0.31f,
                 rect.left + this.iconSize * 0.06f, rect.centerY());
@@ -693,7 +688,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawDetails(Canvas canvas) {
-        Paint paint = this.paint;
         // Style is set explicitly because the paint is shared and may still hold another style.
         paint.setStyle(Paint.Style.FILL);
         // Drawn in accent first. The glyphs drawn afterwards in fillColor paint over it where they
@@ -710,12 +704,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // below use whatever bounds it leaves.
         expandBounds(rect.width() * 0.04f);
 
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.accentColor, paint);
         // Rounds the corners where the curve segments meet when the path is stroked.
         paint.setStrokeJoin(Paint.Join.ROUND);
 
-        Path path = this.path;
         path.reset();
 
         PathHelper.startCenterEdge(this.iconSize, 0.26f, rect.centerY(), path, rect.left + this.iconSize * 0.06f);
@@ -736,13 +728,11 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawShadow(Canvas canvas) {
-        Paint paint = this.paint;
         // The fill colour is in place before the outline path and buildStrokeColor use this paint.
         // The accent colour only applies from the eye path onward.
         paint.setColor(Color.parseColor("#" + this.fillColor));
         buildOutlinePath();
 
-        Path path = this.path;
         // The builder returned must already hold the "#" prefix, so appending accentColor yields a
         // string parseColor can read.
         int color = Color.parseColor(PathRenderer.buildStrokeColor(canvas, path, paint, "#")
@@ -754,10 +744,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawLeaves(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(ShapeHelper.buildCapColor(paint, Paint.Cap.ROUND, "#"), this.fillColor, paint);
 
-        Path path = this.path;
         path.reset();
 
         RectF rect = this.strokeBounds;
@@ -854,12 +842,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
 
     // Icon drawable that renders geometric shapes from paths, arcs and ovals
     private void drawStrokeSymbol(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.secondaryColor, paint);
         // Caps are ROUND for the first and last segments and BUTT for the middle one. They are
         // left BUTT on exit for whatever draws next.
         paint.setStrokeCap(Paint.Cap.ROUND);
-        Path path = this.path;
         // Each segment starts from an empty path, so it is drawn once with its own cap.
         path.reset();
         RectF rect = this.bounds;
@@ -890,11 +876,9 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawDoubleOval(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(PaintFactory.makePaint(paint, Paint.Style.FILL, "#"), this.primaryColor, paint);
-        RectF rectF = this.bounds;
-        this.offsetX = rectF.centerX();
-        float cy = rectF.centerY();
+        this.offsetX = bounds.centerX();
+        float cy = bounds.centerY();
         this.offsetY = cy;
         float f2 = this.size * 0.5f;
         this.pivotX = f2;
@@ -904,10 +888,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         canvas.drawOval(cx - f2, cy - (f2 * 0.925f), cx + f2, (f2 * 0.925f) + cy, paint);
 
         CurveHelper.applyColor(PaintFactory.makePaint(paint, Paint.Style.STROKE, "#"), this.secondaryColor, paint);
-        float f3 = this.offsetX;
-        float f5 = this.pivotX;
-        float f4 = this.offsetY;
-        canvas.drawOval(f3 - f5, f4 - (f5 * 0.925f), f3 + f5, (f5 * 0.925f) + f4, paint);
+        canvas.drawOval(offsetX - pivotX, offsetY - (pivotX * 0.925f), offsetX + pivotX, (pivotX * 0.925f) + offsetY, paint);
         // Paint.reset clears the anti-alias flag along with style and colour, so the flag is set
         // again to keep later draws smooth.
         paint.reset();
@@ -915,19 +896,17 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawArcsAndLoop(Canvas canvas) {
-        Paint paint = this.paint;
         String primary = this.primaryColor;
         CurveHelper.applyColor(new StringBuilder("#"), primary, paint);
-        RectF rectF = this.bounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = bounds.centerX();
+        this.offsetY = bounds.centerY();
         this.pivotX = this.size * 0.5f;
         String secondary = this.secondaryColor;
         CurveHelper.applyColor(new StringBuilder("#"), secondary, paint);
 
         // two small side arcs
-        this.offsetA = PathHelper.getOffsetA(rectF, 33.75f, 100.0f, this.offsetX);
-        float arcY = ShapeHelper.getOffsetY(rectF, 32.75f, 100.0f, this.offsetY);
+        this.offsetA = PathHelper.getOffsetA(bounds, 33.75f, 100.0f, this.offsetX);
+        float arcY = ShapeHelper.getOffsetY(bounds, 32.75f, 100.0f, this.offsetY);
         this.pivotY = arcY;
         // The side arc radius is 0.265 of half the size, e.g. 13.25 at size 100. arcRadius is
         // later overwritten with the oval radius, so both side arcs must be drawn before that
@@ -938,8 +917,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // Each side arc sweeps 210 degrees. This one runs from 125 to 335, and the other runs from
         // 200 to 50, wrapping past 360.
         canvas.drawArc(arcX - arcR, arcY - arcR, arcX + arcR, arcY + arcR, 125.0f, 210.0f, false, paint);
-        this.offsetA = PathHelper.getOffsetB(rectF, 33.75f, 100.0f, this.offsetX);
-        float arcY2 = ShapeHelper.getOffsetY(rectF, 32.75f, 100.0f, this.offsetY);
+        this.offsetA = PathHelper.getOffsetB(bounds, 33.75f, 100.0f, this.offsetX);
+        float arcY2 = ShapeHelper.getOffsetY(bounds, 32.75f, 100.0f, this.offsetY);
         this.pivotY = arcY2;
         float arcX2 = this.offsetA;
         float arcR2 = this.arcRadius;
@@ -956,9 +935,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
         CurveHelper.applyColorString("#", secondary, paint);
 
         // left loop
-        this.offsetA = PathHelper.getOffsetA(rectF, 1.0f, 100.0f, this.offsetX);
-        this.pivotY = PathHelper.getOffsetF(rectF, 1.0f, 100.0f, this.offsetY);
-        Path path = this.path;
+        this.offsetA = PathHelper.getOffsetA(bounds, 1.0f, 100.0f, this.offsetX);
+        this.pivotY = PathHelper.getOffsetF(bounds, 1.0f, 100.0f, this.offsetY);
         path.reset();
         PathHelper.addHook(this.pivotX, 0.2f, this.pivotY, path, this.offsetA - this.pivotX * 0.22f);
         path.quadTo(this.offsetA - this.pivotX * 0.41f, this.pivotX * 0.05f + this.pivotY, this.offsetA - 0.395f * this.pivotX, this.pivotX * 0.07f + this.pivotY);
@@ -970,7 +948,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         canvas.drawPath(path, paint);
 
         // right loop, mirrored
-        this.offsetA = PathHelper.getOffsetB(rectF, 0.5f, 100.0f, this.offsetX);
+        this.offsetA = PathHelper.getOffsetB(bounds, 0.5f, 100.0f, this.offsetX);
         path.reset();
         PathHelper.addHook(this.pivotX, 0.2f, this.pivotY, path, this.pivotX * 0.22f + this.offsetA);
         path.quadTo(this.pivotX * 0.41f + this.offsetA, this.pivotX * 0.05f + this.pivotY, 0.395f * this.pivotX + this.offsetA, this.pivotX * 0.07f + this.pivotY);
@@ -982,10 +960,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
         canvas.drawPath(path, paint);
 
         // lower shape
-        this.offsetA = PathHelper.getOffsetA(rectF, 1.0f, 100.0f, this.offsetX);
+        this.offsetA = PathHelper.getOffsetA(bounds, 1.0f, 100.0f, this.offsetX);
         // offsetA and pivotY are recomputed here because the loops left them at their own
         // positions.
-        this.pivotY = PathHelper.getOffsetF(rectF, 3.0f, 100.0f, this.offsetY);
+        this.pivotY = PathHelper.getOffsetF(bounds, 3.0f, 100.0f, this.offsetY);
         path.reset();
         PathHelper.addSweep(this.pivotX, 0.265f, this.pivotY, path, this.offsetA - 0.23f * this.pivotX);
         CurveHelper.addCurveSegment(this.pivotX, 0.265f, this.pivotY, path, 0.24f * this.pivotX + this.offsetA);
@@ -1004,13 +982,11 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawEvenOddFill(Canvas canvas) {
-        Paint paint = this.paint;
         // Color.parseColor throws IllegalArgumentException on a malformed string, so primaryColor
         // and secondaryColor must be bare hex digits (RRGGBB or AARRGGBB), with the "#" supplied
         // here.
         paint.setColor(Color.parseColor(PaintFactory.makePaint(paint, Paint.Style.FILL, "#").append(this.primaryColor).toString()));
         buildPath();
-        Path path = this.path;
         Path.FillType type = Path.FillType.EVEN_ODD;
         // EVEN_ODD makes regions where subpaths from buildPath overlap come out as holes instead
         // of being filled twice.
@@ -1027,12 +1003,9 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawCircleOutline(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.primaryColor, paint);
-        RectF rectF = this.bounds;
-        this.radiusY = rectF.centerX() - this.size * 0.294f;
-        float centerY = rectF.centerY();
-        float size = this.size;
+        this.radiusY = bounds.centerX() - this.size * 0.294f;
+        float centerY = bounds.centerY();
         float cy = centerY - 0.077f * size;
         this.rotationY = cy;
         float cxWidth = size * 0.203f;
@@ -1043,7 +1016,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // half-width of 20.3. The top extends 22.44 and the bottom 22.84, so the oval is
         // marginally taller than it is wide.
         tmpRect.set(cx - cxWidth, cy - 1.122f * cxWidth, cx + cxWidth, cxWidth * 1.125f + cy);
-        Path path = this.path;
         path.reset();
         // A full 360-degree arc adds a closed oval to the path.
         path.addArc(tmpRect, 0.0f, 360.0f);
@@ -1052,11 +1024,11 @@ public final class KeyIconDrawable extends BaseGradientShape {
         PathHelper.addHook(this.pivotX, 1.15f, this.rotationY, path, this.pivotX * 1.06f + this.radiusY);
         CurveHelper.addCurveSegment(this.pivotX, 1.05f, this.rotationY, path, 1.06f * this.pivotX + this.radiusY);
         path.quadTo(0.85f * this.pivotX + this.radiusY, 2.35f * this.pivotX + this.rotationY, this.radiusY - 0.97f * this.pivotX, this.pivotX * 1.81f + this.rotationY);
-        float centerX = ShapeHelper.placeRowAlt(PathRenderer.drawLabel(canvas, path, paint, "#"), this.secondaryColor, paint, rectF);
+        float centerX = ShapeHelper.placeRowAlt(PathRenderer.drawLabel(canvas, path, paint, "#"), this.secondaryColor, paint, bounds);
         // The second circle is centred 0.263*size to the right of the x returned by placeRowAlt,
         // with a radius of 0.234*size.
         this.radiusY = this.size * 0.263f + centerX;
-        float centerY2 = rectF.centerY();
+        float centerY2 = bounds.centerY();
         float size2 = this.size;
         this.rotationY = centerY2 - 0.07f * size2;
         this.pivotX = size2 * 0.234f;
@@ -1066,7 +1038,6 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawRadialArcs(Canvas canvas) {
-        Paint paint = this.paint;
         String secondary = this.secondaryColor;
         CurveHelper.applyColor(new StringBuilder("#"), secondary, paint);
         float f = 0.0f;
@@ -1082,16 +1053,14 @@ public final class KeyIconDrawable extends BaseGradientShape {
             }
             this.pivotX = this.size * 0.15f;
             RectF tmpRect = tempBounds;
-            RectF rectF = this.bounds;
-            tmpRect.set(rectF.centerX() - this.pivotX, rectF.centerY() - this.pivotX, rectF.centerX() + this.pivotX, rectF.centerY() + this.pivotX);
-            Path path = this.path;
+            tmpRect.set(bounds.centerX() - this.pivotX, bounds.centerY() - this.pivotX, bounds.centerX() + this.pivotX, bounds.centerY() + this.pivotX);
             path.reset();
             // The inner arc spans 170 of each 180 degrees. This leaves a 10-degree gap between
             // halves: 230 to 400 on the first pass, 410 to 580 on the second.
             path.addArc(tmpRect, i2 + 5, 170.0f);
             canvas.drawPath(path, paint);
             this.pivotX = this.size * 0.3575f;
-            tmpRect.set(rectF.centerX() - this.pivotX, rectF.centerY() - this.pivotX, rectF.centerX() + this.pivotX, rectF.centerY() + this.pivotX);
+            tmpRect.set(bounds.centerX() - this.pivotX, bounds.centerY() - this.pivotX, bounds.centerX() + this.pivotX, bounds.centerY() + this.pivotX);
             path.reset();
             path.addArc(tmpRect, i2 + 3, 40.0f);
             canvas.drawPath(path, paint);
@@ -1106,45 +1075,45 @@ public final class KeyIconDrawable extends BaseGradientShape {
             double startAngle = this.ratio = 45.0f + angle;
             // Each segment starts on the inner radius (0.15*size) at 45 degrees past the pass
             // angle. It then runs out to 0.45*size before curving onto the rim.
-            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             path.moveTo(this.pointX, this.pointY);
             this.pivotX = this.size * 0.45f;
             this.ratio = startAngle;
-            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             path.lineTo(this.pointX, this.pointY);
 
             this.pivotX = this.size * 0.49f;
             this.ratio = 44.0f + angle;
-            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             this.pivotX = this.size * 0.5f;
             this.ratio = 50.0f + angle;
-            this.endX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.endY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.endX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.endY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             path.quadTo(this.pointX, this.pointY, this.endX, this.endY);
             // pivotX still holds the 0.5*size rim radius set above, so this rectangle matches the
             // circle the quad just ended on. Moving the pivotX reassignment would shift the arc
             // away from that end point.
-            tmpRect.set(rectF.centerX() - this.pivotX, rectF.centerY() - this.pivotX, rectF.centerX() + this.pivotX, rectF.centerY() + this.pivotX);
+            tmpRect.set(bounds.centerX() - this.pivotX, bounds.centerY() - this.pivotX, bounds.centerX() + this.pivotX, bounds.centerY() + this.pivotX);
             path.arcTo(tmpRect, i2 + 50, 81.0f);
 
             this.ratio = 135.5f + angle;
             this.pivotX = this.size * 0.4925f;
-            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             this.pivotX = this.size * 0.45f;
             double endAngle = this.ratio = angle + 134.5f;
-            this.endX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.endY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.endX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.endY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             path.quadTo(this.pointX, this.pointY, this.endX, this.endY);
 
             // back in to the inner radius
             this.pivotX = this.size * 0.15f;
             this.ratio = endAngle;
-            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, rectF.centerX());
-            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, rectF.centerY());
+            this.pointX = (float) CurveHelper.polarX(this.ratio, this.pivotX, bounds.centerX());
+            this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             path.lineTo(this.pointX, this.pointY);
             canvas.drawPath(path, paint);
             f += 1.0f;
@@ -1152,17 +1121,14 @@ public final class KeyIconDrawable extends BaseGradientShape {
     }
 
     private void drawSplitArcs(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.secondaryColor, paint);
         // ROUND caps apply only to these arcs and are set back to BUTT at the end.
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.pivotX = this.size * 0.4975f;
-        RectF rectF = this.bounds;
         // The arc circles are centred on the corners of a size-wide square around the bounds
         // centre, with a radius of 0.4975*size, so each quarter arc curves inward from a corner.
-        this.offsetX = this.size * 0.4975f + rectF.centerX();
-        float size = this.size;
-        float top = rectF.centerY() - size * 0.4975f;
+        this.offsetX = this.size * 0.4975f + bounds.centerX();
+        float top = bounds.centerY() - size * 0.4975f;
         this.offsetY = top;
         RectF tmpRect = tempBounds;
         float cx = this.offsetX;
@@ -1170,12 +1136,11 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // The bottom edge is pushed out by 0.005*size (1 at size 200), which stretches the oval
         // slightly downward.
         tmpRect.set(cx - radius, top - radius, cx + radius, size * 0.005f + (top + radius));
-        Path path = this.path;
         path.reset();
         // A negative sweep runs counter-clockwise, here from 175 back to 90.
         path.addArc(tmpRect, 175.0f, -85.0f);
         canvas.drawPath(path, paint);
-        float bottom = this.size * 0.4975f + rectF.centerY();
+        float bottom = this.size * 0.4975f + bounds.centerY();
         this.offsetY = bottom;
         float cx2 = this.offsetX;
         float radius2 = this.pivotX;
@@ -1187,9 +1152,9 @@ public final class KeyIconDrawable extends BaseGradientShape {
         this.pivotX = this.size * 0.4975f;
         // The left pair mirrors the right pair. It is centred 0.4975*size to the left of the x
         // returned by placeRowAlt, with arcs from 0 to 90 and from 275 to 360.
-        this.offsetX = ShapeHelper.placeRowAlt(new StringBuilder("#"), this.primaryColor, paint, rectF) - this.size * 0.4975f;
+        this.offsetX = ShapeHelper.placeRowAlt(new StringBuilder("#"), this.primaryColor, paint, bounds) - this.size * 0.4975f;
         float size2 = this.size;
-        float top2 = rectF.centerY() - size2 * 0.4975f;
+        float top2 = bounds.centerY() - size2 * 0.4975f;
         this.offsetY = top2;
         float cx3 = this.offsetX;
         float radius3 = this.pivotX;
@@ -1198,7 +1163,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         path.addArc(tmpRect, 0.0f, 90.0f);
         canvas.drawPath(path, paint);
         float size3 = this.size;
-        float bottom2 = 0.4975f * size3 + rectF.centerY();
+        float bottom2 = 0.4975f * size3 + bounds.centerY();
         this.offsetY = bottom2;
         float cx4 = this.offsetX;
         float radius4 = this.pivotX;
@@ -2790,188 +2755,77 @@ public final class KeyIconDrawable extends BaseGradientShape {
     // Draws the icon selected by variant.
     @Override
     public final void drawFill(Canvas canvas) {
-        // These locals share the field objects. Style, stroke width, colour and fill type set on
-        // paint or path below stay set after this call returns and carry into the next draw.
-        String fillColor = this.fillColor;
-        RectF strokeBounds = this.strokeBounds;
-        Path path = this.path;
-        Paint paint = this.paint;
+        // Style, stroke width, colour and fill type set on paint or path below stay set after this
+        // call returns and carry into the next draw.
         // Nothing follows the switch, so return and break end the method the same way.
         switch (variant) {
             // Four separate outlines. Each one is built after a path.reset() and drawn on its own.
             // Without the reset, each drawPath would also repaint every earlier outline.
             case 27: {
-                float r = this.r;
                 offsetX = strokeBounds.centerX();
                 offsetY = strokeBounds.centerY();
                 // Every point in this case is the centre plus a multiple of pivotX. With r = 200,
                 // pivotX is 100, and the first x is offsetX - 34.5.
                 pivotX = r * 0.5f;
                 path.reset();
-                float f2 = offsetX;
-                float f3 = pivotX;
-                PathHelper.moveToAbove(f3, 0.8f, offsetY, path, f2 - (f3 * 0.345f));
-                float f4 = offsetX;
-                float f5 = pivotX;
-                CurveHelper.lineToAbove(f5, 0.225f, offsetY, path, f4 - (f5 * 0.9f));
-                float f6 = offsetX;
-                float f7 = pivotX;
-                float f8 = offsetY;
-                path.quadTo(f6 - (f7 * 1.035f), f8 - (f7 * 0.03f), f6 - (f7 * 0.95f), f8 + (f7 * 0.15f));
-                float f9 = offsetX;
-                float f10 = pivotX;
-                float f11 = offsetY;
-                path.quadTo(f9 - (f10 * 0.875f), f11 + (f10 * 0.3225f), f9 - (f10 * 0.7f), f11 + (f10 * 0.35f));
-                float f12 = offsetX;
-                float f13 = pivotX;
-                float f14 = offsetY;
-                path.quadTo(f12 - (f13 * 0.537f), f14 + (f13 * 0.39f), f12 - (f13 * 0.35f), f14 + (f13 * 0.255f));
-                float f15 = offsetX;
-                float f16 = pivotX;
-                CurveHelper.lineToAbove(f16, 0.365f, offsetY, path, f15 + (f16 * 0.265f));
-                float f17 = offsetX;
-                float f18 = pivotX;
-                CurveHelper.lineToAbove(f18, 0.475f, offsetY, path, f17 + (f18 * 0.15f));
-                float f19 = offsetX;
-                float f20 = pivotX;
-                CurveHelper.lineToBelow(f20, 0.1f, offsetY, path, f19 - (f20 * 0.425f));
-                float f21 = offsetX;
-                float f22 = pivotX;
-                float f23 = offsetY;
-                path.quadTo(f21 - (f22 * 0.515f), f23 + (f22 * 0.2f), f21 - (f22 * 0.65f), f23 + (f22 * 0.195f));
-                float f24 = offsetX;
-                float f25 = pivotX;
-                float f26 = offsetY;
-                path.quadTo(f24 - (f25 * 0.765f), f26 + (f25 * 0.185f), f24 - (f25 * 0.8f), f26 + (f25 * 0.08f));
-                float f27 = offsetX;
-                float f28 = pivotX;
-                float f29 = offsetY;
-                path.quadTo(f27 - (f28 * 0.85f), f29 - (f28 * 0.05f), f27 - (f28 * 0.75f), f29 - (f28 * 0.15f));
-                float f30 = offsetX;
-                float f31 = pivotX;
-                ShapeHelper.moveToAbove(f31, 0.68f, offsetY, path, f30 - (f31 * 0.215f));
+                PathHelper.moveToAbove(pivotX, 0.8f, offsetY, path, offsetX - (pivotX * 0.345f));
+                CurveHelper.lineToAbove(pivotX, 0.225f, offsetY, path, offsetX - (pivotX * 0.9f));
+                path.quadTo(offsetX - (pivotX * 1.035f), offsetY - (pivotX * 0.03f), offsetX - (pivotX * 0.95f), offsetY + (pivotX * 0.15f));
+                path.quadTo(offsetX - (pivotX * 0.875f), offsetY + (pivotX * 0.3225f), offsetX - (pivotX * 0.7f), offsetY + (pivotX * 0.35f));
+                path.quadTo(offsetX - (pivotX * 0.537f), offsetY + (pivotX * 0.39f), offsetX - (pivotX * 0.35f), offsetY + (pivotX * 0.255f));
+                CurveHelper.lineToAbove(pivotX, 0.365f, offsetY, path, offsetX + (pivotX * 0.265f));
+                CurveHelper.lineToAbove(pivotX, 0.475f, offsetY, path, offsetX + (pivotX * 0.15f));
+                CurveHelper.lineToBelow(pivotX, 0.1f, offsetY, path, offsetX - (pivotX * 0.425f));
+                path.quadTo(offsetX - (pivotX * 0.515f), offsetY + (pivotX * 0.2f), offsetX - (pivotX * 0.65f), offsetY + (pivotX * 0.195f));
+                path.quadTo(offsetX - (pivotX * 0.765f), offsetY + (pivotX * 0.185f), offsetX - (pivotX * 0.8f), offsetY + (pivotX * 0.08f));
+                path.quadTo(offsetX - (pivotX * 0.85f), offsetY - (pivotX * 0.05f), offsetX - (pivotX * 0.75f), offsetY - (pivotX * 0.15f));
+                ShapeHelper.moveToAbove(pivotX, 0.68f, offsetY, path, offsetX - (pivotX * 0.215f));
                 canvas.drawPath(path, paint);
 
                 // The inline quadTo points of this outline are those of the first outline turned
                 // 180 degrees about the centre, with both offsets negated. Editing one outline
                 // without the other breaks that symmetry.
                 path.reset();
-                float f32 = offsetX;
-                float f33 = pivotX;
-                PathHelper.moveToBelow(f33, 0.8f, offsetY, path, f32 + (f33 * 0.345f));
-                float f34 = offsetX;
-                float f35 = pivotX;
-                CurveHelper.lineToBelow(f35, 0.225f, offsetY, path, f34 + (f35 * 0.9f));
-                float f36 = offsetX;
-                float f37 = pivotX;
-                float f38 = offsetY;
-                path.quadTo(f36 + (f37 * 1.035f), f38 + (f37 * 0.03f), f36 + (f37 * 0.95f), f38 - (f37 * 0.15f));
-                float f39 = offsetX;
-                float f40 = pivotX;
-                float f41 = offsetY;
-                path.quadTo(f39 + (f40 * 0.875f), f41 - (f40 * 0.3225f), f39 + (f40 * 0.7f), f41 - (f40 * 0.35f));
-                float f42 = offsetX;
-                float f43 = pivotX;
-                float f44 = offsetY;
-                path.quadTo(f42 + (f43 * 0.537f), f44 - (f43 * 0.39f), f42 + (f43 * 0.35f), f44 - (f43 * 0.255f));
-                float f45 = offsetX;
-                float f46 = pivotX;
-                CurveHelper.lineToBelow(f46, 0.365f, offsetY, path, f45 - (f46 * 0.265f));
-                float f47 = offsetX;
-                float f48 = pivotX;
-                CurveHelper.lineToBelow(f48, 0.475f, offsetY, path, f47 - (f48 * 0.15f));
-                float f49 = offsetX;
-                float f50 = pivotX;
-                CurveHelper.lineToAbove(f50, 0.1f, offsetY, path, f49 + (f50 * 0.425f));
-                float f51 = offsetX;
-                float f52 = pivotX;
-                float f53 = offsetY;
-                path.quadTo(f51 + (f52 * 0.515f), f53 - (f52 * 0.2f), f51 + (f52 * 0.65f), f53 - (f52 * 0.195f));
-                float f54 = offsetX;
-                float f55 = pivotX;
-                float f56 = offsetY;
-                path.quadTo(f54 + (f55 * 0.765f), f56 - (f55 * 0.185f), f54 + (f55 * 0.8f), f56 - (f55 * 0.08f));
-                float f57 = offsetX;
-                float f58 = pivotX;
-                float f59 = offsetY;
-                path.quadTo(f57 + (f58 * 0.85f), f59 + (f58 * 0.05f), f57 + (f58 * 0.75f), f59 + (f58 * 0.15f));
-                float f60 = offsetX;
-                float f61 = pivotX;
-                ShapeHelper.finishBelow(f61, 0.68f, offsetY, path, f60 + (f61 * 0.215f));
+                PathHelper.moveToBelow(pivotX, 0.8f, offsetY, path, offsetX + (pivotX * 0.345f));
+                CurveHelper.lineToBelow(pivotX, 0.225f, offsetY, path, offsetX + (pivotX * 0.9f));
+                path.quadTo(offsetX + (pivotX * 1.035f), offsetY + (pivotX * 0.03f), offsetX + (pivotX * 0.95f), offsetY - (pivotX * 0.15f));
+                path.quadTo(offsetX + (pivotX * 0.875f), offsetY - (pivotX * 0.3225f), offsetX + (pivotX * 0.7f), offsetY - (pivotX * 0.35f));
+                path.quadTo(offsetX + (pivotX * 0.537f), offsetY - (pivotX * 0.39f), offsetX + (pivotX * 0.35f), offsetY - (pivotX * 0.255f));
+                CurveHelper.lineToBelow(pivotX, 0.365f, offsetY, path, offsetX - (pivotX * 0.265f));
+                CurveHelper.lineToBelow(pivotX, 0.475f, offsetY, path, offsetX - (pivotX * 0.15f));
+                CurveHelper.lineToAbove(pivotX, 0.1f, offsetY, path, offsetX + (pivotX * 0.425f));
+                path.quadTo(offsetX + (pivotX * 0.515f), offsetY - (pivotX * 0.2f), offsetX + (pivotX * 0.65f), offsetY - (pivotX * 0.195f));
+                path.quadTo(offsetX + (pivotX * 0.765f), offsetY - (pivotX * 0.185f), offsetX + (pivotX * 0.8f), offsetY - (pivotX * 0.08f));
+                path.quadTo(offsetX + (pivotX * 0.85f), offsetY + (pivotX * 0.05f), offsetX + (pivotX * 0.75f), offsetY + (pivotX * 0.15f));
+                ShapeHelper.finishBelow(pivotX, 0.68f, offsetY, path, offsetX + (pivotX * 0.215f));
                 canvas.drawPath(path, paint);
 
                 // Third outline. The fourth one below is this one turned 180 degrees about the
                 // centre in the same way.
                 path.reset();
-                float f62 = offsetX;
-                float f63 = pivotX;
-                PathHelper.moveToBelow(f63, 0.068f, offsetY, path, f62 - (f63 * 0.555f));
-                float f64 = offsetX;
-                float f65 = pivotX;
-                CurveHelper.lineToAbove(f65, 0.55f, offsetY, path, f64 + (f65 * 0.049f));
-                float f66 = offsetX;
-                float f67 = pivotX;
-                float f68 = offsetY;
-                path.quadTo(f66 + (f67 * 0.185f), f68 - (f67 * 0.65f), f66 + (f67 * 0.3f), f68 - (f67 * 0.575f));
-                float f69 = offsetX;
-                float f70 = pivotX;
-                CurveHelper.lineToAbove(f70, 0.495f, offsetY, path, f69 + (f70 * 0.4f));
-                float f71 = offsetX;
-                float f72 = pivotX;
-                CurveHelper.lineToAbove(f72, 0.615f, offsetY, path, f71 + (f72 * 0.525f));
-                float f73 = offsetX;
-                float f74 = pivotX;
-                CurveHelper.lineToAbove(f74, 0.725f, offsetY, path, f73 + (f74 * 0.4f));
-                float f75 = offsetX;
-                float f76 = pivotX;
-                float f77 = offsetY;
-                path.quadTo(f75 + (f76 * 0.3f), f77 - (f76 * 0.8f), f75 + (f76 * 0.185f), f77 - (f76 * 0.7915f));
-                float f78 = offsetX;
-                float f79 = pivotX;
-                float f80 = offsetY;
-                path.quadTo(f78 + (f79 * 0.035f), f80 - (f79 * 0.7925f), f78 - (f79 * 0.16f), f80 - (f79 * 0.5875f));
-                float f81 = offsetX;
-                float f82 = pivotX;
-                CurveHelper.lineToAbove(f82, 0.06f, offsetY, path, f81 - (f82 * 0.685f));
-                float f83 = offsetX;
-                float f84 = pivotX;
-                ShapeHelper.finishBelow(f84, 0.068f, offsetY, path, f83 - (f84 * 0.555f));
+                PathHelper.moveToBelow(pivotX, 0.068f, offsetY, path, offsetX - (pivotX * 0.555f));
+                CurveHelper.lineToAbove(pivotX, 0.55f, offsetY, path, offsetX + (pivotX * 0.049f));
+                path.quadTo(offsetX + (pivotX * 0.185f), offsetY - (pivotX * 0.65f), offsetX + (pivotX * 0.3f), offsetY - (pivotX * 0.575f));
+                CurveHelper.lineToAbove(pivotX, 0.495f, offsetY, path, offsetX + (pivotX * 0.4f));
+                CurveHelper.lineToAbove(pivotX, 0.615f, offsetY, path, offsetX + (pivotX * 0.525f));
+                CurveHelper.lineToAbove(pivotX, 0.725f, offsetY, path, offsetX + (pivotX * 0.4f));
+                path.quadTo(offsetX + (pivotX * 0.3f), offsetY - (pivotX * 0.8f), offsetX + (pivotX * 0.185f), offsetY - (pivotX * 0.7915f));
+                path.quadTo(offsetX + (pivotX * 0.035f), offsetY - (pivotX * 0.7925f), offsetX - (pivotX * 0.16f), offsetY - (pivotX * 0.5875f));
+                CurveHelper.lineToAbove(pivotX, 0.06f, offsetY, path, offsetX - (pivotX * 0.685f));
+                ShapeHelper.finishBelow(pivotX, 0.068f, offsetY, path, offsetX - (pivotX * 0.555f));
                 canvas.drawPath(path, paint);
 
                 path.reset();
-                float f85 = offsetX;
-                float f86 = pivotX;
-                PathHelper.moveToAbove(f86, 0.068f, offsetY, path, f85 + (f86 * 0.555f));
-                float f87 = offsetX;
-                float f88 = pivotX;
-                CurveHelper.lineToBelow(f88, 0.55f, offsetY, path, f87 - (f88 * 0.049f));
-                float f89 = offsetX;
-                float f90 = pivotX;
-                float f91 = offsetY;
-                path.quadTo(f89 - (f90 * 0.185f), f91 + (f90 * 0.65f), f89 - (f90 * 0.3f), f91 + (f90 * 0.575f));
-                float f92 = offsetX;
-                float f93 = pivotX;
-                CurveHelper.lineToBelow(f93, 0.495f, offsetY, path, f92 - (f93 * 0.4f));
-                float f94 = offsetX;
-                float f95 = pivotX;
-                CurveHelper.lineToBelow(f95, 0.615f, offsetY, path, f94 - (f95 * 0.525f));
-                float f96 = offsetX;
-                float f97 = pivotX;
-                CurveHelper.lineToBelow(f97, 0.725f, offsetY, path, f96 - (f97 * 0.4f));
-                float f98 = offsetX;
-                float f99 = pivotX;
-                float f100 = offsetY;
-                path.quadTo(f98 - (f99 * 0.3f), f100 + (f99 * 0.8f), f98 - (f99 * 0.185f), f100 + (f99 * 0.7915f));
-                float f101 = offsetX;
-                float f102 = pivotX;
-                float f103 = offsetY;
-                path.quadTo(f101 - (f102 * 0.035f), f103 + (f102 * 0.7925f), f101 + (f102 * 0.16f), f103 + (f102 * 0.5875f));
-                float f104 = offsetX;
-                float f105 = pivotX;
-                CurveHelper.lineToBelow(f105, 0.06f, offsetY, path, f104 + (f105 * 0.685f));
-                float f106 = offsetX;
-                float f107 = pivotX;
-                ShapeHelper.moveToAbove(f107, 0.068f, offsetY, path, f106 + (f107 * 0.555f));
+                PathHelper.moveToAbove(pivotX, 0.068f, offsetY, path, offsetX + (pivotX * 0.555f));
+                CurveHelper.lineToBelow(pivotX, 0.55f, offsetY, path, offsetX - (pivotX * 0.049f));
+                path.quadTo(offsetX - (pivotX * 0.185f), offsetY + (pivotX * 0.65f), offsetX - (pivotX * 0.3f), offsetY + (pivotX * 0.575f));
+                CurveHelper.lineToBelow(pivotX, 0.495f, offsetY, path, offsetX - (pivotX * 0.4f));
+                CurveHelper.lineToBelow(pivotX, 0.615f, offsetY, path, offsetX - (pivotX * 0.525f));
+                CurveHelper.lineToBelow(pivotX, 0.725f, offsetY, path, offsetX - (pivotX * 0.4f));
+                path.quadTo(offsetX - (pivotX * 0.3f), offsetY + (pivotX * 0.8f), offsetX - (pivotX * 0.185f), offsetY + (pivotX * 0.7915f));
+                path.quadTo(offsetX - (pivotX * 0.035f), offsetY + (pivotX * 0.7925f), offsetX + (pivotX * 0.16f), offsetY + (pivotX * 0.5875f));
+                CurveHelper.lineToBelow(pivotX, 0.06f, offsetY, path, offsetX + (pivotX * 0.685f));
+                ShapeHelper.moveToAbove(pivotX, 0.068f, offsetY, path, offsetX + (pivotX * 0.555f));
                 canvas.drawPath(path, paint);
                 break;
             }
@@ -3110,41 +2964,15 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 // offsetY.
                 pivotX = r * 0.24f;
                 path.reset();
-                float f111 = offsetX;
-                float f112 = pivotX;
-                PathHelper.moveToBelow(f112, 3f, offsetY, path, f111 - (f112 * 0.15f));
-                float f113 = offsetX;
-                float f114 = pivotX;
-                float f115 = offsetY;
-                path.quadTo(f113 - (f114 * 0.20f), f115 + (f114 * 2.5f), f113 - (f114 * 0.625f), f115 + (f114 * 2f));
-                float f116 = offsetX;
-                float f117 = pivotX;
-                float f118 = offsetY;
-                path.quadTo(f116 - (f117 * 0.85f), f118 + (f117 * 1.75f), f116 - (f117 * 1.05f), f118 + (f117 * 1.5f));
-                float f119 = offsetX;
-                float f120 = pivotX;
-                float f121 = offsetY;
-                path.quadTo(f119 - (f120 * 1.85f), f121 + (f120 * 0.525f), f119 - (f120 * 1.115f), f121 - (f120 * 0.47f));
-                float f122 = offsetX;
-                float f123 = offsetY;
-                float f124 = pivotX;
-                path.quadTo(f122, f123 - (f124 * 1.525f), f122 + (f124 * 1.115f), f123 - (f124 * 0.47f));
-                float f125 = offsetX;
-                float f126 = pivotX;
-                float f127 = offsetY;
-                path.quadTo(f125 + (f126 * 1.8f), f127 + (f126 * 0.55f), f125 + (f126 * 1.05f), f127 + (f126 * 1.5f));
-                float f128 = offsetX;
-                float f129 = pivotX;
-                float f130 = offsetY;
-                path.quadTo(f128 + (f129 * 0.85f), f130 + (f129 * 1.75f), f128 + (f129 * 0.625f), f130 + (f129 * 2f));
-                float f131 = offsetX;
-                float f132 = pivotX;
-                float f133 = offsetY;
-                path.quadTo(f131 + (f132 * 0.2f), f133 + (f132 * 2.5f), f131 + (f132 * 0.15f), f133 + (f132 * 3f));
-                float f134 = offsetX;
-                float f135 = offsetY;
-                float f136 = pivotX;
-                path.quadTo(f134, f135 + (f136 * 3.15f), f134 - (f136 * 0.15f), f135 + (f136 * 3f));
+                PathHelper.moveToBelow(pivotX, 3f, offsetY, path, offsetX - (pivotX * 0.15f));
+                path.quadTo(offsetX - (pivotX * 0.20f), offsetY + (pivotX * 2.5f), offsetX - (pivotX * 0.625f), offsetY + (pivotX * 2f));
+                path.quadTo(offsetX - (pivotX * 0.85f), offsetY + (pivotX * 1.75f), offsetX - (pivotX * 1.05f), offsetY + (pivotX * 1.5f));
+                path.quadTo(offsetX - (pivotX * 1.85f), offsetY + (pivotX * 0.525f), offsetX - (pivotX * 1.115f), offsetY - (pivotX * 0.47f));
+                path.quadTo(offsetX, offsetY - (pivotX * 1.525f), offsetX + (pivotX * 1.115f), offsetY - (pivotX * 0.47f));
+                path.quadTo(offsetX + (pivotX * 1.8f), offsetY + (pivotX * 0.55f), offsetX + (pivotX * 1.05f), offsetY + (pivotX * 1.5f));
+                path.quadTo(offsetX + (pivotX * 0.85f), offsetY + (pivotX * 1.75f), offsetX + (pivotX * 0.625f), offsetY + (pivotX * 2f));
+                path.quadTo(offsetX + (pivotX * 0.2f), offsetY + (pivotX * 2.5f), offsetX + (pivotX * 0.15f), offsetY + (pivotX * 3f));
+                path.quadTo(offsetX, offsetY + (pivotX * 3.15f), offsetX - (pivotX * 0.15f), offsetY + (pivotX * 3f));
                 path.close();
                 canvas.drawPath(path, paint);
                 paint.setStyle(Paint.Style.FILL);
@@ -3224,12 +3052,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
      */
     @Override
     public final void drawDetail(Canvas canvas) {
-        // These locals hold the same objects as the fields, not copies. Everything done to path,
-        // paint or strokeBounds below changes the shared instances.
-        Path path = this.path;
-        String fillColor = this.fillColor;
-        Paint paint = this.paint;
-        RectF strokeBounds = this.strokeBounds;
+        // Everything done to path, paint or strokeBounds below changes the shared instances.
         switch (variant) {
             case 0:
                 // Delegated branches get no paint reset from this method. Whatever state those
@@ -4849,10 +4672,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
 
     // Each variant draws a different glyph scaled by r inside strokeBounds.
     public void draw4(Canvas canvas) {
-        int variant = this.variant;
-        Paint paint = this.paint;
         RectF bounds = this.strokeBounds;
-        Path path = this.path;
         // Paint style persists across draws: variants 12, 15, 16 and 18 never set it, so they use
         // whatever style the paint already has.
         switch (variant) {
@@ -5816,13 +5636,12 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // The ellipse spans x from +0.0025*size to +0.26*size and y from -0.175*size to
         // +0.085*size. That is 0.2575 by 0.26 of size, centered at y = -0.045*size.
         this.tempBounds.set(centerX23 + f47, centerY23 - f48, centerX24 + f46, centerY24 + f49);
-        RectF rectF = this.tempBounds;
         // arcTo treats the sweep modulo 360, so a single 360-degree call would draw nothing. The
         // full ring is therefore split into 270 + 90 degrees. Without forceMoveTo, arcTo joins the
         // current point to the arc start with a line, which has zero length only because the move
         // above sits on the 0-degree point.
-        this.path.arcTo(rectF, 0.0f, 270.0f);
-        this.path.arcTo(rectF, 270.0f, 90.0f);
+        this.path.arcTo(tempBounds, 0.0f, 270.0f);
+        this.path.arcTo(tempBounds, 270.0f, 90.0f);
         float centerX25 = this.strokeBounds.centerX();
         float centerY25 = this.strokeBounds.centerY();
         float f50 = size * 0.23f;
@@ -6146,9 +5965,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         this.path.quadTo(centerX103 + f128, centerY103 + f129, centerX104 + f87, centerY104 + f92);
         // Inner shapes, filled with even-odd so overlapping parts are cut out
         this.paint.setStyle(Paint.Style.FILL);
-        // This local shadows the field but refers to the same Path object. Helper calls below that
-        // pass path still build into this.path.
-        Path path = this.path;
+        // Helper calls below that pass path build into this.path.
         // Under even-odd, a point covered by both the frame and an inner contour counts as
         // outside. That is what cuts the inner shapes out of the frame. The fill type also stays
         // set after the reset below.
@@ -6172,10 +5989,9 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // semicircle of radius 0.025*size. The move above sits on its 180-degree point, the left
         // edge at y = -0.1*size.
         this.tempBounds.set(centerX106 + f131, centerY106 - f132, centerX107 + f133, centerY107 - f134);
-        RectF rectF2 = this.tempBounds;
         // Angles run clockwise on screen, so sweeping from 180 to 360 passes through 270 and
         // traces the upper half.
-        this.path.arcTo(rectF2, 180.0f, 180.0f);
+        this.path.arcTo(tempBounds, 180.0f, 180.0f);
         float centerX108 = this.strokeBounds.centerX();
         float centerY108 = this.strokeBounds.centerY();
         // This is the straight right side from the top semicircle's end down toward the lower
@@ -6189,11 +6005,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // The lower rect is also 0.05*size tall (y -0.02 to +0.03), giving a second semicircle of
         // radius 0.025*size with the same x span.
         this.tempBounds.set(centerX109 + f131, centerY109 - f135, centerX110 + f133, centerY110 + (size * 0.03f));
-        RectF rectF3 = this.tempBounds;
         // The arc runs from 0 to 180 degrees, through the bottom, from right to left. arcTo draws
         // a connecting line from the current point to the right edge at y = +0.005*size before the
         // arc.
-        this.path.arcTo(rectF3, 0.0f, 180.0f);
+        this.path.arcTo(tempBounds, 0.0f, 180.0f);
         // close() draws the left side back up to the starting move, closing the shape into a
         // capsule.
         this.path.close();
