@@ -880,12 +880,11 @@ public final class KeyIconDrawable extends BaseGradientShape {
         this.offsetX = bounds.centerX();
         float cy = bounds.centerY();
         this.offsetY = cy;
-        float f2 = this.size * 0.5f;
-        this.pivotX = f2;
+        this.pivotX = this.size * 0.5f;
         float cx = this.offsetX;
         // The vertical radius is 0.925 of the horizontal one, so at size 100 the oval is 100 wide
         // and 92.5 tall. The stroke pass below outlines this same oval over the fill.
-        canvas.drawOval(cx - f2, cy - (f2 * 0.925f), cx + f2, (f2 * 0.925f) + cy, paint);
+        canvas.drawOval(cx - pivotX, cy - (pivotX * 0.925f), cx + pivotX, (pivotX * 0.925f) + cy, paint);
 
         CurveHelper.applyColor(PaintFactory.makePaint(paint, Paint.Style.STROKE, "#"), this.secondaryColor, paint);
         canvas.drawOval(offsetX - pivotX, offsetY - (pivotX * 0.925f), offsetX + pivotX, (pivotX * 0.925f) + offsetY, paint);
@@ -1040,13 +1039,13 @@ public final class KeyIconDrawable extends BaseGradientShape {
     private void drawRadialArcs(Canvas canvas) {
         String secondary = this.secondaryColor;
         CurveHelper.applyColor(new StringBuilder("#"), secondary, paint);
-        float f = 0.0f;
+        float passIndex = 0.0f;
         // Runs exactly twice, at 225 and at 405 (the same direction as 45); 585 fails the test.
         // The two passes draw halves 180 degrees apart.
-        for (int i2 = 225; i2 <= 405; i2 += 180) {
-            // f counts passes, so the first half takes the secondary colour and the second half
-            // the primary.
-            if (f == 0.0f) {
+        for (int baseAngle = 225; baseAngle <= 405; baseAngle += 180) {
+            // passIndex counts passes, so the first half takes the secondary colour and the second
+            // half the primary.
+            if (passIndex == 0.0f) {
                 CurveHelper.applyColorString("#", secondary, paint);
             } else {
                 CurveHelper.applyColor(new StringBuilder("#"), this.primaryColor, paint);
@@ -1057,19 +1056,19 @@ public final class KeyIconDrawable extends BaseGradientShape {
             path.reset();
             // The inner arc spans 170 of each 180 degrees. This leaves a 10-degree gap between
             // halves: 230 to 400 on the first pass, 410 to 580 on the second.
-            path.addArc(tmpRect, i2 + 5, 170.0f);
+            path.addArc(tmpRect, baseAngle + 5, 170.0f);
             canvas.drawPath(path, paint);
             this.pivotX = this.size * 0.3575f;
             tmpRect.set(bounds.centerX() - this.pivotX, bounds.centerY() - this.pivotX, bounds.centerX() + this.pivotX, bounds.centerY() + this.pivotX);
             path.reset();
-            path.addArc(tmpRect, i2 + 3, 40.0f);
+            path.addArc(tmpRect, baseAngle + 3, 40.0f);
             canvas.drawPath(path, paint);
             path.reset();
-            path.addArc(tmpRect, i2 + 138, 41.0f);
+            path.addArc(tmpRect, baseAngle + 138, 41.0f);
             canvas.drawPath(path, paint);
             path.reset();
 
-            float angle = i2;
+            float angle = baseAngle;
             // inner start point, then out to the rim
             this.pivotX = this.size * 0.15f;
             double startAngle = this.ratio = 45.0f + angle;
@@ -1097,7 +1096,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
             // circle the quad just ended on. Moving the pivotX reassignment would shift the arc
             // away from that end point.
             tmpRect.set(bounds.centerX() - this.pivotX, bounds.centerY() - this.pivotX, bounds.centerX() + this.pivotX, bounds.centerY() + this.pivotX);
-            path.arcTo(tmpRect, i2 + 50, 81.0f);
+            path.arcTo(tmpRect, baseAngle + 50, 81.0f);
 
             this.ratio = 135.5f + angle;
             this.pivotX = this.size * 0.4925f;
@@ -1116,7 +1115,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
             this.pointY = (float) CurveHelper.pointY(this.ratio, this.pivotX, bounds.centerY());
             path.lineTo(this.pointX, this.pointY);
             canvas.drawPath(path, paint);
-            f += 1.0f;
+            passIndex += 1.0f;
         }
     }
 
