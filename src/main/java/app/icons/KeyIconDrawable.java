@@ -542,7 +542,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         // fillColor must be hex digits without '#'. Color.parseColor throws
         // IllegalArgumentException if the result is not a recognised colour.
         paint.setColor(Color.parseColor("#" + this.fillColor));
-        draw4(canvas);
+        drawVariantGlyph(canvas);
 
         path.reset();
         path.addCircle(
@@ -596,13 +596,13 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 1f);
 
         paint.setColor(Color.parseColor("#" + this.fillColor));
-        draw4(canvas);
+        drawVariantGlyph(canvas);
 
         // The shader must be set before drawInnerShape, and the path cleared, because that step
         // draws with this paint and path.
         paint.setShader(this.secondaryGradient);
         this.path.reset();
-        draw5(canvas);
+        drawVariantShape(canvas);
 
         // The bars are drawn after the inner shape so they sit on top of it.
         paint.setShader(this.primaryGradient);
@@ -2870,23 +2870,23 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 // that expects FILL has to set it again.
                 path.setFillType(Path.FillType.EVEN_ODD); drawRoundedBar(canvas); break;
             case 11: drawGearRing(canvas); break;
-            case 12: draw4(canvas); break;
-            case 13: draw5(canvas); break;
+            case 12: drawVariantGlyph(canvas); break;
+            case 13: drawVariantShape(canvas); break;
             case 14:
-                draw4(canvas);
+                drawVariantGlyph(canvas);
                 // The circles are added with no reset, so the drawPath below also repaints
-                // anything still in path after draw4.
+                // anything still in path after drawVariantGlyph.
                 path.addCircle(strokeBounds.left + r * 0.275f, strokeBounds.top + r * 0.373f, r * 0.075f, Path.Direction.CW);
                 path.addCircle(strokeBounds.left + r * 0.5f, strokeBounds.top + r * 0.3f, r * 0.0959f, Path.Direction.CW);
                 path.addCircle(strokeBounds.left + r * 0.725f, strokeBounds.top + r * 0.375f, r * 0.075f, Path.Direction.CW);
                 canvas.drawPath(path, paint); break;
-            case 15: draw4(canvas); drawVariant(canvas); break;
-            // The same path is stroked inside draw4 and draw5 and then filled with EVEN_ODD by the
+            case 15: drawVariantGlyph(canvas); drawVariant(canvas); break;
+            // The same path is stroked inside drawVariantGlyph and drawVariantShape and then filled with EVEN_ODD by the
             // final drawPath.
-            case 16: drawGlyphs(canvas); paint.setStyle(Paint.Style.STROKE); draw4(canvas);draw5(canvas);paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD);canvas.drawPath(path, paint); break;
-            case 17: drawStrokes(canvas); draw4(canvas); drawSquareGrid(canvas); break;
-            case 18: paint.setStyle(Paint.Style.STROKE); draw4(canvas);draw5(canvas);paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD); canvas.drawPath(path, paint); break;
-            case 19: draw4(canvas); break;
+            case 16: drawGlyphs(canvas); paint.setStyle(Paint.Style.STROKE); drawVariantGlyph(canvas);drawVariantShape(canvas);paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD);canvas.drawPath(path, paint); break;
+            case 17: drawStrokes(canvas); drawVariantGlyph(canvas); drawSquareGrid(canvas); break;
+            case 18: paint.setStyle(Paint.Style.STROKE); drawVariantGlyph(canvas);drawVariantShape(canvas);paint.setStyle(Paint.Style.FILL);path.setFillType(Path.FillType.EVEN_ODD); canvas.drawPath(path, paint); break;
+            case 19: drawVariantGlyph(canvas); break;
             case 20: drawEyes2(canvas); drawSmallDots(canvas); break;
             case 21: {
                 path.reset();
@@ -2953,7 +2953,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 canvas.drawPath(path, paint);
                 break;
             }
-            case 22: draw5(canvas); drawVariant(canvas); break;
+            case 22: drawVariantShape(canvas); drawVariant(canvas); break;
             case 23:
                 paint.setStyle(Paint.Style.STROKE);
                 offsetX = strokeBounds.centerX();
@@ -2987,8 +2987,8 @@ public final class KeyIconDrawable extends BaseGradientShape {
             // The second colour puts alpha 0x80, about half opacity, in front of fillColor. This
             // parses only if fillColor is exactly six hex digits: eight digits make ten and
             // parseColor throws. The half-alpha colour is still on paint when this call returns.
-            case 24: paint.setColor(Color.parseColor("#" + fillColor)); draw5(canvas);paint.setColor(Color.parseColor("#80" + fillColor)); drawVariant(canvas); break;
-            case 25: draw5(canvas); drawVariant(canvas); break;
+            case 24: paint.setColor(Color.parseColor("#" + fillColor)); drawVariantShape(canvas);paint.setColor(Color.parseColor("#80" + fillColor)); drawVariant(canvas); break;
+            case 25: drawVariantShape(canvas); drawVariant(canvas); break;
             case 26: drawDecorations(canvas); drawBaseLine(canvas); drawHook(canvas);  break;
             case 28: {
                 offsetX = strokeBounds.centerX();
@@ -3114,7 +3114,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     // The solid layer is drawn before the shader is set. Once a shader is on the
                     // paint, it takes the place of the flat color for every later draw until
                     // reset.
-                    draw4(canvas);
+                    drawVariantGlyph(canvas);
                     paint.setShader(primaryGradient);
                     drawVariant(canvas);
                     // reset clears shader, color and style, and also turns anti-aliasing off, so
@@ -3133,7 +3133,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     // corner.
                     ensurePrimaryGradient(strokeBounds.left, strokeBounds.top, strokeBounds.right, strokeBounds.bottom, 0.0F, 1.0F);
                     paint.setColor(Color.parseColor("#" + fillColor));
-                    draw4(canvas);
+                    drawVariantGlyph(canvas);
                     paint.setShader(primaryGradient);
                     // Empties the shared path so the gradient layers start clean and do not refill
                     // anything the solid layer left in it.
@@ -3151,10 +3151,10 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     // own, and FILL is set explicitly before the solid layer.
                     ShapeUtils.applyColor("#", fillColor, paint);
                     paint.setStyle(Paint.Style.FILL);
-                    draw4(canvas);
+                    drawVariantGlyph(canvas);
                     paint.setShader(primaryGradient);
                     path.reset();
-                    draw5(canvas);
+                    drawVariantShape(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     return;
@@ -3168,7 +3168,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     // (100, 190).
                     ensurePrimaryGradient(left, this.radius * 0.1F + top, strokeBounds.centerX(), strokeBounds.bottom - this.radius * 0.1F, 0.0F, 1.0F);
                     paint.setColor(Color.parseColor("#" + fillColor));
-                    draw4(canvas);
+                    drawVariantGlyph(canvas);
                     // The outline below is built from an empty path and filled in a single draw
                     // with the gradient.
                     path.reset();
@@ -3230,7 +3230,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     return;
                 }
             case 21:
-                draw4(canvas);
+                drawVariantGlyph(canvas);
                 return;
             case 22:
                 {
@@ -3242,7 +3242,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     paint.setColor(Color.parseColor("#" + fillColor));
                     // In this branch the accent layer takes the flat color, and FILL is set
                     // explicitly before the gradient layer.
-                    draw5(canvas);
+                    drawVariantShape(canvas);
                     paint.setStyle(Paint.Style.FILL);
                     paint.setShader(primaryGradient);
                     drawVariant(canvas);
@@ -3375,7 +3375,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     paint.reset();
                     paint.setAntiAlias(true);
                     paint.setColor(Color.parseColor("#" + fillColor));
-                    draw5(canvas);
+                    drawVariantShape(canvas);
                     return;
                 }
             case 25:
@@ -3387,7 +3387,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                     // left of center.
                     ensurePrimaryGradient(gradientStartX, centerY, this.radius * 0.3F + centerX, strokeBounds.centerY(), 0.0F, 1.0F);
                     paint.setColor(Color.parseColor("#" + fillColor));
-                    draw5(canvas);
+                    drawVariantShape(canvas);
                     paint.setShader(primaryGradient);
                     drawVariant(canvas);
                     paint.reset();
@@ -4670,7 +4670,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
      */
 
     // Each variant draws a different glyph scaled by r inside strokeBounds.
-    public void draw4(Canvas canvas) {
+    public void drawVariantGlyph(Canvas canvas) {
         RectF bounds = this.strokeBounds;
         // Paint style persists across draws: variants 12, 15, 16 and 18 never set it, so they use
         // whatever style the paint already has.
@@ -4919,7 +4919,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
      */
 
   // Paints the icon shape selected by variant.
-  public final void draw5(Canvas canvas) {
+  public final void drawVariantShape(Canvas canvas) {
     // Every case shares this one Path and Paint, so a style or fill type set in one draw stays in
     // place for the next.
     final RectF tb = tempBounds;
