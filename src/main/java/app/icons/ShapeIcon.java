@@ -701,8 +701,8 @@ public final class ShapeIcon extends BaseGradientShape
 
         // Uses the same 120 degrees and radius pivotX as the arc end above, so the next segment
         // starts from that end.
-        this.shadowOffset = (float) (PathHelper.offsetCos(120.0, pivotX) + offsetX);
-        this.shadowRadius = (float) (PathHelper.offsetSin(120.0, pivotX) + offsetY);
+        this.shadowOffset = PathHelper.offsetCos(120.0, pivotX) + offsetX;
+        this.shadowRadius = PathHelper.offsetSin(120.0, pivotX) + offsetY;
 
         IconHelper.addRingSegment(size, .060f,shadowRadius,path, shadowOffset - size * .24f);
 
