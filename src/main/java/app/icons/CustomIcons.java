@@ -1556,8 +1556,8 @@ public final class CustomIcons extends BaseGradientShape {
         CurveHelper.lineToBelow(radius, 0.625f, centerY, path, centerX-radius*0.75f);
         // The control point comes first, then the end point. The positive offsets put both below
         // the center, because canvas y grows downward.
-        path.quadTo((float) centerX-radius*0.715f, (float) centerY+radius*0.675f, (float) centerX-radius*0.6725f, (float) centerY+radius*0.63f); // Q
-        path.quadTo((float) centerX-radius*0.65f, (float) centerY+radius*0.625f, (float) centerX-radius*0.65f, (float) centerY+radius*0.65f); // Q
+        path.quadTo(centerX-radius*0.715f, centerY+radius*0.675f, centerX-radius*0.6725f, centerY+radius*0.63f); // Q
+        path.quadTo(centerX-radius*0.65f, centerY+radius*0.625f, centerX-radius*0.65f, centerY+radius*0.65f); // Q
 
         CurveHelper.lineToBelow(radius, 0.875f, centerY, path, centerX-radius*0.54f);
         CurveHelper.lineToBelow(radius, 0.97f, centerY, path, centerX-radius*0.21f);
@@ -1625,8 +1625,8 @@ public final class CustomIcons extends BaseGradientShape {
         float c6_0_3775x = centerX + radius*0.27f;
         CurveHelper.lineToAbove(radius, 0.475f, centerY, path,c6_0_3775x);
         // Negative y offsets place these control and end points above the center.
-        path.quadTo((float) centerX + radius*0.275f, (float) centerY - radius*0.525f, (float) centerX + radius*0.25f, (float) centerY - radius*0.54f);
-        path.quadTo((float) centerX + radius*0.212f, (float) centerY - radius*0.55f, (float) centerX + radius*0.2f, (float) centerY - radius*0.5f);
+        path.quadTo(centerX + radius*0.275f, centerY - radius*0.525f, centerX + radius*0.25f, centerY - radius*0.54f);
+        path.quadTo(centerX + radius*0.212f, centerY - radius*0.55f, centerX + radius*0.2f, centerY - radius*0.5f);
         float c6_0_2125x = centerX + radius*0.125f;
         CurveHelper.lineToAbove(radius, 0.325f, centerY, path,c6_0_2125x);
         float c6_0_375x = centerX + radius*0.08f;
@@ -1671,9 +1671,9 @@ public final class CustomIcons extends BaseGradientShape {
         CurveHelper.lineToAbove(radius, 0.07f, centerY,path, c8_0_5675x);
         float c8_0_45x = centerX + radius*0.25f;
         CurveHelper.lineToAbove(radius, 0.2f, centerY,path, c8_0_45x);
-        path.quadTo((float) centerX + radius*0.21f, (float) centerY - radius*0.175f, (float) centerX + radius*0.175f, (float) centerY - radius*0.265f); // Q
+        path.quadTo(centerX + radius*0.21f, centerY - radius*0.175f, centerX + radius*0.175f, centerY - radius*0.265f); // Q
 
-        path.quadTo((float) centerX + radius*0.05f, (float) centerY - radius*0.205f, (float) centerX + radius*0.03f, (float) centerY - radius*0.265f); // Q
+        path.quadTo(centerX + radius*0.05f, centerY - radius*0.205f, centerX + radius*0.03f, centerY - radius*0.265f); // Q
         float c9_0_29x = centerX - radius*0.12f;
         CurveHelper.lineToAbove(radius, 0.23f, centerY,path, c9_0_29x);
         float c9_0_275x = centerX - radius*0.15f;
