@@ -3115,10 +3115,10 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
     public final void drawFill(Canvas canvas) {
         // Changes made through path, paint and bounds persist on the shape between draws.
         switch (variant) {
-            case 0:
+            case VARIANT_CRESCENT:
                 drawPair(canvas);
                 return;
-            case 1:
+            case VARIANT_SPEECH:
                 // centerX, centerY and unit are fields, so the values set here remain after this
                 // draw returns.
                 originX = centerX = IconPaints.colorAndCenterX("#", fillColor, paint, bounds);
@@ -3129,12 +3129,12 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 paint.setStrokeWidth(this.size / 250.0F);
                 drawCircleIcon(canvas);
                 return;
-            case 2:
+            case VARIANT_OUTLINE_LINE:
                 paint.setStyle(Paint.Style.STROKE);
                 drawGlyph(canvas);
                 drawBasket(canvas);
                 return;
-            case 3:
+            case VARIANT_DISC:
                 centerX = IconPaints.colorAndCenterX("#", fillColor, paint, bounds);
                 centerY = bounds.centerY();
                 unit = this.size * 0.5F;
@@ -3148,7 +3148,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 paint.reset();
                 paint.setAntiAlias(true);
                 return;
-            case 4:
+            case VARIANT_WAVE:
                 CurveHelper.applyColor("#", fillColor, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(this.size * 0.052F);
@@ -3159,7 +3159,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 canvas.drawCircle(centerX, centerY, this.size * 0.35F, this.paint);
                 drawHighlight(canvas);
                 return;
-            case 5:
+            case VARIANT_TICKS:
                 {
                     // outline and even-odd fill of the left shape, then of the right shape
                     Paint.Style style = Paint.Style.STROKE;
@@ -3184,18 +3184,18 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     drawDot(canvas, this.size * 0.232F + bounds.centerX());
                     return;
                 }
-            case 6:
+            case VARIANT_BLOCKS:
                 drawRoundedBars(canvas);
                 drawRoundBars(canvas);
                 return;
-            case 7:
+            case VARIANT_CROSS_ARROW:
                 drawBars(canvas);
                 drawFrame(canvas);
                 return;
-            case 8:
+            case VARIANT_DOTS:
                 drawLoopShapes(canvas);
                 return;
-            case 9:
+            case VARIANT_RING:
                 {
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(0.0F);
@@ -3212,7 +3212,7 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     canvas.drawPath(path, paint);
                     return;
                 }
-            case 10:
+            case VARIANT_ROTATED:
                 {
                     // save and restore must stay paired so that the -45 degree rotation about the
                     // centre affects only the six parts drawn between them.
@@ -3228,20 +3228,20 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     canvas.restore();
                     return;
                 }
-            case 11:
+            case VARIANT_EYES:
                 drawOutlineIcon(canvas);
                 drawEyes(canvas);
                 return;
-            case 12:
+            case VARIANT_ARC:
                 drawCross(canvas);
                 drawDetailedOutline(canvas);
                 return;
-            case 13:
+            case VARIANT_CURVE2:
                 return;
-            case 14:
+            case VARIANT_HATCH:
                 drawStripedIcon(canvas);
                 return;
-            case 15:
+            case VARIANT_LAYERED:
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.size / 250.0F);
                 centerX = bounds.centerX();
@@ -3251,11 +3251,11 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 drawRing2(canvas);
                 drawCrest(canvas);
                 return;
-            case 16:
+            case VARIANT_FISH:
                 drawWaveOutline(canvas);
                 drawLenses(canvas);
                 return;
-            case 17:
+            case VARIANT_BRACKET:
                 paint.setColor(Color.parseColor("#" + fillColor));
                 drawChevron(canvas);
                 // The CC prefix makes this string #AARRGGBB with alpha 0xCC (204 of 255, about 80%
@@ -3266,12 +3266,12 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 paint.setColor(Color.parseColor("#" + fillColor));
                 drawBarsIcon(canvas);
                 return;
-            case 18:
+            case VARIANT_GAUGE:
                 return;
-            case 19:
+            case VARIANT_FACE:
                 drawFaceIcon(canvas);
                 return;
-            case 20:
+            case VARIANT_POWER:
                 {
                     paint.setColor(Color.parseColor("#" + fillColor));
                     drawPowerIcon2(canvas);
@@ -3290,11 +3290,11 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                     canvas.drawPath(path, paint);
                     return;
                 }
-            case 21:
+            case VARIANT_WAVE2:
                 drawWave(canvas);
                 drawSwirlArc(canvas);
                 return;
-            case 22:
+            case VARIANT_SCRIBBLE:
                 centerX = bounds.centerX();
                 centerY = bounds.centerY();
                 unit = this.size * 0.5F;
@@ -3305,27 +3305,27 @@ public final void drawCurvedOutline(Canvas canvas, RectF bounds, float x, float 
                 paint.setStyle(Paint.Style.STROKE);
                 drawCircleAccent(canvas);
                 return;
-            case 23:
+            case VARIANT_LASSO:
                 drawStrap(canvas);
                 return;
-            case 24:
+            case VARIANT_GOGGLE:
                 // With a bounds width of 200 the argument is -12.
                 expandBounds(-bounds.width() * 0.06F);
                 PathHelper.applyStyleAndColor(paint, Paint.Style.STROKE, "#", fillColor);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
                 return;
-            case 25:
+            case VARIANT_SEARCH:
                 drawDetailedIcon(canvas);
                 drawSearchIcon(canvas);
                 return;
-            case 26:
+            case VARIANT_CAT:
                 drawCurvedGlyph(canvas);
                 return;
-            case 27:
+            case VARIANT_HORSE:
                 drawRingedGlyph(canvas);
                 return;
-            case 28:
+            case VARIANT_BIRD:
                 {
                     // single closed outline built from quadratic and cubic curves
                     path.reset();
