@@ -611,98 +611,39 @@ public final class IconPainter2 extends BaseGradientShape {
     private void drawLineIcon(Canvas canvas) {
         RectF bounds = this.strokeBounds;
         expandBounds(-bounds.width() * 0.02F);
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         // The path field is shared, and reset drops contours left over from the previous draw.
         path.reset();
-        float f1 = bounds.centerX() - iconSize * 0.4875F;
-        float centerY = bounds.centerY();
-        PathHelper.moveToScaled(iconSize, 0.055F, centerY, path, f1);
-        float f2 = bounds.centerX() - iconSize * 0.27F;
-        float centerY1 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.055F, centerY1, path, f2);
-        float f3 = bounds.centerX() - iconSize * 0.27F;
-        float centerY2 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.465F, centerY2, path, f3);
-        float f4 = bounds.centerX() - iconSize * 0.495F;
-        float centerY3 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.23F, centerY3, path, f4);
-        float f5 = bounds.centerX() - iconSize * 0.495F;
-        float centerY4 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.04F, centerY4, path, f5);
-        float f6 = bounds.centerX() - iconSize * 0.47F;
-        float centerY5 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.06F, centerY5, path, f6);
+        PathHelper.moveToScaled(iconSize, 0.055F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.4875F);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.055F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.27F);
+        CurveHelper.lineToScaledReverse(iconSize, 0.465F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.27F);
+        CurveHelper.lineToScaledReverse(iconSize, 0.23F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.495F);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.04F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.495F);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.06F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.47F);
         float drawnX = ShapeHelper.drawAndCenterX(canvas, path, paint, bounds);
-        float f7 = iconSize * 0.07F + drawnX;
-        float centerY6 = bounds.centerY();
-        PathHelper.moveToScaled(iconSize, 0.4925F, centerY6, path, f7);
-        float f8 = bounds.centerX() - iconSize * 0.2F;
-        float centerY7 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.4925F, centerY7, path, f8);
-        float f9 = bounds.centerX() - iconSize * 0.435F;
-        float centerY8 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.2675F, centerY8, path, f9);
-        float centerX = bounds.centerX();
-        float f10 = iconSize * 0.085F + centerX;
-        float centerY9 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.2675F, centerY9, path, f10);
-        float centerX1 = bounds.centerX();
-        float f11 = iconSize * 0.085F + centerX1;
-        float centerY10 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.48F, centerY10, path, f11);
-        float centerX2 = bounds.centerX();
-        float f12 = iconSize * 0.06F + centerX2;
-        float centerY11 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.4965F, centerY11, path, f12);
+        PathHelper.moveToScaled(iconSize, 0.4925F, bounds.centerY(), path, iconSize * 0.07F + drawnX);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.4925F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.2F);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.2675F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.435F);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.2675F, bounds.centerY(), path, iconSize * 0.085F + bounds.centerX());
+        CurveHelper.calculatePointOnCircle(iconSize, 0.48F, bounds.centerY(), path, iconSize * 0.085F + bounds.centerX());
+        CurveHelper.calculatePointOnCircle(iconSize, 0.4965F, bounds.centerY(), path, iconSize * 0.06F + bounds.centerX());
         float colorX = ShapeHelper.recolorCenterX(PathRenderer.drawAndStartColor(canvas, path, paint, "#"), accentColor,
                 paint, path, bounds);
-        float f13 = iconSize * 0.4875F + colorX;
-        float centerY12 = bounds.centerY();
-        PathHelper.moveToScaledReverse(iconSize, 0.055F, centerY12, path, f13);
+        PathHelper.moveToScaledReverse(iconSize, 0.055F, bounds.centerY(), path, iconSize * 0.4875F + colorX);
         // These points mirror the first group about the vertical centre line. The factors 0.27,
         // 0.495 and 0.47 are added to centerX instead of subtracted.
-        float centerX3 = bounds.centerX();
-        float f14 = iconSize * 0.27F + centerX3;
-        float centerY13 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.055F, centerY13, path, f14);
-        float centerX4 = bounds.centerX();
-        float f15 = iconSize * 0.27F + centerX4;
-        float centerY14 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.465F, centerY14, path, f15);
-        float centerX5 = bounds.centerX();
-        float f16 = iconSize * 0.495F + centerX5;
-        float centerY15 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.23F, centerY15, path, f16);
-        float centerX6 = bounds.centerX();
-        float f17 = iconSize * 0.495F + centerX6;
-        float centerY16 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.04F, centerY16, path, f17);
-        float centerX7 = bounds.centerX();
-        float f18 = iconSize * 0.47F + centerX7;
-        float centerY17 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.06F, centerY17, path, f18);
-        float f19 = ShapeHelper.drawAndCenterX(canvas, path, paint, bounds) - iconSize * 0.07F;
-        float centerY18 = bounds.centerY();
-        PathHelper.moveToScaledReverse(iconSize, 0.4975F, centerY18, path, f19);
-        float centerX8 = bounds.centerX();
-        float f20 = iconSize * 0.2F + centerX8;
-        float centerY19 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.4975F, centerY19, path, f20);
-        float centerX9 = bounds.centerX();
-        float f21 = iconSize * 0.435F + centerX9;
-        float centerY20 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.2725F, centerY20, path, f21);
-        float f22 = bounds.centerX() - iconSize * 0.085F;
-        float centerY21 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.2725F, centerY21, path, f22);
-        float f23 = bounds.centerX() - iconSize * 0.085F;
-        float centerY22 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.485F, centerY22, path, f23);
-        float f24 = bounds.centerX() - iconSize * 0.06F;
-        float centerY23 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.5015F, centerY23, path, f24);
+        CurveHelper.lineToScaledReverse(iconSize, 0.055F, bounds.centerY(), path, iconSize * 0.27F + bounds.centerX());
+        CurveHelper.calculatePointOnCircle(iconSize, 0.465F, bounds.centerY(), path, iconSize * 0.27F + bounds.centerX());
+        CurveHelper.calculatePointOnCircle(iconSize, 0.23F, bounds.centerY(), path, iconSize * 0.495F + bounds.centerX());
+        CurveHelper.lineToScaledReverse(iconSize, 0.04F, bounds.centerY(), path, iconSize * 0.495F + bounds.centerX());
+        CurveHelper.lineToScaledReverse(iconSize, 0.06F, bounds.centerY(), path, iconSize * 0.47F + bounds.centerX());
+        float startX = ShapeHelper.drawAndCenterX(canvas, path, paint, bounds) - iconSize * 0.07F;
+        PathHelper.moveToScaledReverse(iconSize, 0.4975F, bounds.centerY(), path, startX);
+        CurveHelper.lineToScaledReverse(iconSize, 0.4975F, bounds.centerY(), path, iconSize * 0.2F + bounds.centerX());
+        CurveHelper.lineToScaledReverse(iconSize, 0.2725F, bounds.centerY(), path, iconSize * 0.435F + bounds.centerX());
+        CurveHelper.lineToScaledReverse(iconSize, 0.2725F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.085F);
+        CurveHelper.lineToScaledReverse(iconSize, 0.485F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.085F);
+        CurveHelper.lineToScaledReverse(iconSize, 0.5015F, bounds.centerY(), path, bounds.centerX() - iconSize * 0.06F);
         canvas.drawPath(path, paint);
     }
 
@@ -735,83 +676,52 @@ public final class IconPainter2 extends BaseGradientShape {
         // every arc path below is stroked. drawDisc runs with this stroke style and the fill
         // colour still set.
         paint.setStyle(Paint.Style.STROKE);
-        float f1 = radiusX = iconSize * 0.22F;
+        radiusX = iconSize * 0.22F;
         angleDegrees = 190.0;
-        pivotX = (float) CurveHelper.calculateCircleX(190.0, f1, offsetX);
-        double d = offsetY;
-        double d1 = radiusX;
-        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, d1, d);
-        Path path = this.path;
+        pivotX = (float) CurveHelper.calculateCircleX(190.0, radiusX, offsetX);
+        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, radiusX, offsetY);
         path.reset();
         path.moveTo(pivotX, pivotY);
-        float f2 = offsetX;
-        float f3 = radiusX;
-        float f4 = offsetY;
         // forceMoveTo is false, so if the current point is not exactly the arc's start, Path joins
         // them with a straight segment instead of starting a new contour. Angles are in degrees,
         // with 0 at 3 o'clock and positive values running clockwise on screen.
-        path.arcTo(f2 - f3, f4 - f3, f2 + f3, f4 + f3, 190.0F, 86.0F, false);
-        float f5 = radiusX = iconSize * 0.48F;
+        path.arcTo(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX, 190.0F, 86.0F, false);
+        radiusX = iconSize * 0.48F;
         angleDegrees = 332.0;
-        pivotX = (float) CurveHelper.calculateCircleX(332.0, f5, offsetX);
-        double d2 = offsetY;
-        double d3 = radiusX;
-        float f6 = pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, d3, d2);
-        path.lineTo(pivotX, f6);
-        float f7 = offsetX;
-        float f8 = radiusX;
-        float f9 = offsetY;
+        pivotX = (float) CurveHelper.calculateCircleX(332.0, radiusX, offsetX);
+        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, radiusX, offsetY);
+        path.lineTo(pivotX, pivotY);
         // A negative sweep runs counterclockwise on screen, here from 332 back to 214 degrees (332
         // - 118) along the outer radius of 0.48 iconSize.
-        path.arcTo(f7 - f8, f9 - f8, f7 + f8, f9 + f8, 332.0F, -118.0F, false);
+        path.arcTo(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX, 332.0F, -118.0F, false);
         PathRenderer.drawAndReset(path, canvas, path, paint);
-        float f10 = radiusX = iconSize * 0.23F;
+        radiusX = iconSize * 0.23F;
         angleDegrees = 322.0;
-        pivotX = (float) CurveHelper.calculateCircleX(322.0, f10, offsetX);
-        double d4 = offsetY;
-        double d5 = radiusX;
-        float f11 = pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, d5, d4);
-        path.moveTo(pivotX, f11);
-        float f12 = offsetX;
-        float f13 = radiusX;
-        float f14 = offsetY;
-        path.arcTo(f12 - f13, f14 - f13, f12 + f13, f14 + f13, 322.0F, 101.0F, false);
-        float f15 = radiusX = iconSize * 0.47F;
+        pivotX = (float) CurveHelper.calculateCircleX(322.0, radiusX, offsetX);
+        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, radiusX, offsetY);
+        path.moveTo(pivotX, pivotY);
+        path.arcTo(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX, 322.0F, 101.0F, false);
+        radiusX = iconSize * 0.47F;
         // 382 degrees is one turn past 22, and Path.arcTo treats both the same; the -39 sweep
         // below ends at 343 (382 - 39).
         angleDegrees = 382.0;
-        pivotX = (float) CurveHelper.calculateCircleX(382.0, f15, offsetX);
-        double d6 = offsetY;
-        double d7 = radiusX;
-        float f16 = pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, d7, d6);
-        path.lineTo(pivotX, f16);
-        float f17 = offsetX;
-        float f18 = radiusX;
-        float f19 = offsetY;
-        path.arcTo(f17 - f18, f19 - f18, f17 + f18, f19 + f18, 382.0F, -39.0F, false);
+        pivotX = (float) CurveHelper.calculateCircleX(382.0, radiusX, offsetX);
+        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, radiusX, offsetY);
+        path.lineTo(pivotX, pivotY);
+        path.arcTo(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX, 382.0F, -39.0F, false);
         PathRenderer.drawAndReset(path, canvas, path, paint);
-        float f20 = radiusX = iconSize * 0.23F;
+        radiusX = iconSize * 0.23F;
         angleDegrees = 134.0;
-        pivotX = (float) CurveHelper.calculateCircleX(134.0, f20, offsetX);
-        double d8 = offsetY;
-        double d9 = radiusX;
-        float f21 = pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, d9, d8);
-        path.moveTo(pivotX, f21);
-        float f22 = offsetX;
-        float f23 = radiusX;
-        float f24 = offsetY;
-        path.arcTo(f22 - f23, f24 - f23, f22 + f23, f24 + f23, 130.0F, 10.0F, false);
-        float f25 = radiusX = iconSize * 0.47F;
+        pivotX = (float) CurveHelper.calculateCircleX(134.0, radiusX, offsetX);
+        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, radiusX, offsetY);
+        path.moveTo(pivotX, pivotY);
+        path.arcTo(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX, 130.0F, 10.0F, false);
+        radiusX = iconSize * 0.47F;
         angleDegrees = 201.8;
-        pivotX = (float) CurveHelper.calculateCircleX(201.8, f25, offsetX);
-        double d10 = offsetY;
-        double d11 = radiusX;
-        float f26 = pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, d11, d10);
-        path.lineTo(pivotX, f26);
-        float f27 = offsetX;
-        float f28 = radiusX;
-        float f29 = offsetY;
-        path.arcTo(f27 - f28, f29 - f28, f27 + f28, f29 + f28, 204.0F, -43.0F, false);
+        pivotX = (float) CurveHelper.calculateCircleX(201.8, radiusX, offsetX);
+        pivotY = (float) CurveHelper.calculateCircleY(angleDegrees, radiusX, offsetY);
+        path.lineTo(pivotX, pivotY);
+        path.arcTo(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX, 204.0F, -43.0F, false);
         // Only this third piece is closed back to its moveTo point. The first two stay open, so in
         // STROKE style they render as open outlines.
         path.close();
@@ -836,72 +746,34 @@ public final class IconPainter2 extends BaseGradientShape {
         // insetTop is used here as the x of the arc centre, and insetRight below as its y.
         insetTop = ShapeHelper.recolorStrokeCenterX(ShapeHelper.prepareStroke(paint, Paint.Cap.ROUND, "#"), fillColor,
                 paint, bounds) - this.iconSize * 0.313F;
-        float centerY = bounds.centerY();
-        float iconSize = this.iconSize;
-        float f1 = centerY - 0.003F * iconSize;
-        insetRight = f1;
-        float f2 = iconSize * 0.1835F;
-        radiusX = f2;
-        RectF arcBounds = tempBounds;
-        float f4 = insetTop;
-        arcBounds.set(f4 - f2, f1 - f2, f4 + f2, f1 + f2);
-        Path path = this.path;
+        insetRight = bounds.centerY() - 0.003F * iconSize;
+        radiusX = iconSize * 0.1835F;
+        tempBounds.set(insetTop - radiusX, insetRight - radiusX, insetTop + radiusX, insetRight + radiusX);
         path.reset();
-        float f5 = insetTop;
-        float f6 = radiusX;
         // Starts right of the arc's top point, 0.46 radius along x. The three-argument arcTo does
         // not force a move, so a straight segment joins this point to the top of the arc.
-        path.moveTo(0.46F * f6 + f5, insetRight - f6);
+        path.moveTo(0.46F * radiusX + insetTop, insetRight - radiusX);
         // Runs from 270 (top), sweeping -180 counterclockwise through 180 to 90 (bottom), which is
         // the left half of the circle.
-        path.arcTo(arcBounds, 270.0F, -180.0F);
-        float f7 = insetTop;
-        float f8 = radiusX;
-        path.lineTo(0.52F * f8 + f7, insetRight + f8);
+        path.arcTo(tempBounds, 270.0F, -180.0F);
+        path.lineTo(0.52F * radiusX + insetTop, insetRight + radiusX);
         CurveHelper.setPaintColor(PathRenderer.drawAndStartColor(canvas, path, paint, "#"), accentColor, paint);
         // The second shape keeps the y in insetRight but takes a new radius and centre x. With
         // iconSize 100 and centerX 50, the radius is 18.25 and x is 68.7.
         radiusX = this.iconSize * 0.1825F;
-        float centerX = bounds.centerX();
-        insetTop = this.iconSize * 0.187F + centerX;
+        insetTop = this.iconSize * 0.187F + bounds.centerX();
         path.reset();
-        float f9 = insetTop;
-        float f10 = radiusX;
-        path.moveTo(f9 - 1.78F * f10, insetRight + f10);
-        float f11 = insetTop;
-        float f12 = radiusX;
-        path.lineTo(f11 - f12 * 1.66F, insetRight + f12);
-        float f13 = insetTop;
-        float f14 = radiusX;
-        CurveHelper.lineToScaledReverse(f14, 0.9F, insetRight, path, f13 - 1.66F * f14);
-        float f15 = insetTop;
-        float f16 = radiusX;
-        float f17 = insetRight;
-        path.quadTo(f15 - 1.6F * f16, f17 - 1.2F * f16, f15 - f16 * 1.385F, f17 - f16 * 0.9F);
-        float f18 = insetTop;
-        float f19 = radiusX;
-        CurveHelper.calculatePointOnCircle(f19, 0.9F, insetRight, path, f18 - 0.345F * f19);
-        float f20 = insetTop;
-        float f21 = radiusX;
-        float f22 = insetRight;
-        path.quadTo(f20 - 0.025F * f21, 1.22F * f21 + f22, f20, f21 * 0.8F + f22);
-        float f23 = insetTop;
-        float f24 = insetRight;
-        CurveHelper.lineToScaledReverse(radiusX, 0.8F, f24, path, f23);
-        float f25 = insetTop;
-        float f26 = radiusX;
-        float f27 = insetRight;
-        path.quadTo(0.045F * f26 + f25, f27 - 1.27F * f26, 0.34F * f26 + f25, f27 - f26 * 0.9F);
-        float f28 = insetTop;
-        float f29 = radiusX;
-        CurveHelper.calculatePointOnCircle(f29, 0.9F, insetRight, path, 1.385F * f29 + f28);
-        float f30 = insetTop;
-        float f31 = radiusX;
-        float f32 = insetRight;
-        path.quadTo(1.68F * f31 + f30, 1.31F * f31 + f32, f31 * 1.69F + f30, f31 * 0.8F + f32);
-        float f33 = insetTop;
-        float f34 = radiusX;
-        CurveHelper.lineToScaledReverse(f34, 1.07F, insetRight, path, 1.69F * f34 + f33);
+        path.moveTo(insetTop - 1.78F * radiusX, insetRight + radiusX);
+        path.lineTo(insetTop - radiusX * 1.66F, insetRight + radiusX);
+        CurveHelper.lineToScaledReverse(radiusX, 0.9F, insetRight, path, insetTop - 1.66F * radiusX);
+        path.quadTo(insetTop - 1.6F * radiusX, insetRight - 1.2F * radiusX, insetTop - radiusX * 1.385F, insetRight - radiusX * 0.9F);
+        CurveHelper.calculatePointOnCircle(radiusX, 0.9F, insetRight, path, insetTop - 0.345F * radiusX);
+        path.quadTo(insetTop - 0.025F * radiusX, 1.22F * radiusX + insetRight, insetTop, radiusX * 0.8F + insetRight);
+        CurveHelper.lineToScaledReverse(radiusX, 0.8F, insetRight, path, insetTop);
+        path.quadTo(0.045F * radiusX + insetTop, insetRight - 1.27F * radiusX, 0.34F * radiusX + insetTop, insetRight - radiusX * 0.9F);
+        CurveHelper.calculatePointOnCircle(radiusX, 0.9F, insetRight, path, 1.385F * radiusX + insetTop);
+        path.quadTo(1.68F * radiusX + insetTop, 1.31F * radiusX + insetRight, radiusX * 1.69F + insetTop, radiusX * 0.8F + insetRight);
+        CurveHelper.lineToScaledReverse(radiusX, 1.07F, insetRight, path, 1.69F * radiusX + insetTop);
         canvas.drawPath(path, paint);
     }
 
@@ -911,21 +783,17 @@ public final class IconPainter2 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
-        float left = bounds.left;
-        float size = this.iconSize;
         // Inset by 1% of iconSize on each side. Starting at 6 and sweeping 348 degrees ends at
         // 354, leaving a 12-degree gap centred on 3 o'clock. On an empty path the arc's start
         // becomes the first point.
-        path.arcTo(size * 0.01F + left, size * 0.01F + bounds.top, bounds.right - size * 0.01F,
-                bounds.bottom - size * 0.01F, 6.0F, 348.0F, false);
+        path.arcTo(this.iconSize * 0.01F + bounds.left, this.iconSize * 0.01F + bounds.top, bounds.right - this.iconSize * 0.01F,
+                bounds.bottom - this.iconSize * 0.01F, 6.0F, 348.0F, false);
         PathRenderer.applyColorAndReset(PathRenderer.drawAndStartColor(canvas, path, paint, "#"), accentColor, paint,
                 path);
-        float left1 = bounds.left;
-        float size1 = this.iconSize;
         // Inset by 25%. Running 12 to 348 degrees leaves a 24-degree gap, also centred on 3
         // o'clock, so the gaps of the two rings line up.
-        path.arcTo(left1 + size1 * 0.25F, bounds.top + size1 * 0.25F, bounds.right - size1 * 0.25F,
-                bounds.bottom - size1 * 0.25F, 12.0F, 336.0F, false);
+        path.arcTo(bounds.left + this.iconSize * 0.25F, bounds.top + this.iconSize * 0.25F, bounds.right - this.iconSize * 0.25F,
+                bounds.bottom - this.iconSize * 0.25F, 12.0F, 336.0F, false);
         canvas.drawPath(path, paint);
     }
 
@@ -943,36 +811,23 @@ public final class IconPainter2 extends BaseGradientShape {
         Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), accentColor, paint);
         RectF bounds = this.strokeBounds;
-        float centerX = bounds.centerX();
-        float size = this.iconSize;
-        float f1 = 0.48F * size + centerX;
-        offsetX = f1;
-        float f2 = 0.06F * size + bounds.top;
-        offsetY = f2;
-        float f3 = size * 0.35F;
-        radiusX = f3;
-        this.innerBounds.set(f1 - f3, f2 - f3, f1 + f3, f2 + f3);
+        offsetX = 0.48F * iconSize + bounds.centerX();
+        offsetY = 0.06F * iconSize + bounds.top;
+        radiusX = iconSize * 0.35F;
+        this.innerBounds.set(offsetX - radiusX, offsetY - radiusX, offsetX + radiusX, offsetY + radiusX);
         // With useCenter true this draws a pie wedge. 90 to 180 degrees is the quarter from 6
         // o'clock to 9 o'clock, around a centre 0.48 iconSize right of the middle and 0.06
         // iconSize below the top.
         canvas.drawArc(this.innerBounds, 90.0F, 90.0F, true, paint);
-        float left = bounds.left;
-        float size1 = this.iconSize;
-        canvas.drawCircle(0.805F * size1 + left, 0.757F * size1 + bounds.top, size1 * 0.18F, paint);
+        canvas.drawCircle(0.805F * iconSize + bounds.left, 0.757F * iconSize + bounds.top, iconSize * 0.18F, paint);
         offsetX = bounds.centerX() - this.iconSize * 0.05F;
         offsetY = bounds.centerY();
-        float size2 = this.iconSize;
-        radiusX = size2 * 0.44F;
-        innerRadius = size2 * 0.44F;
+        radiusX = iconSize * 0.44F;
+        innerRadius = iconSize * 0.44F;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
-        RectF arcBounds = this.innerBounds;
-        float f4 = offsetX;
-        float f5 = radiusX;
-        float f6 = offsetY;
-        float f7 = innerRadius;
         // Width comes from radiusX and height from innerRadius. Both are 0.44 iconSize, so the
         // bounds are square, 88 by 88 for iconSize 100.
-        arcBounds.set(f4 - f5, f6 - f7, f4 + f5, f6 + f7);
+        this.innerBounds.set(offsetX - radiusX, offsetY - innerRadius, offsetX + radiusX, offsetY + innerRadius);
         // 90 to 270 degrees with useCenter true fills the left half-disc, drawn in the fill colour
         // over the accent shapes above.
         canvas.drawArc(this.innerBounds, 90.0F, 180.0F, true, paint);
@@ -984,34 +839,17 @@ public final class IconPainter2 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
-        float centerX = bounds.centerX();
-        float f1 = iconSize * 0.01F + centerX;
-        float centerY = bounds.centerY();
-        PathHelper.moveToScaled(iconSize, 0.5F, centerY, path, f1);
-        float f2 = ShapeHelper.lineToAndCenterX(bounds, path, bounds.centerX() - iconSize * 0.49F) - iconSize * 0.005F;
-        float centerY1 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.495F, centerY1, path, f2);
-        float centerX1 = bounds.centerX();
-        float f3 = iconSize * 0.365F + centerX1;
-        float centerY2 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.12F, centerY2, path, f3);
-        float f4 = ShapeHelper.recolorCenterX(PathRenderer.drawAndStartColor(canvas, path, paint, "#"), accentColor,
+        PathHelper.moveToScaled(iconSize, 0.5F, bounds.centerY(), path, iconSize * 0.01F + bounds.centerX());
+        float firstLineX = ShapeHelper.lineToAndCenterX(bounds, path, bounds.centerX() - iconSize * 0.49F) - iconSize * 0.005F;
+        CurveHelper.lineToScaledReverse(iconSize, 0.495F, bounds.centerY(), path, firstLineX);
+        CurveHelper.lineToScaledReverse(iconSize, 0.12F, bounds.centerY(), path, iconSize * 0.365F + bounds.centerX());
+        float startX = ShapeHelper.recolorCenterX(PathRenderer.drawAndStartColor(canvas, path, paint, "#"), accentColor,
                 paint, path, bounds) - iconSize * 0.02F;
-        float centerY3 = bounds.centerY();
-        PathHelper.moveToScaled(iconSize, 0.5025F, centerY3, path, f4);
-        float centerX2 = bounds.centerX();
-        float lineX = ShapeHelper.lineToAndCenterX(bounds, path, iconSize * 0.49F + centerX2);
-        float f5 = iconSize * 0.38F + lineX;
-        float centerY4 = bounds.centerY();
-        CurveHelper.lineToScaledReverse(iconSize, 0.105F, centerY4, path, f5);
-        float centerX3 = bounds.centerX();
-        float f6 = iconSize * 0.205F + centerX3;
-        float centerY5 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.07F, centerY5, path, f6);
-        float centerX4 = bounds.centerX();
-        float f7 = iconSize * 0.05F + centerX4;
-        float centerY6 = bounds.centerY();
-        CurveHelper.calculatePointOnCircle(iconSize, 0.4325F, centerY6, path, f7);
+        PathHelper.moveToScaled(iconSize, 0.5025F, bounds.centerY(), path, startX);
+        float secondLineX = ShapeHelper.lineToAndCenterX(bounds, path, iconSize * 0.49F + bounds.centerX());
+        CurveHelper.lineToScaledReverse(iconSize, 0.105F, bounds.centerY(), path, iconSize * 0.38F + secondLineX);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.07F, bounds.centerY(), path, iconSize * 0.205F + bounds.centerX());
+        CurveHelper.calculatePointOnCircle(iconSize, 0.4325F, bounds.centerY(), path, iconSize * 0.05F + bounds.centerX());
         canvas.drawPath(path, paint);
     }
 
@@ -1041,64 +879,41 @@ public final class IconPainter2 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
-        float left = bounds.left;
-        float size = this.iconSize;
-        PathHelper.moveToScaled(size, 0.18F, bounds.top, path, 0.01F * size + left);
-        float left1 = bounds.left;
-        float size1 = this.iconSize;
-        CurveHelper.calculatePointOnCircle(size1, 0.32F, bounds.top, path, size1 * 0.28F + left1);
-        float left2 = bounds.left;
-        float size2 = this.iconSize;
-        CurveHelper.calculatePointOnCircle(size2, 0.38F, bounds.top, path, size2 * 0.28F + left2);
+        PathHelper.moveToScaled(iconSize, 0.18F, bounds.top, path, 0.01F * iconSize + bounds.left);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.32F, bounds.top, path, iconSize * 0.28F + bounds.left);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.38F, bounds.top, path, iconSize * 0.28F + bounds.left);
         ShapeHelper.drawThenSetColor(canvas, path, paint, "#", fillColor);
-        float left3 = bounds.left;
-        float size3 = this.iconSize;
-        PathHelper.moveToScaled(size3, 0.48F, bounds.top, path, size3 * 0.28F + left3);
-        float left4 = bounds.left;
-        float size4 = this.iconSize;
-        CurveHelper.calculatePointOnCircle(size4, 0.65F, bounds.top, path, 0.28F * size4 + left4);
-        float left5 = bounds.left;
-        float size6 = this.iconSize;
-        float top = bounds.top;
-        path.cubicTo(0.3F * size6 + left5, 0.87F * size6 + top, 0.5F * size6 + left5, size6 * 0.85F + top,
-                size6 * 0.595F + left5, size6 * 0.74F + top);
-        float left6 = bounds.left;
-        float size7 = this.iconSize;
-        CurveHelper.calculatePointOnCircle(size7, 0.44F, bounds.top, path, 0.63F * size7 + left6);
-        float left7 = bounds.left;
-        float size8 = this.iconSize;
+        PathHelper.moveToScaled(iconSize, 0.48F, bounds.top, path, iconSize * 0.28F + bounds.left);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.65F, bounds.top, path, 0.28F * iconSize + bounds.left);
+        path.cubicTo(0.3F * iconSize + bounds.left, 0.87F * iconSize + bounds.top, 0.5F * iconSize + bounds.left, iconSize * 0.85F + bounds.top,
+                iconSize * 0.595F + bounds.left, iconSize * 0.74F + bounds.top);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.44F, bounds.top, path, 0.63F * iconSize + bounds.left);
         // The arguments 0.595 and 0.74 repeat the cubic's end point, so this new subpath branches
         // from there rather than continuing from the previous segment.
-        PathHelper.moveToScaled(size8, 0.74F, bounds.top, path, 0.595F * size8 + left7);
-        float left8 = bounds.left;
-        float size9 = this.iconSize;
-        float top1 = bounds.top;
-        path.quadTo(0.85F * size9 + left8, size9 * 0.93F + top1, 0.93F * size9 + left8, size9 * 0.66F + top1);
-        float left9 = bounds.left;
-        float size10 = this.iconSize;
-        CurveHelper.calculatePointOnCircle(size10, 0.34F, bounds.top, path, 0.985F * size10 + left9);
+        PathHelper.moveToScaled(iconSize, 0.74F, bounds.top, path, 0.595F * iconSize + bounds.left);
+        path.quadTo(0.85F * iconSize + bounds.left, iconSize * 0.93F + bounds.top, 0.93F * iconSize + bounds.left, iconSize * 0.66F + bounds.top);
+        CurveHelper.calculatePointOnCircle(iconSize, 0.34F, bounds.top, path, 0.985F * iconSize + bounds.left);
         canvas.drawPath(path, paint);
     }
 
     private void drawArcIcon(Canvas canvas) {
         Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), accentColor, paint);
-        RectF rectF = this.strokeBounds;
-        partX = rectF.centerX();
-        partY = rectF.centerY() - this.size * 0.04f;
+        partX = strokeBounds.centerX();
+        partY = strokeBounds.centerY() - this.size * 0.04f;
         Path path = this.path;
         path.reset();
-        PathBuilder.moveToAbove(this.size, 0.154f, partY, path, rectF.left - (this.size * 0.01f));
+        PathBuilder.moveToAbove(this.size, 0.154f, partY, path, strokeBounds.left - (this.size * 0.01f));
         CurveHelper.lineToAbove(this.size, 0.157f, partY, path, partX + (this.size * 0.02f));
-        path.quadTo(partX + (this.size * 0.27f), partY - (this.size * 0.175f), rectF.right + (this.size * 0.005f), partY - (this.size * 0.245f));
+        path.quadTo(partX + (this.size * 0.27f), partY - (this.size * 0.175f), strokeBounds.right + (this.size * 0.005f), partY - (this.size * 0.245f));
         path.quadTo(partX + (this.size * 0.305f), partY - (this.size * 0.212f), partX + (this.size * 0.29f), partY - (this.size * 0.37f));
         CurveHelper.lineToAbove(this.size, 0.36f, partY, path, partX + (this.size * 0.292f));
         path.quadTo(partX + (this.size * 0.26f), partY - (this.size * 0.28f), partX + (this.size * 0.14f), partY - (this.size * 0.233f));
-        path.quadTo(partX + (this.size * 0.02f), partY - (this.size * 0.157f), rectF.left - (this.size * 0.01f), partY - (this.size * 0.154f));
+        path.quadTo(partX + (this.size * 0.02f), partY - (this.size * 0.157f), strokeBounds.left - (this.size * 0.01f), partY - (this.size * 0.154f));
         // Java evaluates drawPath first, so the outline is drawn with the accent colour before the
         // outer call receives fillColor.
-        partX = ShapeHelper.colorAndCenterX(DrawHelper.drawPath(canvas, path, paint, "#"), fillColor, paint, rectF) - this.size * 0.25f;
-        partY = rectF.centerY() + (this.size * 0.13f);
+        partX = ShapeHelper.colorAndCenterX(DrawHelper.drawPath(canvas, path, paint, "#"), fillColor, paint, strokeBounds) - this.size * 0.25f;
+        partY = strokeBounds.centerY() + (this.size * 0.13f);
         pivotX = this.size * 0.248f;
         RectF rect = tempBounds;
         // This is a square of side 2 * pivotX about (partX, partY); size 100 gives radius 24.8.
@@ -1107,14 +922,14 @@ public final class IconPainter2 extends BaseGradientShape {
         path.reset();
         path.addArc(rect, 59.0f, 244.0f);
         canvas.drawPath(path, paint);
-        partX = rectF.centerX() + (this.size * 0.165f);
-        partY = rectF.centerY();
+        partX = strokeBounds.centerX() + (this.size * 0.165f);
+        partY = strokeBounds.centerY();
         path.reset();
         PathBuilder.moveToAbove(this.size, 0.36f, partY, path, partX - (this.size * 0.09f));
         CurveHelper.lineToBelow(this.size, 0.4f, partY, path, partX - (this.size * 0.09f));
         canvas.drawPath(path, paint);
-        partX = rectF.centerX() + (this.size * 0.3f);
-        partY = rectF.centerY() + (this.size * 0.148f);
+        partX = strokeBounds.centerX() + (this.size * 0.3f);
+        partY = strokeBounds.centerY() + (this.size * 0.148f);
         pivotX = this.size * 0.195f;
         rect.set(partX - (pivotX * 1.05f), partY - (pivotX * 1.25f), partX + (pivotX * 1.01f), partY + (pivotX * 1.2f));
         path.addArc(rect, 0.0f, 360.0f);
@@ -1122,33 +937,32 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawSpiralIcon(Canvas canvas) {
-        RectF rectF = this.strokeBounds;
-        expandBounds(-(rectF.width() * 0.04f));
+        expandBounds(-(strokeBounds.width() * 0.04f));
         Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), fillColor, paint);
         // The round cap and join stay on the shared paint after this method returns.
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        originX = rectF.centerX();
-        originY = rectF.centerY();
+        originX = strokeBounds.centerX();
+        originY = strokeBounds.centerY();
         pivotX = this.size * 0.52f;
         this.innerBounds.set(originX - pivotX, originY - pivotX, originX + pivotX, originY + pivotX);
         canvas.drawArc(this.innerBounds, 87.0f, 275.0f, false, paint);
-        originX = rectF.centerX() + (this.size * 0.06f);
-        originY = rectF.centerY() + (this.size * 0.06f);
+        originX = strokeBounds.centerX() + (this.size * 0.06f);
+        originY = strokeBounds.centerY() + (this.size * 0.06f);
         pivotX = this.size * 0.46f;
         this.innerBounds.set(originX - pivotX, originY - pivotX, originX + pivotX, originY + pivotX);
         canvas.drawArc(this.innerBounds, 95.0f, 260.0f, false, paint);
-        originX = rectF.centerX() + (this.size * 0.083f);
-        originY = rectF.centerY() + (this.size * 0.073f);
+        originX = strokeBounds.centerX() + (this.size * 0.083f);
+        originY = strokeBounds.centerY() + (this.size * 0.073f);
         pivotX = this.size * 0.33f;
         this.innerBounds.set(originX - pivotX, originY - pivotX, originX + pivotX, originY + pivotX);
         Path path = this.path;
         // With forceMoveTo true, the arc starts a new contour instead of joining whatever path
         // already holds. path is not reset first.
         path.arcTo(this.innerBounds, 350.0f, 300.0f, true);
-        originX = rectF.centerX() + (this.size * 0.295f);
-        originY = rectF.centerY() - (this.size * 0.08f);
+        originX = strokeBounds.centerX() + (this.size * 0.295f);
+        originY = strokeBounds.centerY() - (this.size * 0.08f);
         pivotX = this.size * 0.15f;
         this.innerBounds.set(originX - pivotX, originY - pivotX, originX + pivotX, originY + pivotX);
         // This arcTo joins the previous arc with a straight line. The negative sweep runs
@@ -1163,12 +977,10 @@ public final class IconPainter2 extends BaseGradientShape {
         Paint paint = this.paint;
         paint.setStrokeWidth(strokeSize);
         StringBuilder sb = PaintFactory.withStyle(paint, Paint.Style.STROKE, "#");
-        String str = this.accentColor;
-        paint.setColor(Color.parseColor(sb.append(str).toString()));
+        paint.setColor(Color.parseColor(sb.append(accentColor).toString()));
         paint.setAntiAlias(true);
-        RectF rectF = this.strokeBounds;
-        originX = rectF.centerX();
-        originY = rectF.centerY();
+        originX = strokeBounds.centerX();
+        originY = strokeBounds.centerY();
         pivotX = this.size * 0.5f;
         Path path = this.path;
         path.reset();
@@ -1193,11 +1005,11 @@ public final class IconPainter2 extends BaseGradientShape {
         path.quadTo(originX + (pivotX * 1.02f), originY - (pivotX * 0.35f), originX + (pivotX * 0.705f), originY + (pivotX * 0.15f));
         path.quadTo(originX + (pivotX * 0.38f), originY + (pivotX * 0.575f), originX + (pivotX * 0.2f), originY + (pivotX * 0.685f));
         path.quadTo(originX + (pivotX * 0.01f), originY + (pivotX * 0.805f), originX + (pivotX * 0.03f), originY + (pivotX * 0.475f));
-        ShapeHelper.drawAndSetColor(canvas, path, paint, "#", str);
+        ShapeHelper.drawAndSetColor(canvas, path, paint, "#", accentColor);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         // save and restore confine the 40-degree turn about the bounds centre to drawAccentShape.
         canvas.save();
-        canvas.rotate(40.0f, rectF.centerX(), rectF.centerY());
+        canvas.rotate(40.0f, strokeBounds.centerX(), strokeBounds.centerY());
         drawDot(canvas);
         canvas.restore();
         // reset drops the width, style, colour and caps left on the shared paint, and also
@@ -1211,14 +1023,13 @@ public final class IconPainter2 extends BaseGradientShape {
         Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0.0f);
-        String str = this.accentColor;
-        paint.setColor(Color.parseColor("#" + str));
+        paint.setColor(Color.parseColor("#" + accentColor));
         drawCurlLoop(canvas);
         paint.setColor(Color.parseColor("#" + this.fillColor));
         // drawSignalIcon sets its own styles and leaves the paint on FILL, which drawSeedIcon then
         // uses.
         drawSignalIcon(canvas);
-        paint.setColor(Color.parseColor("#" + str));
+        paint.setColor(Color.parseColor("#" + accentColor));
         drawSeedIcon(canvas);
     }
 
@@ -1235,9 +1046,8 @@ public final class IconPainter2 extends BaseGradientShape {
     private void drawHookIcon(Canvas canvas) {
         Paint paint = this.paint;
         CurveHelper.appendColor(ShapeHelper.withStrokeCap(paint, Paint.Cap.ROUND, "#"), this.fillColor, paint);
-        RectF rectF = this.bounds;
-        partX = rectF.centerX() + (this.size * 0.2f);
-        partY = rectF.centerY() + (this.size * 0.001f);
+        partX = bounds.centerX() + (this.size * 0.2f);
+        partY = bounds.centerY() + (this.size * 0.001f);
         pivotX = this.size * 0.068f;
         RectF rect = tempBounds;
         rect.set(partX - pivotX, partY - pivotX, partX + pivotX, partY + pivotX);
@@ -1274,28 +1084,28 @@ public final class IconPainter2 extends BaseGradientShape {
         canvas.drawPath(path, paint);
     }
 
-    public final void drawFrameIcon(Canvas canvas, RectF rectF, Paint.Style style) {
+    public final void drawFrameIcon(Canvas canvas, RectF frameBounds, Paint.Style style) {
         Paint paint = this.paint;
         paint.setStyle(style);
         // size comes from the width only, so in a non-square rect the vertical offsets scale with
         // the width, while the vertical bar spans the full height. The bar edges sit 0.14 * size
         // left and 0.15 * size right of centre.
-        this.size = rectF.width();
-        originY = rectF.centerY();
-        originX = rectF.centerX();
+        this.size = frameBounds.width();
+        originY = frameBounds.centerY();
+        originX = frameBounds.centerX();
         Path path = this.path;
         path.reset();
-        PathBuilder.moveToAbove(this.size, 0.165f, originY, path, rectF.left);
-        CurveHelper.lineToBelow(this.size, 0.115f, originY, path, rectF.left);
+        PathBuilder.moveToAbove(this.size, 0.165f, originY, path, frameBounds.left);
+        CurveHelper.lineToBelow(this.size, 0.115f, originY, path, frameBounds.left);
         CurveHelper.lineToBelow(this.size, 0.115f, originY, path, originX - (this.size * 0.14f));
-        path.lineTo(originX - (this.size * 0.14f), rectF.bottom);
-        path.lineTo(originX + (this.size * 0.15f), rectF.bottom);
+        path.lineTo(originX - (this.size * 0.14f), frameBounds.bottom);
+        path.lineTo(originX + (this.size * 0.15f), frameBounds.bottom);
         CurveHelper.lineToBelow(this.size, 0.115f, originY, path, originX + (this.size * 0.15f));
-        CurveHelper.lineToBelow(this.size, 0.115f, originY, path, rectF.right);
-        CurveHelper.lineToAbove(this.size, 0.165f, originY, path, rectF.right);
+        CurveHelper.lineToBelow(this.size, 0.115f, originY, path, frameBounds.right);
+        CurveHelper.lineToAbove(this.size, 0.165f, originY, path, frameBounds.right);
         CurveHelper.lineToAbove(this.size, 0.165f, originY, path, originX + (this.size * 0.15f));
-        path.lineTo(originX + (this.size * 0.15f), rectF.top);
-        path.lineTo(originX - (this.size * 0.14f), rectF.top);
+        path.lineTo(originX + (this.size * 0.15f), frameBounds.top);
+        path.lineTo(originX - (this.size * 0.14f), frameBounds.top);
         ShapeHelper.closeAbove(this.size, 0.165f, originY, path, originX - (this.size * 0.14f));
         canvas.drawPath(path, paint);
     }
@@ -1305,21 +1115,19 @@ public final class IconPainter2 extends BaseGradientShape {
         paint.setStyle(Paint.Style.STROKE);
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        PathBuilder.moveToAbove(this.size, 0.3f, rectF.centerY(), path, rectF.centerX() - (this.size * 0.01f));
-        RectF rectF2 = this.tempBounds;
-        rectF2.set(rectF.centerX() - (this.size * 0.315f), rectF.centerY() - (this.size * 0.3f), rectF.centerX() + (this.size * 0.305f), rectF.centerY() + (this.size * 0.325f));
+        PathBuilder.moveToAbove(this.size, 0.3f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.size * 0.01f));
+        tempBounds.set(strokeBounds.centerX() - (this.size * 0.315f), strokeBounds.centerY() - (this.size * 0.3f), strokeBounds.centerX() + (this.size * 0.305f), strokeBounds.centerY() + (this.size * 0.325f));
         // The 330-degree arc ends at 240 degrees, and the 30-degree arc continues from there back
         // to 270, closing the ellipse.
-        path.arcTo(rectF2, 270.0f, 330.0f);
-        path.arcTo(rectF2, 240.0f, 30.0f);
+        path.arcTo(tempBounds, 270.0f, 330.0f);
+        path.arcTo(tempBounds, 240.0f, 30.0f);
         canvas.drawPath(path, paint);
         // path is not reset, so the stroked outer ring stays in it and is filled again along with
         // the inner one.
-        PathBuilder.moveToAbove(this.size, 0.25f, rectF.centerY(), path, rectF.centerX() - (this.size * 0.01f));
-        rectF2.set(rectF.centerX() - (this.size * 0.27f), rectF.centerY() - (this.size * 0.25f), rectF.centerX() + (this.size * 0.26f), rectF.centerY() + (this.size * 0.28f));
-        path.arcTo(rectF2, 270.0f, 330.0f);
-        path.arcTo(rectF2, 240.0f, 30.0f);
+        PathBuilder.moveToAbove(this.size, 0.25f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.size * 0.01f));
+        tempBounds.set(strokeBounds.centerX() - (this.size * 0.27f), strokeBounds.centerY() - (this.size * 0.25f), strokeBounds.centerX() + (this.size * 0.26f), strokeBounds.centerY() + (this.size * 0.28f));
+        path.arcTo(tempBounds, 270.0f, 330.0f);
+        path.arcTo(tempBounds, 240.0f, 30.0f);
         paint.setStyle(Paint.Style.FILL);
         // Both ring contours are filled together, and EVEN_ODD leaves the inside of the inner ring
         // unfilled, so only the band between the rings is painted. Path.reset does not clear the
@@ -2532,20 +2340,18 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawArrowIcon(Canvas canvas) {
         final Path path = this.path;
         path.reset();
-        final RectF rectF = this.strokeBounds;
-        PathHelper.moveToBelow(size, 0.1775f, rectF.centerY(), path, rectF.centerX() - (size * 0.2125f));
-        CurveHelper.lineToBelow(size, 0.1775f, rectF.centerY(), path, rectF.centerX() - (size * 0.44f));
+        PathHelper.moveToBelow(size, 0.1775f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.2125f));
+        CurveHelper.lineToBelow(size, 0.1775f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.44f));
 
         // tempBounds is scratch space and is overwritten on each call.
-        RectF rectF2 = tempBounds;
-        rectF2.set(rectF.centerX() - (size * 0.485f), rectF.centerY() + (size * 0.095f), rectF.centerX() - (size * 0.41f), rectF.centerY() + (size * 0.1775f));
+        tempBounds.set(strokeBounds.centerX() - (size * 0.485f), strokeBounds.centerY() + (size * 0.095f), strokeBounds.centerX() - (size * 0.41f), strokeBounds.centerY() + (size * 0.1775f));
         // Without forceMoveTo, arcTo joins the current point to the arc start with a straight
         // line. The arc runs clockwise from the bottom of tempBounds (90°) to its left side
         // (180°), rounding that corner.
-        path.arcTo(rectF2, 90.0f, 90.0f);
+        path.arcTo(tempBounds, 90.0f, 90.0f);
 
-        CurveHelper.lineToAbove(size, 0.175f, rectF.centerY(), path, rectF.centerX() - (size * 0.485f));
-        PathEnds.finishAbove(size, 0.4625f, rectF.centerY(), path, rectF.centerX() - (size * 0.2125f));
+        CurveHelper.lineToAbove(size, 0.175f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.485f));
+        PathEnds.finishAbove(size, 0.4625f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.2125f));
         canvas.drawPath(path, paint);
     }
 
@@ -2553,78 +2359,76 @@ public final class IconPainter2 extends BaseGradientShape {
         // This style stays on the shared paint after the call. Each shape is reset and drawn on
         // its own, so neither fill affects the other's winding.
         paint.setStyle(Paint.Style.FILL);
-        final RectF rectF = this.strokeBounds;
         path.reset();
-        PathHelper.moveToAbove(size, 0.45f, rectF.bottom, path, rectF.left + (size * 0.22f));
-        CurveHelper.lineToAbove(size, 0.45f, rectF.bottom, path, rectF.left + (size * 0.43f));
-        CurveHelper.lineToAbove(size, 0.39f, rectF.bottom, path, rectF.left + (size * 0.43f));
-        CurveHelper.lineToAbove(size, 0.24f, rectF.bottom, path, rectF.left + (size * 0.31f));
-        CurveHelper.lineToAbove(size, 0.24f, rectF.bottom, path, rectF.left + (size * 0.43f));
-        CurveHelper.lineToAbove(size, 0.18f, rectF.bottom, path, rectF.left + (size * 0.43f));
-        CurveHelper.lineToAbove(size, 0.18f, rectF.bottom, path, rectF.left + (size * 0.22f));
-        CurveHelper.lineToAbove(size, 0.24f, rectF.bottom, path, rectF.left + (size * 0.22f));
-        CurveHelper.lineToAbove(size, 0.39f, rectF.bottom, path, rectF.left + (size * 0.35f));
-        PathEnds.finishAbove(size, 0.39f, rectF.bottom, path, rectF.left + (size * 0.22f));
+        PathHelper.moveToAbove(size, 0.45f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.22f));
+        CurveHelper.lineToAbove(size, 0.45f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.43f));
+        CurveHelper.lineToAbove(size, 0.39f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.43f));
+        CurveHelper.lineToAbove(size, 0.24f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.31f));
+        CurveHelper.lineToAbove(size, 0.24f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.43f));
+        CurveHelper.lineToAbove(size, 0.18f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.43f));
+        CurveHelper.lineToAbove(size, 0.18f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.22f));
+        CurveHelper.lineToAbove(size, 0.24f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.22f));
+        CurveHelper.lineToAbove(size, 0.39f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.35f));
+        PathEnds.finishAbove(size, 0.39f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.22f));
         canvas.drawPath(path, paint);
         path.reset();
-        PathHelper.moveToAbove(size, 0.45f, rectF.bottom, path, rectF.right - (size * 0.225f));
-        CurveHelper.lineToAbove(size, 0.18f, rectF.bottom, path, rectF.right - (size * 0.225f));
-        CurveHelper.lineToAbove(size, 0.18f, rectF.bottom, path, rectF.right - (size * 0.285f));
-        CurveHelper.lineToAbove(size, 0.33f, rectF.bottom, path, rectF.right - (size * 0.39f));
-        CurveHelper.lineToAbove(size, 0.18f, rectF.bottom, path, rectF.right - (size * 0.39f));
-        CurveHelper.lineToAbove(size, 0.18f, rectF.bottom, path, rectF.right - (size * 0.45f));
-        CurveHelper.lineToAbove(size, 0.45f, rectF.bottom, path, rectF.right - (size * 0.45f));
-        CurveHelper.lineToAbove(size, 0.45f, rectF.bottom, path, rectF.right - (size * 0.39f));
-        CurveHelper.lineToAbove(size, 0.28f, rectF.bottom, path, rectF.right - (size * 0.285f));
-        PathEnds.finishAbove(size, 0.45f, rectF.bottom, path, rectF.right - (size * 0.285f));
+        PathHelper.moveToAbove(size, 0.45f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.225f));
+        CurveHelper.lineToAbove(size, 0.18f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.225f));
+        CurveHelper.lineToAbove(size, 0.18f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.285f));
+        CurveHelper.lineToAbove(size, 0.33f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.39f));
+        CurveHelper.lineToAbove(size, 0.18f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.39f));
+        CurveHelper.lineToAbove(size, 0.18f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.45f));
+        CurveHelper.lineToAbove(size, 0.45f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.45f));
+        CurveHelper.lineToAbove(size, 0.45f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.39f));
+        CurveHelper.lineToAbove(size, 0.28f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.285f));
+        PathEnds.finishAbove(size, 0.45f, strokeBounds.bottom, path, strokeBounds.right - (size * 0.285f));
         canvas.drawPath(path, paint);
     }
 
     public final void drawOutlinedGlyph(Canvas canvas) {
         paint.setStyle(Paint.Style.STROKE);
         float s = this.size;
-        final RectF rectF = this.strokeBounds;
         final Path path = this.path;
         path.reset();
         // forceMoveTo starts a new contour. Sweeping 10° to 170° clockwise traces the lower part
         // of the oval inset by 0.01 of size, and close() adds the straight chord across its top.
-        path.arcTo(rectF.left + (s * 0.01f), rectF.top + (s * 0.01f), rectF.right - (s * 0.01f), rectF.bottom - (s * 0.01f), 10.0f, 160.0f, true);
+        path.arcTo(strokeBounds.left + (s * 0.01f), strokeBounds.top + (s * 0.01f), strokeBounds.right - (s * 0.01f), strokeBounds.bottom - (s * 0.01f), 10.0f, 160.0f, true);
         path.close();
         paint.setStyle(Paint.Style.FILL);
         // Path.reset() keeps the fill type, so this even-odd rule stays on the shared path for
         // every later draw. Nested contours below become holes: the smaller outline drawn second
         // cuts a ring out of the first, and each shape inside the half-disc cuts through it.
         path.setFillType(Path.FillType.EVEN_ODD);
-        PathHelper.moveToAbove(s, 0.32f, rectF.bottom, path, rectF.left + (s * 0.345f));
-        CurveHelper.lineToAbove(s, 0.18f, rectF.bottom, path, rectF.left + (s * 0.345f));
-        CurveHelper.lineToAbove(s, 0.18f, rectF.bottom, path, rectF.left + (s * 0.4f));
-        path.quadTo(rectF.left + (s * 0.454f), rectF.bottom - (s * 0.19f), rectF.left + (s * 0.455f), rectF.bottom - (s * 0.25f));
-        path.quadTo(rectF.left + (s * 0.454f), rectF.bottom - (s * 0.32f), rectF.left + (s * 0.4f), rectF.bottom - (s * 0.32f));
+        PathHelper.moveToAbove(s, 0.32f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.345f));
+        CurveHelper.lineToAbove(s, 0.18f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.345f));
+        CurveHelper.lineToAbove(s, 0.18f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.4f));
+        path.quadTo(strokeBounds.left + (s * 0.454f), strokeBounds.bottom - (s * 0.19f), strokeBounds.left + (s * 0.455f), strokeBounds.bottom - (s * 0.25f));
+        path.quadTo(strokeBounds.left + (s * 0.454f), strokeBounds.bottom - (s * 0.32f), strokeBounds.left + (s * 0.4f), strokeBounds.bottom - (s * 0.32f));
         path.close();
-        PathHelper.moveToAbove(s, 0.3f, rectF.bottom, path, rectF.left + (s * 0.363f));
-        CurveHelper.lineToAbove(s, 0.2f, rectF.bottom, path, rectF.left + (s * 0.363f));
-        CurveHelper.lineToAbove(s, 0.2f, rectF.bottom, path, rectF.left + (s * 0.4f));
-        path.quadTo(rectF.left + (s * 0.435f), rectF.bottom - (s * 0.205f), rectF.left + (s * 0.435f), rectF.bottom - (s * 0.25f));
-        path.quadTo(rectF.left + (s * 0.435f), rectF.bottom - (s * 0.3f), rectF.left + (s * 0.4f), rectF.bottom - (s * 0.3f));
+        PathHelper.moveToAbove(s, 0.3f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.363f));
+        CurveHelper.lineToAbove(s, 0.2f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.363f));
+        CurveHelper.lineToAbove(s, 0.2f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.4f));
+        path.quadTo(strokeBounds.left + (s * 0.435f), strokeBounds.bottom - (s * 0.205f), strokeBounds.left + (s * 0.435f), strokeBounds.bottom - (s * 0.25f));
+        path.quadTo(strokeBounds.left + (s * 0.435f), strokeBounds.bottom - (s * 0.3f), strokeBounds.left + (s * 0.4f), strokeBounds.bottom - (s * 0.3f));
         path.close();
         path.close();
         // This starts another new contour. A 339° sweep from 26° ends at 5°, leaving an opening on
         // the right.
-        path.arcTo(rectF.left + (s * 0.465f), rectF.top + (s * 0.72f), rectF.right - (s * 0.445f), rectF.bottom - (s * 0.18f), 26.0f, 339.0f, true);
-        CurveHelper.lineToAbove(s, 0.225f, rectF.bottom, path, rectF.left + (s * 0.485f));
+        path.arcTo(strokeBounds.left + (s * 0.465f), strokeBounds.top + (s * 0.72f), strokeBounds.right - (s * 0.445f), strokeBounds.bottom - (s * 0.18f), 26.0f, 339.0f, true);
+        CurveHelper.lineToAbove(s, 0.225f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.485f));
         // A negative sweep runs counter-clockwise, here from 170° back to 20°. Without forceMoveTo
         // it is joined to the previous point by a line.
-        path.arcTo(rectF.left + (s * 0.484f), rectF.top + (s * 0.75f), rectF.right - (s * 0.46f), rectF.bottom - (s * 0.2f), 170.0f, -150.0f, false);
+        path.arcTo(strokeBounds.left + (s * 0.484f), strokeBounds.top + (s * 0.75f), strokeBounds.right - (s * 0.46f), strokeBounds.bottom - (s * 0.2f), 170.0f, -150.0f, false);
         path.close();
-        path.arcTo(rectF.left + (s * 0.484f), rectF.top + (s * 0.737f), rectF.right - (s * 0.46f), rectF.bottom - (s * 0.2f), 206.0f, 130.0f, true);
+        path.arcTo(strokeBounds.left + (s * 0.484f), strokeBounds.top + (s * 0.737f), strokeBounds.right - (s * 0.46f), strokeBounds.bottom - (s * 0.2f), 206.0f, 130.0f, true);
         path.close();
-        PathHelper.moveToAbove(s, 0.18f, rectF.bottom, path, rectF.left + (s * 0.597f));
-        CurveHelper.lineToAbove(s, 0.18f, rectF.bottom, path, rectF.left + (s * 0.617f));
-        CurveHelper.lineToAbove(s, 0.277f, rectF.bottom, path, rectF.left + (s * 0.656f));
-        CurveHelper.lineToAbove(s, 0.277f, rectF.bottom, path, rectF.left + (s * 0.636f));
-        CurveHelper.lineToAbove(s, 0.21f, rectF.bottom, path, rectF.left + (s * 0.607f));
-        CurveHelper.lineToAbove(s, 0.277f, rectF.bottom, path, rectF.left + (s * 0.577f));
-        PathEnds.finishAbove(s, 0.277f, rectF.bottom, path, rectF.left + (s * 0.557f));
+        PathHelper.moveToAbove(s, 0.18f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.597f));
+        CurveHelper.lineToAbove(s, 0.18f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.617f));
+        CurveHelper.lineToAbove(s, 0.277f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.656f));
+        CurveHelper.lineToAbove(s, 0.277f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.636f));
+        CurveHelper.lineToAbove(s, 0.21f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.607f));
+        CurveHelper.lineToAbove(s, 0.277f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.577f));
+        PathEnds.finishAbove(s, 0.277f, strokeBounds.bottom, path, strokeBounds.left + (s * 0.557f));
         canvas.drawPath(path, paint);
     }
 
@@ -2716,25 +2520,23 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void buildGlyphPath() {
         final Path path = this.path;
         path.reset();
-        final RectF rectF = this.strokeBounds;
-        PathHelper.moveToBelow(size, 0.08f, rectF.top, path, rectF.centerX() + (size * 0.07f));
-        CurveHelper.lineToAbove(size, 0.065f, rectF.centerY(), path, rectF.centerX() + (size * 0.147f));
-        CurveHelper.lineToBelow(size, 0.01f, rectF.top, path, rectF.centerX() + (size * 0.19f));
-        CurveHelper.lineToBelow(size, 0.035f, rectF.top, path, rectF.right - (size * 0.058f));
-        CurveHelper.lineToBelow(size, 0.165f, rectF.centerY(), path, rectF.right - (size * 0.13f));
-        CurveHelper.lineToAbove(size, 0.015f, rectF.bottom, path, rectF.centerX() + (size * 0.235f));
-        CurveHelper.lineToAbove(size, 0.145f, rectF.bottom, path, rectF.left + (size * 0.115f));
-        CurveHelper.lineToBelow(size, 0.065f, rectF.centerY(), path, rectF.left + (size * 0.055f));
-        CurveHelper.lineToAbove(size, 0.01f, rectF.centerY(), path, rectF.centerX() - (size * 0.097f));
-        PathEnds.finishBelow(size, 0.13f, rectF.top, path, rectF.centerX() - (size * 0.172f));
+        PathHelper.moveToBelow(size, 0.08f, strokeBounds.top, path, strokeBounds.centerX() + (size * 0.07f));
+        CurveHelper.lineToAbove(size, 0.065f, strokeBounds.centerY(), path, strokeBounds.centerX() + (size * 0.147f));
+        CurveHelper.lineToBelow(size, 0.01f, strokeBounds.top, path, strokeBounds.centerX() + (size * 0.19f));
+        CurveHelper.lineToBelow(size, 0.035f, strokeBounds.top, path, strokeBounds.right - (size * 0.058f));
+        CurveHelper.lineToBelow(size, 0.165f, strokeBounds.centerY(), path, strokeBounds.right - (size * 0.13f));
+        CurveHelper.lineToAbove(size, 0.015f, strokeBounds.bottom, path, strokeBounds.centerX() + (size * 0.235f));
+        CurveHelper.lineToAbove(size, 0.145f, strokeBounds.bottom, path, strokeBounds.left + (size * 0.115f));
+        CurveHelper.lineToBelow(size, 0.065f, strokeBounds.centerY(), path, strokeBounds.left + (size * 0.055f));
+        CurveHelper.lineToAbove(size, 0.01f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.097f));
+        PathEnds.finishBelow(size, 0.13f, strokeBounds.top, path, strokeBounds.centerX() - (size * 0.172f));
     }
 
     public final void drawLoopShape(Canvas canvas) {
-        final RectF rectF = this.strokeBounds;
         // These fields keep their values after the call and become the anchor point for
         // drawHookShape.
-        insetTop = rectF.centerX();
-        insetRight = rectF.centerY();
+        insetTop = strokeBounds.centerX();
+        insetRight = strokeBounds.centerY();
         final Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.49f, insetRight, path, insetTop - (size * 0.01f));
@@ -2767,22 +2569,15 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawRoundLoop(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        PathHelper.moveToBelow(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.42f)));
-        float f = rectF.left;
-        float f2 = this.r;
-        float f3 = rectF.top;
+        PathHelper.moveToBelow(this.r, 0.54f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.42f)));
         // A 359° sweep keeps the arc's end distinct from its start, and close() shuts the 1° gap.
         // forceMoveTo false joins the arc to the current point with a line.
-        path.arcTo((f + (0.28f * f2)), (f3 + (0.46f * f2)), (f + (f2 * 0.42f)), (f3 + (0.64f * f2)), 0.0f, 359.0f, false);
+        path.arcTo((strokeBounds.left + (0.28f * this.r)), (strokeBounds.top + (0.46f * this.r)), (strokeBounds.left + (this.r * 0.42f)), (strokeBounds.top + (0.64f * this.r)), 0.0f, 359.0f, false);
         path.close();
-        PathHelper.moveToBelow(this.r, 0.54f, rectF.top, path, (rectF.left + (this.r * 0.72f)));
-        float f4 = rectF.left;
-        float f5 = this.r;
-        float f6 = rectF.top;
+        PathHelper.moveToBelow(this.r, 0.54f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.72f)));
         // forceMoveTo true starts this ellipse as its own contour instead of joining it to the
         // first.
-        path.arcTo((f4 + (0.58f * f5)), (f6 + (0.46f * f5)), (f4 + (0.72f * f5)), (f6 + (0.64f * f5)), 0.0f, 359.0f, true);
+        path.arcTo((strokeBounds.left + (0.58f * this.r)), (strokeBounds.top + (0.46f * this.r)), (strokeBounds.left + (0.72f * this.r)), (strokeBounds.top + (0.64f * this.r)), 0.0f, 359.0f, true);
         path.close();
         canvas.drawPath(path, paint);
     }
@@ -2793,60 +2588,50 @@ public final class IconPainter2 extends BaseGradientShape {
      */
     public final void drawCurlLoop(Canvas canvas) {
         path.reset();
-        RectF rectF = this.strokeBounds;
-        PathHelper.moveToAbove(this.r, 0.406f, rectF.centerY(), path, (rectF.centerX() + (this.r * 0.3725f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.34f)), (rectF.centerY() - (this.r * 0.37f)), (rectF.centerX() + (this.r * 0.365f)), (rectF.centerY() - (this.r * 0.33f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.38f)), (rectF.centerY() - (this.r * 0.29f)), (rectF.centerX() + (this.r * 0.365f)), (rectF.centerY() - (this.r * 0.25f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.355f)), (rectF.centerY() - (this.r * 0.235f)), (rectF.centerX() + (this.r * 0.34f)), (rectF.centerY() - (this.r * 0.235f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.32f)), (rectF.centerY() - (this.r * 0.24f)), (rectF.centerX() + (this.r * 0.305f)), (rectF.centerY() - (this.r * 0.215f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.335f)), (rectF.centerY() - (this.r * 0.225f)), (rectF.centerX() + (this.r * 0.37f)), (rectF.centerY() - (this.r * 0.205f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.41f)), (rectF.centerY() - (this.r * 0.1775f)), (rectF.centerX() + (this.r * 0.43f)), (rectF.centerY() - (this.r * 0.19f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.38f)), (rectF.centerY() - (this.r * 0.11f)), (rectF.centerX() + (this.r * 0.335f)), (rectF.centerY() - (this.r * 0.18f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.31f)), (rectF.centerY() - (this.r * 0.21f)), (rectF.centerX() + (this.r * 0.285f)), (rectF.centerY() - (this.r * 0.195f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.295f)), (rectF.centerY() - (this.r * 0.22f)), (rectF.centerX() + (this.r * 0.31f)), (rectF.centerY() - (this.r * 0.24f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.3225f)), (rectF.centerY() - (this.r * 0.27f)), (rectF.centerX() + (this.r * 0.3f)), (rectF.centerY() - (this.r * 0.31f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.27f)), (rectF.centerY() - (this.r * 0.34f)), (rectF.centerX() + (this.r * 0.29f)), (rectF.centerY() - (this.r * 0.36f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.32f)), (rectF.centerY() - (this.r * 0.4f)), (rectF.centerX() + (this.r * 0.37f)), (rectF.centerY() - (this.r * 0.4065f)));
-        float b = ShapeHelper.drawAndGetCenterX(canvas, path, paint, rectF);
-        // The second curl's start x is based on the value ShapeHelper.b returned, not on centerX.
-        PathHelper.moveToAbove(this.r, 0.4075f, rectF.centerY(), path, (b + (this.r * 0.24f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.23f)), (rectF.centerY() - (this.r * 0.37f)), (rectF.centerX() + (this.r * 0.26f)), (rectF.centerY() - (this.r * 0.32f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.315f)), (rectF.centerY() - (this.r * 0.25f)), (rectF.centerX() + (this.r * 0.28f)), (rectF.centerY() - (this.r * 0.21f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.275f)), (rectF.centerY() - (this.r * 0.2f)), (rectF.centerX() + (this.r * 0.2675f)), (rectF.centerY() - (this.r * 0.18f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.265f)), (rectF.centerY() - (this.r * 0.17f)), (rectF.centerX() + (this.r * 0.27f)), (rectF.centerY() - (this.r * 0.175f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.29f)), (rectF.centerY() - (this.r * 0.19f)), (rectF.centerX() + (this.r * 0.31f)), (rectF.centerY() - (this.r * 0.175f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.335f)), (rectF.centerY() - (this.r * 0.13f)), (rectF.centerX() + (this.r * 0.365f)), (rectF.centerY() - (this.r * 0.135f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.32f)), (rectF.centerY() - (this.r * 0.115f)), (rectF.centerX() + (this.r * 0.28f)), (rectF.centerY() - (this.r * 0.135f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.25f)), (rectF.centerY() - (this.r * 0.17f)), (rectF.centerX() + (this.r * 0.21f)), (rectF.centerY() - (this.r * 0.22f)));
-        path.quadTo((rectF.centerX() + (this.r * 0.18f)), (rectF.centerY() - (this.r * 0.31f)), (rectF.centerX() + (this.r * 0.2375f)), (rectF.centerY() - (this.r * 0.4075f)));
+        PathHelper.moveToAbove(this.r, 0.406f, strokeBounds.centerY(), path, (strokeBounds.centerX() + (this.r * 0.3725f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.34f)), (strokeBounds.centerY() - (this.r * 0.37f)), (strokeBounds.centerX() + (this.r * 0.365f)), (strokeBounds.centerY() - (this.r * 0.33f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.38f)), (strokeBounds.centerY() - (this.r * 0.29f)), (strokeBounds.centerX() + (this.r * 0.365f)), (strokeBounds.centerY() - (this.r * 0.25f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.355f)), (strokeBounds.centerY() - (this.r * 0.235f)), (strokeBounds.centerX() + (this.r * 0.34f)), (strokeBounds.centerY() - (this.r * 0.235f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.32f)), (strokeBounds.centerY() - (this.r * 0.24f)), (strokeBounds.centerX() + (this.r * 0.305f)), (strokeBounds.centerY() - (this.r * 0.215f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.335f)), (strokeBounds.centerY() - (this.r * 0.225f)), (strokeBounds.centerX() + (this.r * 0.37f)), (strokeBounds.centerY() - (this.r * 0.205f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.41f)), (strokeBounds.centerY() - (this.r * 0.1775f)), (strokeBounds.centerX() + (this.r * 0.43f)), (strokeBounds.centerY() - (this.r * 0.19f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.38f)), (strokeBounds.centerY() - (this.r * 0.11f)), (strokeBounds.centerX() + (this.r * 0.335f)), (strokeBounds.centerY() - (this.r * 0.18f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.31f)), (strokeBounds.centerY() - (this.r * 0.21f)), (strokeBounds.centerX() + (this.r * 0.285f)), (strokeBounds.centerY() - (this.r * 0.195f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.295f)), (strokeBounds.centerY() - (this.r * 0.22f)), (strokeBounds.centerX() + (this.r * 0.31f)), (strokeBounds.centerY() - (this.r * 0.24f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.3225f)), (strokeBounds.centerY() - (this.r * 0.27f)), (strokeBounds.centerX() + (this.r * 0.3f)), (strokeBounds.centerY() - (this.r * 0.31f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.27f)), (strokeBounds.centerY() - (this.r * 0.34f)), (strokeBounds.centerX() + (this.r * 0.29f)), (strokeBounds.centerY() - (this.r * 0.36f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.32f)), (strokeBounds.centerY() - (this.r * 0.4f)), (strokeBounds.centerX() + (this.r * 0.37f)), (strokeBounds.centerY() - (this.r * 0.4065f)));
+        float drawnX = ShapeHelper.drawAndGetCenterX(canvas, path, paint, strokeBounds);
+        // The second curl's start x is based on the value ShapeHelper.drawAndGetCenterX returned,
+        // not on centerX.
+        PathHelper.moveToAbove(this.r, 0.4075f, strokeBounds.centerY(), path, (drawnX + (this.r * 0.24f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.23f)), (strokeBounds.centerY() - (this.r * 0.37f)), (strokeBounds.centerX() + (this.r * 0.26f)), (strokeBounds.centerY() - (this.r * 0.32f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.315f)), (strokeBounds.centerY() - (this.r * 0.25f)), (strokeBounds.centerX() + (this.r * 0.28f)), (strokeBounds.centerY() - (this.r * 0.21f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.275f)), (strokeBounds.centerY() - (this.r * 0.2f)), (strokeBounds.centerX() + (this.r * 0.2675f)), (strokeBounds.centerY() - (this.r * 0.18f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.265f)), (strokeBounds.centerY() - (this.r * 0.17f)), (strokeBounds.centerX() + (this.r * 0.27f)), (strokeBounds.centerY() - (this.r * 0.175f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.29f)), (strokeBounds.centerY() - (this.r * 0.19f)), (strokeBounds.centerX() + (this.r * 0.31f)), (strokeBounds.centerY() - (this.r * 0.175f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.335f)), (strokeBounds.centerY() - (this.r * 0.13f)), (strokeBounds.centerX() + (this.r * 0.365f)), (strokeBounds.centerY() - (this.r * 0.135f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.32f)), (strokeBounds.centerY() - (this.r * 0.115f)), (strokeBounds.centerX() + (this.r * 0.28f)), (strokeBounds.centerY() - (this.r * 0.135f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.25f)), (strokeBounds.centerY() - (this.r * 0.17f)), (strokeBounds.centerX() + (this.r * 0.21f)), (strokeBounds.centerY() - (this.r * 0.22f)));
+        path.quadTo((strokeBounds.centerX() + (this.r * 0.18f)), (strokeBounds.centerY() - (this.r * 0.31f)), (strokeBounds.centerX() + (this.r * 0.2375f)), (strokeBounds.centerY() - (this.r * 0.4075f)));
         canvas.drawPath(path, paint);
     }
 
     /**
      * Offsets here are measured from the top-left of strokeBounds in units of r. The last segment
-     * comes from ShapeHelper.B and the path is not closed here.
+     * comes from ShapeHelper.finishBelow and the path is not closed here.
      */
     public final void drawStemShape(Canvas canvas) {
         path.reset();
-        RectF rectF = this.strokeBounds;
-        PathHelper.moveToBelow(this.r, 0.327f, rectF.top, path, (rectF.left + (this.r * 0.03f)));
-        float f = rectF.left;
-        float f2 = this.r;
-        float f3 = rectF.top;
-        path.quadTo((f - (0.01f * f2)), (f3 + (0.317f * f2)), (f + (0.007f * f2)), (f3 + (0.27f * f2)));
-        CurveHelper.lineToBelow(this.r, 0.17f, rectF.top, path, (rectF.left + (this.r * 0.038f)));
-        float f4 = rectF.left;
-        float f5 = this.r;
-        float f6 = rectF.top;
-        path.quadTo((f4 + (0.047f * f5)), (f6 + (0.147f * f5)), (f4 + (0.07f * f5)), (f6 + (0.16f * f5)));
-        CurveHelper.lineToBelow(this.r, 0.278f, rectF.top, path, (rectF.left + (this.r * 0.34f)));
-        float f7 = rectF.left;
-        float f8 = this.r;
-        float f9 = rectF.top;
-        path.quadTo((f7 + (0.385f * f8)), (f9 + (0.296f * f8)), (f7 + (0.379f * f8)), (f9 + (0.33f * f8)));
-        CurveHelper.lineToBelow(this.r, 0.615f, rectF.top, path, (rectF.left + (this.r * 0.354f)));
-        CurveHelper.lineToBelow(this.r, 0.615f, rectF.top, path, (rectF.left + (this.r * 0.191f)));
-        ShapeHelper.finishBelow(this.r, 0.412f, rectF.top, path, (rectF.left + (this.r * 0.2f)));
+        PathHelper.moveToBelow(this.r, 0.327f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.03f)));
+        path.quadTo((strokeBounds.left - (0.01f * this.r)), (strokeBounds.top + (0.317f * this.r)), (strokeBounds.left + (0.007f * this.r)), (strokeBounds.top + (0.27f * this.r)));
+        CurveHelper.lineToBelow(this.r, 0.17f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.038f)));
+        path.quadTo((strokeBounds.left + (0.047f * this.r)), (strokeBounds.top + (0.147f * this.r)), (strokeBounds.left + (0.07f * this.r)), (strokeBounds.top + (0.16f * this.r)));
+        CurveHelper.lineToBelow(this.r, 0.278f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.34f)));
+        path.quadTo((strokeBounds.left + (0.385f * this.r)), (strokeBounds.top + (0.296f * this.r)), (strokeBounds.left + (0.379f * this.r)), (strokeBounds.top + (0.33f * this.r)));
+        CurveHelper.lineToBelow(this.r, 0.615f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.354f)));
+        CurveHelper.lineToBelow(this.r, 0.615f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.191f)));
+        ShapeHelper.finishBelow(this.r, 0.412f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.2f)));
         canvas.drawPath(path, paint);
     }
 
@@ -2856,30 +2641,17 @@ public final class IconPainter2 extends BaseGradientShape {
      */
     public final void drawRoundedTail(Canvas canvas) {
         path.reset();
-        RectF rectF = this.strokeBounds;
-        PathHelper.moveToBelow(this.r, 0.16f, rectF.top, path, (rectF.left + (this.r * 0.16f)));
-        float f = rectF.left;
-        float f2 = this.r;
-        float f3 = rectF.top;
-        path.cubicTo((f + (0.15f * f2)), (f3 + (0.13f * f2)), (f + (0.11f * f2)), (f3 + (0.15f * f2)), (f + (0.07f * f2)), (f3 + (0.12f * f2)));
-        float f4 = rectF.left;
-        float f5 = this.r;
-        float f6 = rectF.top;
-        path.cubicTo((f4 + (0.03f * f5)), (f6 + (0.09f * f5)), (f4 + (0.09f * f5)), (f6 + (0.06f * f5)), (f4 + (0.11f * f5)), (f6 + (0.08f * f5)));
-        float f7 = rectF.left;
-        float f8 = this.r;
-        float f9 = rectF.top;
-        path.cubicTo((f7 + (0.09f * f8)), (f9 + (0.01f * f8)), (f7 + (0.19f * f8)), (f9 + (0.01f * f8)), (f7 + (0.16f * f8)), (f9 + (0.16f * f8)));
+        PathHelper.moveToBelow(this.r, 0.16f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.16f)));
+        path.cubicTo((strokeBounds.left + (0.15f * this.r)), (strokeBounds.top + (0.13f * this.r)), (strokeBounds.left + (0.11f * this.r)), (strokeBounds.top + (0.15f * this.r)), (strokeBounds.left + (0.07f * this.r)), (strokeBounds.top + (0.12f * this.r)));
+        path.cubicTo((strokeBounds.left + (0.03f * this.r)), (strokeBounds.top + (0.09f * this.r)), (strokeBounds.left + (0.09f * this.r)), (strokeBounds.top + (0.06f * this.r)), (strokeBounds.left + (0.11f * this.r)), (strokeBounds.top + (0.08f * this.r)));
+        path.cubicTo((strokeBounds.left + (0.09f * this.r)), (strokeBounds.top + (0.01f * this.r)), (strokeBounds.left + (0.19f * this.r)), (strokeBounds.top + (0.01f * this.r)), (strokeBounds.left + (0.16f * this.r)), (strokeBounds.top + (0.16f * this.r)));
         path.close();
         canvas.drawPath(path, paint);
-        this.offsetX = rectF.centerX();
-        float centerY = rectF.centerY();
-        float f10 = this.r;
-        float f11 = centerY - (0.02f * f10);
+        this.offsetX = strokeBounds.centerX();
         // The ring centre sits 0.02r above the centre of strokeBounds.
-        this.offsetY = f11;
-        this.pivotX = f10 * 0.205f;
-        this.innerBounds.set(this.offsetX - this.pivotX, f11 - this.pivotX, this.offsetX + this.pivotX, f11 + this.pivotX);
+        this.offsetY = strokeBounds.centerY() - (0.02f * this.r);
+        this.pivotX = this.r * 0.205f;
+        this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
         path.arcTo(this.innerBounds, 0.0f, 359.0f, true);
         // Even-odd makes the 0.12r circle a hole in the 0.205r disc. path.reset() does not change
         // fill type, so later users of the shared path inherit it until they set their own.
@@ -2889,34 +2661,26 @@ public final class IconPainter2 extends BaseGradientShape {
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
         path.arcTo(this.innerBounds, 0.0f, 359.0f, true);
         // 0.163r lies about midway between the hole (0.12r) and the outer edge (0.205r). The dots
-        // of radius 0.012r, 1.2 at r = 100, are offset from the ring centre by PathHelper.a and
-        // PathHelper.q of this radius.
+        // of radius 0.012r, 1.2 at r = 100, are offset from the ring centre by PathHelper.polarX and
+        // PathHelper.polarY of this radius.
         this.pivotX = this.r * 0.163f;
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
         this.insetBottom = this.r * 0.012f;
         this.pointX = (float) (this.offsetX + PathHelper.polarX(167.0d, this.pivotX));
         this.pointY = (float) (this.offsetY + PathHelper.polarY(167.0d, this.pivotX));
-        RectF rectF2 = this.outerBounds;
-        float f12 = this.pointX;
-        float f13 = this.insetBottom;
-        rectF2.set(f12 - f13, this.pointY - f13, f12 + f13, this.pointY + f13);
+        outerBounds.set(this.pointX - this.insetBottom, this.pointY - this.insetBottom, this.pointX + this.insetBottom, this.pointY + this.insetBottom);
         path.arcTo(this.outerBounds, 0.0f, 359.0f, true);
         path.close();
         this.pointX = (float) (this.offsetX + PathHelper.polarX(353.0d, this.pivotX));
         this.pointY = (float) (this.offsetY + PathHelper.polarY(353.0d, this.pivotX));
-        RectF rectF3 = this.outerBounds;
-        float f14 = this.pointX;
-        float f15 = this.insetBottom;
-        rectF3.set(f14 - f15, this.pointY - f15, f14 + f15, this.pointY + f15);
+        outerBounds.set(this.pointX - this.insetBottom, this.pointY - this.insetBottom, this.pointX + this.insetBottom, this.pointY + this.insetBottom);
         path.arcTo(this.outerBounds, 0.0f, 359.0f, true);
         canvas.drawPath(path, paint);
     }
 
     @Override
     public final void drawFill(Canvas canvas) {
-        RectF rectF = this.strokeBounds;
         Path path = this.path;
-        String str = this.fillColor;
         Paint paint = this.paint;
         switch (variant) {
             case 0:
@@ -2924,8 +2688,8 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawRingPair(canvas);
                 break;
             case 1:
-                this.originX = this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
-                this.originY = this.offsetY = rectF.centerY();
+                this.originX = this.offsetX = ShapeHelper.setColorGetCenterX("#", fillColor, paint, strokeBounds);
+                this.originY = this.offsetY = strokeBounds.centerY();
                 this.clusterSize = this.pivotX = this.r * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 // Stroke width r/250, for example 1 px at r = 250. Cases 1 and 27 share this
@@ -2937,7 +2701,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawDotCluster(canvas);
                 break;
             case 2:
-                drawFrameIcon(canvas, rectF, Paint.Style.FILL);
+                drawFrameIcon(canvas, strokeBounds, Paint.Style.FILL);
                 break;
             case 3:
                 paint.setStyle(Paint.Style.STROKE);
@@ -2949,7 +2713,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 break;
             case 4:
                 // Stroke width 0 draws a hairline one pixel wide whatever the canvas scale.
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(0.0f);
                 paint.setStrokeJoin(Paint.Join.ROUND);
@@ -2973,7 +2737,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 // fillColor must be 6 or 8 hex digits, RRGGBB or AARRGGBB. Anything else,
                 // including null, which becomes "#null", makes parseColor throw
                 // IllegalArgumentException.
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawGridOutline(canvas);
                 drawCurvedShape(canvas);
                 break;
@@ -2981,14 +2745,13 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawDoubleArcs(canvas);
                 // Re-reads the field, so the centre is taken from whatever strokeBounds holds
                 // after drawDoubleArcs.
-                rectF = this.strokeBounds;
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 canvas.drawCircle(this.offsetX, this.offsetY, this.r * 0.18f, this.paint);
                 drawFlameIcon(canvas);
                 break;
             case 9:
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 drawVariant(canvas);
                 drawIndicator(canvas);
                 drawLeaf(canvas);
@@ -3002,7 +2765,7 @@ public final class IconPainter2 extends BaseGradientShape {
                 break;
             case 12:
                 paint.setStrokeWidth(0.0f);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawShapeByType(canvas);
                 drawRingPair(canvas);
                 drawHandle(canvas);
@@ -3027,16 +2790,16 @@ public final class IconPainter2 extends BaseGradientShape {
                 // insetTop and insetRight are set afresh before each of the three calls. Each call
                 // sees only the values set just before it. Example with r = 100: the refresh icon
                 // is placed at centerX - 21, centerY + 11.1, with pivotX 23.5.
-                this.insetTop = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", str, rectF);
-                this.insetRight = rectF.centerY();
+                this.insetTop = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", fillColor, strokeBounds);
+                this.insetRight = strokeBounds.centerY();
                 drawDeleteIcon(canvas);
-                this.arcCenterX = this.insetTop = rectF.centerX() - (this.r * 0.21f);
-                this.insetRight = rectF.centerY() + (this.r * 0.111f);
+                this.arcCenterX = this.insetTop = strokeBounds.centerX() - (this.r * 0.21f);
+                this.insetRight = strokeBounds.centerY() + (this.r * 0.111f);
                 this.pivotX = this.r * 0.235f;
                 drawRefreshIcon2(canvas);
                 paint.setStyle(Paint.Style.STROKE);
-                this.arcCenterX = this.insetTop = rectF.centerX() + (this.r * 0.06f);
-                this.arcCenterY = this.insetRight = rectF.centerY();
+                this.arcCenterX = this.insetTop = strokeBounds.centerX() + (this.r * 0.06f);
+                this.arcCenterY = this.insetRight = strokeBounds.centerY();
                 drawDropIcon(canvas);
                 break;
             case 18:
@@ -3044,26 +2807,25 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawDoubleArc(canvas);
                 break;
             case 19:
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 // Everything up to restore is drawn rotated 40° about the centre, while the path
                 // itself is built in unrotated coordinates. Every save needs its matching restore,
                 // or the rotation leaks into later drawing on this canvas.
                 canvas.save();
-                canvas.rotate(40.0f, rectF.centerX(), rectF.centerY());
-                this.anchorX = rectF.centerX();
-                this.scaleX = rectF.centerY();
+                canvas.rotate(40.0f, strokeBounds.centerX(), strokeBounds.centerY());
+                this.anchorX = strokeBounds.centerX();
+                this.scaleX = strokeBounds.centerY();
                 this.pivotX = this.r * 0.333f;
                 this.insetBottom = this.r * 0.58f;
                 buildHeadPath();
-                this.anchorX = rectF.centerX() - (this.r * 0.11f);
-                this.scaleX = rectF.centerY() - (this.r * 0.335f);
+                this.anchorX = strokeBounds.centerX() - (this.r * 0.11f);
+                this.scaleX = strokeBounds.centerY() - (this.r * 0.335f);
                 this.pivotX = this.r * 0.07f;
                 this.insetBottom = this.r * 0.11f;
                 // An ellipse 0.14r wide and 0.22r tall, centred 0.11r left of and 0.335r above the
                 // centre before rotation.
-                RectF rectF2 = this.padBounds;
-                rectF2.set(this.anchorX - this.pivotX, this.scaleX - this.insetBottom, this.anchorX + this.pivotX, this.scaleX + this.insetBottom);
-                path.arcTo(rectF2, 0.0f, 359.0f, true);
+                padBounds.set(this.anchorX - this.pivotX, this.scaleX - this.insetBottom, this.anchorX + this.pivotX, this.scaleX + this.insetBottom);
+                path.arcTo(padBounds, 0.0f, 359.0f, true);
                 path.close();
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
@@ -3073,8 +2835,8 @@ public final class IconPainter2 extends BaseGradientShape {
             case 20:
                 // Grows the bounds by 8% of the width, for example 16 for a width of 200, before
                 // the three sub-drawings.
-                expandBounds(rectF.width() * 0.08f);
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                expandBounds(strokeBounds.width() * 0.08f);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 drawSignalIcon(canvas);
                 drawSeedIcon(canvas);
                 drawCurlLoop(canvas);
@@ -3088,23 +2850,21 @@ public final class IconPainter2 extends BaseGradientShape {
                 drawLoopShape(canvas);
                 break;
             case 22:
-                ShapeHelper.setColorResetPath("#", str, paint, path);
-                PathHelper.moveToBelow(this.r, 0.225f, rectF.top, path, (rectF.left + (this.r * 0.03f)));
-                CurveHelper.lineToBelow(this.r, 0.225f, rectF.top, path, (rectF.left + (this.r * 0.72f)));
+                ShapeHelper.setColorResetPath("#", fillColor, paint, path);
+                PathHelper.moveToBelow(this.r, 0.225f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.03f)));
+                CurveHelper.lineToBelow(this.r, 0.225f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.72f)));
                 // Sweeps clockwise from the top (270°) through the right side to the bottom.
-                path.arcTo((rectF.left + (this.r * 0.43f)), (rectF.top + (0.225f * this.r)), (rectF.right - (this.r * 0.00995f)), (rectF.bottom - (0.225f * this.r)), 270.0f, 180.0f, false);
-                CurveHelper.lineToAbove(this.r, 0.225f, rectF.bottom, path, (rectF.left + (this.r * 0.53f)));
-                CurveHelper.lineToAbove(this.r, 0.39f, rectF.bottom, path, (rectF.left + (this.r * 0.36f)));
-                path.quadTo((rectF.left + (this.r * 0.34f)), (rectF.bottom - (this.r * 0.42f)), (rectF.left + (this.r * 0.36f)), (rectF.bottom - (this.r * 0.43f)));
-                CurveHelper.lineToAbove(this.r, 0.43f, rectF.bottom, path, (rectF.left + (this.r * 0.72f)));
+                path.arcTo((strokeBounds.left + (this.r * 0.43f)), (strokeBounds.top + (0.225f * this.r)), (strokeBounds.right - (this.r * 0.00995f)), (strokeBounds.bottom - (0.225f * this.r)), 270.0f, 180.0f, false);
+                CurveHelper.lineToAbove(this.r, 0.225f, strokeBounds.bottom, path, (strokeBounds.left + (this.r * 0.53f)));
+                CurveHelper.lineToAbove(this.r, 0.39f, strokeBounds.bottom, path, (strokeBounds.left + (this.r * 0.36f)));
+                path.quadTo((strokeBounds.left + (this.r * 0.34f)), (strokeBounds.bottom - (this.r * 0.42f)), (strokeBounds.left + (this.r * 0.36f)), (strokeBounds.bottom - (this.r * 0.43f)));
+                CurveHelper.lineToAbove(this.r, 0.43f, strokeBounds.bottom, path, (strokeBounds.left + (this.r * 0.72f)));
                 // The inner arc runs back from the bottom (90°) counter-clockwise to the top. The
                 // outline is traced as one contour going out and back.
-                path.arcTo((rectF.left + (this.r * 0.65f)), (rectF.top + (0.43f * this.r)), (rectF.right - (this.r * 0.23f)), (rectF.bottom - (0.43f * this.r)), 90.0f, -180.0f, false);
-                CurveHelper.lineToBelow(this.r, 0.435f, rectF.top, path, (rectF.left + (this.r * 0.19f)));
-                CurveHelper.lineToBelow(this.r, 0.26f, rectF.top, path, (rectF.left + (this.r * 0.01f)));
-                float f = rectF.left;
-                float f2 = this.r;
-                path.quadTo((f + (0.001f * f2)), (rectF.top + (f2 * 0.225f)), (f + (0.03f * f2)), (rectF.top + (f2 * 0.225f)));
+                path.arcTo((strokeBounds.left + (this.r * 0.65f)), (strokeBounds.top + (0.43f * this.r)), (strokeBounds.right - (this.r * 0.23f)), (strokeBounds.bottom - (0.43f * this.r)), 90.0f, -180.0f, false);
+                CurveHelper.lineToBelow(this.r, 0.435f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.19f)));
+                CurveHelper.lineToBelow(this.r, 0.26f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.01f)));
+                path.quadTo((strokeBounds.left + (0.001f * this.r)), (strokeBounds.top + (this.r * 0.225f)), (strokeBounds.left + (0.03f * this.r)), (strokeBounds.top + (this.r * 0.225f)));
                 path.close();
                 canvas.drawPath(path, paint);
                 break;
@@ -3131,8 +2891,8 @@ public final class IconPainter2 extends BaseGradientShape {
                 // return behaves like break here because nothing follows the switch.
                 return;
             case 27:
-                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
-                this.offsetY = rectF.centerY();
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", fillColor, paint, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.r * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.r / 250.0f);
@@ -3151,7 +2911,7 @@ public final class IconPainter2 extends BaseGradientShape {
             default:
                 // The default branch leaves the paint in FILL style with an even-odd path before
                 // drawRoundLoop.
-                PathHelper.setStyleAndColor(paint, Paint.Style.STROKE, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.STROKE, "#", fillColor);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setStyle(Paint.Style.FILL);
                 drawRoundLoop(canvas);
@@ -4854,31 +4614,26 @@ public final class IconPainter2 extends BaseGradientShape {
 
         tickLength = radius * 0.09f;
         RectF rect = this.strokeBounds;
-        float f33 = rect.left; float f34 = rect.top;
         // Radii pairs run top-left, top-right, bottom-right, bottom-left, so this bar rounds only
         // its top-right corner. With radius 100 it is 9.5 tall, from 8.5 to 18 below the top.
-        this.innerBounds.set(f33, f34 + (radius * 0.085f), rect.right - (radius * 0.085f), f34 + (radius * 0.18f));
-        float f35 = tickLength;
-        float[] cornerRadii = {0,0, f35,f35, 0,0, 0,0};
+        this.innerBounds.set(rect.left, rect.top + (radius * 0.085f), rect.right - (radius * 0.085f), rect.top + (radius * 0.18f));
+        float[] cornerRadii = {0,0, tickLength,tickLength, 0,0, 0,0};
         this.path.reset();
         this.path.addRoundRect(this.innerBounds, cornerRadii, Path.Direction.CW);
         canvas.drawPath(this.path, this.paint);
-        float f36 = rect.right; float f37 = tickLength; float f38 = rect.top;
         // Vertical bar against the right edge, 9.5 wide and 65 tall with radius 100.
-        this.innerBounds.set(f36 - (radius * 0.18f), f38 + (radius * 0.085f), f36 - (radius * 0.085f), f38 + (radius * 0.735f));
-        float[] cornerRadii2 = {0,0, f37,f37, 0,0, 0,0};
+        this.innerBounds.set(rect.right - (radius * 0.18f), rect.top + (radius * 0.085f), rect.right - (radius * 0.085f), rect.top + (radius * 0.735f));
+        float[] cornerRadii2 = {0,0, tickLength,tickLength, 0,0, 0,0};
         this.path.reset();
         this.path.addRoundRect(this.innerBounds, cornerRadii2, Path.Direction.CW);
         canvas.drawPath(this.path, this.paint);
-        float f39 = rect.right; float f40 = rect.bottom; float f41 = tickLength;
-        this.innerBounds.set(f39, f40 - (radius * 0.085f), rect.left + (radius * 0.085f), f40 - (radius * 0.18f));
-        float[] cornerRadii3 = {0,0, 0,0, 0,0, f41,f41};
+        this.innerBounds.set(rect.right, rect.bottom - (radius * 0.085f), rect.left + (radius * 0.085f), rect.bottom - (radius * 0.18f));
+        float[] cornerRadii3 = {0,0, 0,0, 0,0, tickLength,tickLength};
         this.path.reset();
         this.path.addRoundRect(this.innerBounds, cornerRadii3, Path.Direction.CW);
         canvas.drawPath(this.path, this.paint);
-        float f42 = rect.left; float f43 = tickLength; float f44 = rect.bottom;
-        this.innerBounds.set(f42 + (radius * 0.18f), f44 - (radius * 0.085f), rect.left + (radius * 0.085f), f44 - (radius * 0.735f));
-        float[] cornerRadii4 = {0,0, 0,0, 0,0, f43,f43};
+        this.innerBounds.set(rect.left + (radius * 0.18f), rect.bottom - (radius * 0.085f), rect.left + (radius * 0.085f), rect.bottom - (radius * 0.735f));
+        float[] cornerRadii4 = {0,0, 0,0, 0,0, tickLength,tickLength};
         this.path.reset();
         this.path.addRoundRect(this.innerBounds, cornerRadii4, Path.Direction.CW);
         canvas.drawPath(this.path, this.paint);
