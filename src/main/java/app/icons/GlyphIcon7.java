@@ -1531,11 +1531,10 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * uses pivotX = radius * 0.145 as its scale.
      */
     public final void drawDropShape(Canvas canvas) {
-        RectF rectF = this.strokeBounds;
         // The drop's centre sits right of the bounds' centre. With radius 100 and centerX 50,
         // insetTop = 67.25 and pivotX = 14.5, so the shape spans 52.75 to 81.75 horizontally.
-        this.insetTop = rectF.centerX() + this.radius * 0.1725f;
-        this.insetRight = rectF.centerY();
+        this.insetTop = this.strokeBounds.centerX() + this.radius * 0.1725f;
+        this.insetRight = this.strokeBounds.centerY();
         this.pivotX = this.radius * 0.145f;
         Path path = this.path;
         path.reset();
@@ -3744,84 +3743,37 @@ public final class GlyphIcon7 extends BaseGradientShape {
     public final void drawArcIcon2(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF rectF = tempBounds;
-        float centerX = this.strokeBounds.centerX();
-        float f = this.r;
-        RectF rectF2 = this.strokeBounds;
         // The arc box is 0.98r wide and 0.96r tall, centred 0.03r below strokeBounds' centre. With
         // r = 100 it spans cx±49 and cy-45 to cy+51.
-        rectF.set(centerX - (0.49f * f), rectF2.centerY() - (0.45f * f), rectF2.centerX() + (0.49f * f), rectF2.centerY() + (0.51f * f));
+        tempBounds.set(this.strokeBounds.centerX() - (0.49f * this.r), this.strokeBounds.centerY() - (0.45f * this.r), this.strokeBounds.centerX() + (0.49f * this.r), this.strokeBounds.centerY() + (0.51f * this.r));
         // Starts a new contour. Android measures angles clockwise from 3 o'clock, so it runs from
         // 238° (upper left) through 360° to 58° (lower right), where the first quad picks up.
-        path.addArc(rectF, 238.0f, 180.0f);
-        float centerX2 = this.strokeBounds.centerX() + (0.155f * f);
-        float centerY = this.strokeBounds.centerY() + (0.48f * f);
-        float centerX3 = this.strokeBounds.centerX() + (0.1f * f);
-        float centerY2 = this.strokeBounds.centerY() + (0.44f * f);
-        path.quadTo(centerX2, centerY, centerX3, centerY2);
-        float centerX4 = this.strokeBounds.centerX() + (0.04f * f);
-        float centerY3 = this.strokeBounds.centerY() + (0.39f * f);
-        float centerX5 = this.strokeBounds.centerX();
-        float centerY4 = this.strokeBounds.centerY();
-        float f2 = 0.39f * f;
-        path.quadTo(centerX4, centerY3, centerX5, centerY4 + f2);
-        float centerX6 = this.strokeBounds.centerX();
-        float f3 = 0.13f * f;
-        float f4 = centerX6 - f3;
-        float centerY5 = this.strokeBounds.centerY();
-        float f5 = 0.415f * f;
-        float f6 = centerY5 + f5;
-        float centerX7 = this.strokeBounds.centerX();
-        float f7 = 0.17f * f;
-        path.quadTo(f4, f6, centerX7 - f7, this.strokeBounds.centerY() + (0.32f * f));
-        float centerX8 = this.strokeBounds.centerX();
-        float f8 = 0.2f * f;
-        float f9 = centerX8 - f8;
-        float centerY6 = this.strokeBounds.centerY();
-        float f10 = 0.24f * f;
-        float f11 = centerY6 + f10;
-        float centerX9 = this.strokeBounds.centerX();
-        float f12 = 0.32f * f;
-        path.quadTo(f9, f11, centerX9 - f12, this.strokeBounds.centerY() + (0.27f * f));
-        float centerX10 = this.strokeBounds.centerX();
-        float f13 = 0.39f * f;
-        float f14 = centerX10 - f13;
-        float centerY7 = this.strokeBounds.centerY();
-        float f15 = 0.295f * f;
-        float f16 = centerY7 + f15;
-        float centerX11 = this.strokeBounds.centerX();
-        float f17 = 0.42f * f;
-        path.quadTo(f14, f16, centerX11 - f17, this.strokeBounds.centerY() + (0.29f * f));
-        float centerX12 = this.strokeBounds.centerX();
-        float f18 = 0.55f * f;
-        float f19 = centerX12 - f18;
-        float centerY8 = this.strokeBounds.centerY();
-        float f20 = 0.28f * f;
-        float f21 = centerY8 + f20;
-        float centerX13 = this.strokeBounds.centerX();
-        float f22 = 0.44f * f;
-        path.quadTo(f19, f21, centerX13 - f22, this.strokeBounds.centerY() + (0.12f * f));
-        float centerX14 = this.strokeBounds.centerX();
-        float f23 = 0.385f * f;
-        CurveHelper.lineToBelow(f, 0.02f, this.strokeBounds.centerY(), path, centerX14 - f23);
-        // This endpoint reuses f23, so it shares the x of the preceding segment (cx - 0.385r).
-        path.quadTo(this.strokeBounds.centerX() - (0.33f * f), this.strokeBounds.centerY() - (0.05f * f), this.strokeBounds.centerX() - f23, this.strokeBounds.centerY() - (0.12f * f));
-        path.quadTo(this.strokeBounds.centerX() - (0.43f * f), this.strokeBounds.centerY() - (0.248f * f), this.strokeBounds.centerX() - (0.26f * f), this.strokeBounds.centerY() - (0.375f * f));
+        path.addArc(tempBounds, 238.0f, 180.0f);
+        path.quadTo(this.strokeBounds.centerX() + (0.155f * this.r), this.strokeBounds.centerY() + (0.48f * this.r), this.strokeBounds.centerX() + (0.1f * this.r), this.strokeBounds.centerY() + (0.44f * this.r));
+        path.quadTo(this.strokeBounds.centerX() + (0.04f * this.r), this.strokeBounds.centerY() + (0.39f * this.r), this.strokeBounds.centerX(), this.strokeBounds.centerY() + (0.39f * this.r));
+        path.quadTo(this.strokeBounds.centerX() - (0.13f * this.r), this.strokeBounds.centerY() + (0.415f * this.r), this.strokeBounds.centerX() - (0.17f * this.r), this.strokeBounds.centerY() + (0.32f * this.r));
+        path.quadTo(this.strokeBounds.centerX() - (0.2f * this.r), this.strokeBounds.centerY() + (0.24f * this.r), this.strokeBounds.centerX() - (0.32f * this.r), this.strokeBounds.centerY() + (0.27f * this.r));
+        path.quadTo(this.strokeBounds.centerX() - (0.39f * this.r), this.strokeBounds.centerY() + (0.295f * this.r), this.strokeBounds.centerX() - (0.42f * this.r), this.strokeBounds.centerY() + (0.29f * this.r));
+        path.quadTo(this.strokeBounds.centerX() - (0.55f * this.r), this.strokeBounds.centerY() + (0.28f * this.r), this.strokeBounds.centerX() - (0.44f * this.r), this.strokeBounds.centerY() + (0.12f * this.r));
+        float tailOffset = 0.385f * this.r;
+        CurveHelper.lineToBelow(this.r, 0.02f, this.strokeBounds.centerY(), path, this.strokeBounds.centerX() - tailOffset);
+        // This endpoint reuses tailOffset, so it shares the x of the preceding segment (cx - 0.385r).
+        path.quadTo(this.strokeBounds.centerX() - (0.33f * this.r), this.strokeBounds.centerY() - (0.05f * this.r), this.strokeBounds.centerX() - tailOffset, this.strokeBounds.centerY() - (0.12f * this.r));
+        path.quadTo(this.strokeBounds.centerX() - (0.43f * this.r), this.strokeBounds.centerY() - (0.248f * this.r), this.strokeBounds.centerX() - (0.26f * this.r), this.strokeBounds.centerY() - (0.375f * this.r));
         path.close();
         // Set before the bounds below because every scaledStart/scaledEnd call takes it.
         this.alphaLevel = 0.75f;
-        RectF rectF3 = this.bounds;
         // All four edges are sized from the width, so the rect is square even when bounds is not.
         // tempBounds can be overwritten here because the arc above is already copied into the
         // path.
-        float d = MathUtils.scaledStart(rectF3.width(), this.alphaLevel, 2.0f, rectF3.centerX());
-        float d2 = MathUtils.scaledStart(rectF3.width(), this.alphaLevel, 2.0f, rectF3.centerY());
-        float a = IconPathUtils.scaledEnd(rectF3.width(), this.alphaLevel, 2.0f, rectF3.centerX());
-        rectF.set(d, d2, a, IconPathUtils.scaledEnd(rectF3.width(), this.alphaLevel, 2.0f, rectF3.centerY()));
+        float left = MathUtils.scaledStart(bounds.width(), this.alphaLevel, 2.0f, bounds.centerX());
+        float top = MathUtils.scaledStart(bounds.width(), this.alphaLevel, 2.0f, bounds.centerY());
+        float right = IconPathUtils.scaledEnd(bounds.width(), this.alphaLevel, 2.0f, bounds.centerX());
+        tempBounds.set(left, top, right, IconPathUtils.scaledEnd(bounds.width(), this.alphaLevel, 2.0f, bounds.centerY()));
         this.paint.setStyle(Paint.Style.FILL);
         // Set after building and before drawSwoosh so the swoosh fill uses even-odd rules.
         path.setFillType(Path.FillType.EVEN_ODD);
-        drawSwoosh(rectF.width(), canvas, rectF);
+        drawSwoosh(tempBounds.width(), canvas, tempBounds);
     }
 
     /**
@@ -3831,17 +3783,14 @@ public final class GlyphIcon7 extends BaseGradientShape {
     public final void drawCurveIcon(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        float f = this.insetTop;
-        float f2 = this.r;
-        float f3 = this.insetRight;
-        PathHelper.moveToBelow(f2, 0.42f, f3, path, f - (0.33f * f2));
-        path.quadTo(this.insetTop + (0.25f * f2), this.insetRight + (0.09f * f2), this.insetTop + (0.429f * f2), this.insetRight - (0.14f * f2));
-        path.quadTo(this.insetTop + (0.53f * f2), this.insetRight - (0.28f * f2), this.insetTop + (0.4f * f2), this.insetRight - (0.345f * f2));
-        path.quadTo(this.insetTop + (0.23f * f2), this.insetRight - (0.45f * f2), this.insetTop - (f2 * 0.476f), this.insetRight - (0.4f * f2));
-        CurveHelper.lineToAbove(f2, 0.3f, this.insetRight, path, this.insetTop - (f2 * 0.476f));
-        path.quadTo(this.insetTop - (0.15f * f2), this.insetRight - (0.28f * f2), this.insetTop - (0.05f * f2), this.insetRight - (0.205f * f2));
-        path.quadTo(this.insetTop + (0.06f * f2), this.insetRight - (0.13f * f2), this.insetTop - (f2 * 0.015f), this.insetRight + (f2 * 0.02f));
-        path.quadTo(this.insetTop - (0.09f * f2), this.insetRight + (0.13f * f2), this.insetTop - (0.455f * f2), this.insetRight + (0.42f * f2));
+        PathHelper.moveToBelow(this.r, 0.42f, this.insetRight, path, this.insetTop - (0.33f * this.r));
+        path.quadTo(this.insetTop + (0.25f * this.r), this.insetRight + (0.09f * this.r), this.insetTop + (0.429f * this.r), this.insetRight - (0.14f * this.r));
+        path.quadTo(this.insetTop + (0.53f * this.r), this.insetRight - (0.28f * this.r), this.insetTop + (0.4f * this.r), this.insetRight - (0.345f * this.r));
+        path.quadTo(this.insetTop + (0.23f * this.r), this.insetRight - (0.45f * this.r), this.insetTop - (this.r * 0.476f), this.insetRight - (0.4f * this.r));
+        CurveHelper.lineToAbove(this.r, 0.3f, this.insetRight, path, this.insetTop - (this.r * 0.476f));
+        path.quadTo(this.insetTop - (0.15f * this.r), this.insetRight - (0.28f * this.r), this.insetTop - (0.05f * this.r), this.insetRight - (0.205f * this.r));
+        path.quadTo(this.insetTop + (0.06f * this.r), this.insetRight - (0.13f * this.r), this.insetTop - (this.r * 0.015f), this.insetRight + (this.r * 0.02f));
+        path.quadTo(this.insetTop - (0.09f * this.r), this.insetRight + (0.13f * this.r), this.insetTop - (0.455f * this.r), this.insetRight + (0.42f * this.r));
         path.close();
         canvas.drawPath(path, this.paint);
     }
@@ -3852,10 +3801,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
         this.tickLength = this.r * 0.12f;
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float f = rectF.left;
-        float f2 = this.r;
-        path.addRoundRect(f + (0.05f * f2), rectF.top + (0.368f * f2), rectF.right - (f2 * 0.028f), rectF.bottom, this.tickLength, this.tickLength, Path.Direction.CW);
+        path.addRoundRect(this.strokeBounds.left + (0.05f * this.r), this.strokeBounds.top + (0.368f * this.r), this.strokeBounds.right - (this.r * 0.028f), this.strokeBounds.bottom, this.tickLength, this.tickLength, Path.Direction.CW);
         canvas.drawPath(path, this.paint);
     }
 
@@ -3866,62 +3812,41 @@ public final class GlyphIcon7 extends BaseGradientShape {
      */
     public final void drawCircleIcon2(Canvas canvas) {
         this.paint.setStyle(Paint.Style.FILL);
-        RectF rectF = this.strokeBounds;
         // insetTop holds an x coordinate and insetRight a y coordinate.
-        this.insetTop = rectF.centerX() - (this.r * 0.25f);
-        this.insetRight = rectF.centerY() + (this.r * 0.026f);
+        this.insetTop = this.strokeBounds.centerX() - (this.r * 0.25f);
+        this.insetRight = this.strokeBounds.centerY() + (this.r * 0.026f);
         Path path = this.path;
         path.reset();
-        float f = this.insetTop;
-        float f2 = this.r;
-        float f3 = this.insetRight;
-        PathHelper.moveToAbove(f2, 0.083f, f3, path, f - (0.03f * f2));
-        float f4 = this.insetRight;
-        path.quadTo(this.insetTop, f4 - (0.115f * f2), this.insetTop + (0.03f * f2), f4 - (0.083f * f2));
-        CurveHelper.lineToBelow(f2, 0.083f, this.insetRight, path, this.insetTop + (0.03f * f2));
-        float f5 = this.insetTop;
-        float f6 = this.insetRight;
-        path.quadTo(f5, f6 + (0.115f * f2), f5 - (0.03f * f2), f6 + (0.083f * f2));
+        PathHelper.moveToAbove(this.r, 0.083f, this.insetRight, path, this.insetTop - (0.03f * this.r));
+        path.quadTo(this.insetTop, this.insetRight - (0.115f * this.r), this.insetTop + (0.03f * this.r), this.insetRight - (0.083f * this.r));
+        CurveHelper.lineToBelow(this.r, 0.083f, this.insetRight, path, this.insetTop + (0.03f * this.r));
+        path.quadTo(this.insetTop, this.insetRight + (0.115f * this.r), this.insetTop - (0.03f * this.r), this.insetRight + (0.083f * this.r));
         path.close();
         canvas.drawPath(path, this.paint);
         // pivotX serves here as the dot radius, 0.03r.
         this.pivotX = this.r * 0.03f;
         path.reset();
-        float f7 = this.insetTop;
-        float f8 = this.insetRight;
-        float f9 = this.r;
-        path.addCircle(f7, f8 - (0.15f * f9), this.pivotX, Path.Direction.CW);
+        path.addCircle(this.insetTop, this.insetRight - (0.15f * this.r), this.pivotX, Path.Direction.CW);
         canvas.drawPath(path, this.paint);
         // Only x moves. insetRight stays at cy + 0.026r, so the wider bar shares the first bar's
         // baseline.
         this.insetTop = this.strokeBounds.centerX() - (this.r * 0.157f);
         this.pivotX = this.r * 0.477f;
         path.reset();
-        float f10 = this.insetTop;
-        float f11 = this.r;
-        float f12 = this.insetRight;
-        PathHelper.moveToAbove(f11, 0.083f, f12, path, f10 - (0.03f * f11));
-        float f13 = this.insetRight;
-        path.quadTo(this.insetTop, f13 - (0.115f * f11), this.insetTop + (0.03f * f11), f13 - (0.083f * f11));
-        float f14 = this.insetRight;
-        path.quadTo(this.insetTop + (0.075f * f11), f14 - (0.118f * f11), this.insetTop + (0.134f * f11), f14 - (0.078f * f11));
-        float f15 = this.insetRight;
-        path.quadTo(this.insetTop + (0.205f * f11), f15 - (0.128f * f11), this.insetTop + (0.256f * f11), f15 - (0.06f * f11));
-        CurveHelper.lineToBelow(f11, 0.083f, this.insetRight, path, this.insetTop + (0.256f * f11));
-        float f17 = this.insetRight;
-        path.quadTo(this.insetTop + (0.226f * f11), f17 + (0.115f * f11), this.insetTop + (0.196f * f11), f17 + (0.083f * f11));
-        CurveHelper.lineToAbove(f11, 0.045f, this.insetRight, path, this.insetTop + (0.196f * f11));
-        float f19 = this.insetRight;
-        path.quadTo(this.insetTop + (0.17f * f11), f19 - (0.075f * f11), this.insetTop + (0.144f * f11), f19 - (0.035f * f11));
-        CurveHelper.lineToBelow(f11, 0.083f, this.insetRight, path, this.insetTop + (0.144f * f11));
-        float f22 = this.insetRight;
-        path.quadTo(this.insetTop + (0.114f * f11), f22 + (0.115f * f11), this.insetTop + (0.084f * f11), f22 + (0.083f * f11));
-        CurveHelper.lineToAbove(f11, 0.045f, this.insetRight, path, this.insetTop + (0.084f * f11));
-        float f24 = this.insetRight;
-        path.quadTo(this.insetTop + (0.05f * f11), f24 - (0.075f * f11), this.insetTop + (0.032f * f11), f24 - (0.035f * f11));
-        CurveHelper.lineToBelow(f11, 0.083f, this.insetRight, path, this.insetTop + (0.03f * f11));
-        float f27 = this.insetRight;
-        path.quadTo(this.insetTop, f27 + (0.115f * f11), this.insetTop - (0.03f * f11), f27 + (0.083f * f11));
+        PathHelper.moveToAbove(this.r, 0.083f, this.insetRight, path, this.insetTop - (0.03f * this.r));
+        path.quadTo(this.insetTop, this.insetRight - (0.115f * this.r), this.insetTop + (0.03f * this.r), this.insetRight - (0.083f * this.r));
+        path.quadTo(this.insetTop + (0.075f * this.r), this.insetRight - (0.118f * this.r), this.insetTop + (0.134f * this.r), this.insetRight - (0.078f * this.r));
+        path.quadTo(this.insetTop + (0.205f * this.r), this.insetRight - (0.128f * this.r), this.insetTop + (0.256f * this.r), this.insetRight - (0.06f * this.r));
+        CurveHelper.lineToBelow(this.r, 0.083f, this.insetRight, path, this.insetTop + (0.256f * this.r));
+        path.quadTo(this.insetTop + (0.226f * this.r), this.insetRight + (0.115f * this.r), this.insetTop + (0.196f * this.r), this.insetRight + (0.083f * this.r));
+        CurveHelper.lineToAbove(this.r, 0.045f, this.insetRight, path, this.insetTop + (0.196f * this.r));
+        path.quadTo(this.insetTop + (0.17f * this.r), this.insetRight - (0.075f * this.r), this.insetTop + (0.144f * this.r), this.insetRight - (0.035f * this.r));
+        CurveHelper.lineToBelow(this.r, 0.083f, this.insetRight, path, this.insetTop + (0.144f * this.r));
+        path.quadTo(this.insetTop + (0.114f * this.r), this.insetRight + (0.115f * this.r), this.insetTop + (0.084f * this.r), this.insetRight + (0.083f * this.r));
+        CurveHelper.lineToAbove(this.r, 0.045f, this.insetRight, path, this.insetTop + (0.084f * this.r));
+        path.quadTo(this.insetTop + (0.05f * this.r), this.insetRight - (0.075f * this.r), this.insetTop + (0.032f * this.r), this.insetRight - (0.035f * this.r));
+        CurveHelper.lineToBelow(this.r, 0.083f, this.insetRight, path, this.insetTop + (0.03f * this.r));
+        path.quadTo(this.insetTop, this.insetRight + (0.115f * this.r), this.insetTop - (0.03f * this.r), this.insetRight + (0.083f * this.r));
         path.close();
         canvas.drawPath(path, this.paint);
         // The ring is stroked at radius 0.105r.
@@ -3937,11 +3862,10 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // same even-odd fill.
         path.setFillType(Path.FillType.EVEN_ODD);
         // The inner oval is added on top of the ring, so even-odd filling leaves a gap between them
-        float f31 = this.r * 0.055f;
-        this.pivotX = f31;
+        this.pivotX = this.r * 0.055f;
         // The oval is narrower than it is tall. With r = 100 it is about 8.8 wide by 11 tall,
         // inside a ring of radius 10.5.
-        tempBounds.set(this.insetTop - (f31 * 0.8f), this.insetRight - f31, this.insetTop + (0.8f * f31), this.insetRight + f31);
+        tempBounds.set(this.insetTop - (this.pivotX * 0.8f), this.insetRight - this.pivotX, this.insetTop + (0.8f * this.pivotX), this.insetRight + this.pivotX);
         path.addArc(tempBounds, 0.0f, 360.0f);
         canvas.drawPath(path, this.paint);
     }
@@ -3953,15 +3877,8 @@ public final class GlyphIcon7 extends BaseGradientShape {
     public final void drawStemIcon(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float centerX = rectF.centerX();
-        float f = this.r;
-        float f2 = rectF.bottom - (f * 0.05f);
-        float centerX2 = rectF.centerX() + (0.18f * f);
-        float f3 = rectF.bottom - (0.16f * f);
-        float f4 = this.tickLength;
         // The bar is 0.36r wide and sits near the bottom of strokeBounds.
-        path.addRoundRect(centerX - (0.18f * f), f2, centerX2, f3, f4, f4, Path.Direction.CW);
+        path.addRoundRect(this.strokeBounds.centerX() - (0.18f * this.r), this.strokeBounds.bottom - (this.r * 0.05f), this.strokeBounds.centerX() + (0.18f * this.r), this.strokeBounds.bottom - (0.16f * this.r), this.tickLength, this.tickLength, Path.Direction.CW);
         canvas.drawPath(path, this.paint);
     }
 
@@ -3970,22 +3887,16 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * and draw it afterwards.
      */
     public final void buildArcPath() {
-        RectF rectF = tempBounds;
-        RectF rectF2 = this.strokeBounds;
-        float f = this.r;
-        float centerX = rectF2.centerX();
-        float centerY = rectF2.centerY();
-        float f7 = (0.025f * f) + centerX;
+        float ovalCenterX = (0.025f * this.r) + this.strokeBounds.centerX();
         // Box is 0.61r wide and 0.6125r tall, centred slightly right of and above strokeBounds'
         // centre. With r = 100 it spans cx-27.5 to cx+33.5 and cy-32.25 to cy+29.
-        rectF.set(f7 - (0.3f * f), centerY - (0.0225f * f) - (0.3f * f), (0.31f * f) + f7, (0.31f * f) + (centerY - (0.02f * f)));
-        Path path = this.path;
+        tempBounds.set(ovalCenterX - (0.3f * this.r), this.strokeBounds.centerY() - (0.0225f * this.r) - (0.3f * this.r), (0.31f * this.r) + ovalCenterX, (0.31f * this.r) + (this.strokeBounds.centerY() - (0.02f * this.r)));
         // Sweeps 317° from 279°, leaving a 43° gap near the top that the quads below fill in.
-        path.addArc(rectF, 279.0f, 317.0f);
-        path.quadTo(rectF2.centerX() - (0.065f * f), rectF2.centerY() - (0.095f * f), rectF2.centerX() + (0.115f * f), rectF2.centerY() - (0.16f * f));
-        CurveHelper.lineToAbove(f, 0.19f, rectF2.centerY(), path, rectF2.centerX() * 1.17f);
-        path.quadTo(rectF2.centerX() + (0.05f * f), rectF2.centerY() - (0.21f * f), rectF2.centerX() + (0.04f * f), rectF2.centerY() - (0.25f * f));
-        path.quadTo(rectF2.centerX() + (0.05f * f), rectF2.centerY() - (0.28f * f), rectF2.centerX() + (0.08f * f), rectF2.centerY() - (0.32f * f));
+        path.addArc(tempBounds, 279.0f, 317.0f);
+        path.quadTo(this.strokeBounds.centerX() - (0.065f * this.r), this.strokeBounds.centerY() - (0.095f * this.r), this.strokeBounds.centerX() + (0.115f * this.r), this.strokeBounds.centerY() - (0.16f * this.r));
+        CurveHelper.lineToAbove(this.r, 0.19f, this.strokeBounds.centerY(), path, this.strokeBounds.centerX() * 1.17f);
+        path.quadTo(this.strokeBounds.centerX() + (0.05f * this.r), this.strokeBounds.centerY() - (0.21f * this.r), this.strokeBounds.centerX() + (0.04f * this.r), this.strokeBounds.centerY() - (0.25f * this.r));
+        path.quadTo(this.strokeBounds.centerX() + (0.05f * this.r), this.strokeBounds.centerY() - (0.28f * this.r), this.strokeBounds.centerX() + (0.08f * this.r), this.strokeBounds.centerY() - (0.32f * this.r));
         path.close();
     }
 
@@ -4124,49 +4035,29 @@ public final class GlyphIcon7 extends BaseGradientShape {
     public final void drawWaveIcon2(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float f = rectF.left;
-        float f2 = this.r;
-        PathHelper.moveToAbove(f2, 0.407f, rectF.bottom, path, f + (0.26f * f2));
-        float f3 = rectF.left + (0.5f * f2);
-        float f4 = rectF.bottom - (0.6f * f2);
-        float f5 = rectF.left + (0.765f * f2);
-        float f6 = rectF.bottom;
-        float f7 = 0.678f * f2;
-        path.quadTo(f3, f4, f5, f6 - f7);
-        CurveHelper.lineToAbove(f2, 0.638f, rectF.bottom, path, rectF.left + (0.842f * f2));
-        float f8 = rectF.left + (0.556f * f2);
-        float f9 = rectF.bottom - (0.54f * f2);
-        float f10 = rectF.left + (0.338f * f2);
-        float f11 = rectF.bottom;
-        float f12 = 0.355f * f2;
-        path.quadTo(f8, f9, f10, f11 - f12);
+        PathHelper.moveToAbove(this.r, 0.407f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.26f * this.r));
+        path.quadTo(this.strokeBounds.left + (0.5f * this.r), this.strokeBounds.bottom - (0.6f * this.r), this.strokeBounds.left + (0.765f * this.r), this.strokeBounds.bottom - (0.678f * this.r));
+        CurveHelper.lineToAbove(this.r, 0.638f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.842f * this.r));
+        path.quadTo(this.strokeBounds.left + (0.556f * this.r), this.strokeBounds.bottom - (0.54f * this.r), this.strokeBounds.left + (0.338f * this.r), this.strokeBounds.bottom - (0.355f * this.r));
         // Returns to the strip's start point (left + 0.26r, bottom - 0.407r), so the outline meets
         // up without close().
-        IconPathUtils.lineToAbove(f2, 0.407f, rectF.bottom, path, rectF.left + (0.26f * f2));
-        PathHelper.moveToAbove(f2, 0.298f, rectF.bottom, path, rectF.left + (0.41f * f2));
-        float f15 = rectF.left + (0.65f * f2);
-        float f16 = rectF.bottom;
-        float f17 = 0.5f * f2;
-        path.quadTo(f15, f16 - f17, rectF.left + (0.915f * f2), f16 - (0.598f * f2));
-        CurveHelper.lineToAbove(f2, 0.546f, rectF.bottom, path, rectF.left + (0.995f * f2));
-        float f19 = rectF.left;
-        float f20 = rectF.bottom;
-        path.quadTo(f19 + (0.746f * f2), f20 - (0.44f * f2), f19 + (f2 * 0.498f), f20 - (f2 * 0.235f));
+        IconPathUtils.lineToAbove(this.r, 0.407f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.26f * this.r));
+        PathHelper.moveToAbove(this.r, 0.298f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.41f * this.r));
+        path.quadTo(this.strokeBounds.left + (0.65f * this.r), this.strokeBounds.bottom - (0.5f * this.r), this.strokeBounds.left + (0.915f * this.r), this.strokeBounds.bottom - (0.598f * this.r));
+        CurveHelper.lineToAbove(this.r, 0.546f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.995f * this.r));
+        path.quadTo(this.strokeBounds.left + (0.746f * this.r), this.strokeBounds.bottom - (0.44f * this.r), this.strokeBounds.left + (this.r * 0.498f), this.strokeBounds.bottom - (this.r * 0.235f));
         // Likewise returns to the second strip's start point.
-        IconPathUtils.lineToAbove(f2, 0.298f, rectF.bottom, path, rectF.left + (0.41f * f2));
+        IconPathUtils.lineToAbove(this.r, 0.298f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.41f * this.r));
         canvas.drawPath(path, this.paint);
     }
 
     // Appends a closed outline around (offsetX, offsetY), scaled by pivotX, to the current path
     public final void buildCurvePath2() {
         Path path = this.path;
-        float f = this.offsetX;
-        float f1 = this.pivotX;
         // Does not reset the path, and offsetX, offsetY and pivotX must be set first. With pivotX
         // = 100 the shape spans x from offsetX-17 to offsetX+8 and y from offsetY-51.5 to
         // offsetY-29.5.
-        PathHelper.moveToAbove(f1, 0.295f, this.offsetY, path, f - (f1 * 0.1f));
+        PathHelper.moveToAbove(this.pivotX, 0.295f, this.offsetY, path, this.offsetX - (this.pivotX * 0.1f));
         CurveHelper.lineToAbove(this.pivotX, 0.295f, this.offsetY, path, this.offsetX - (this.pivotX * 0.01f));
         path.quadTo(this.offsetX + (0.08f * this.pivotX), this.offsetY - (0.32f * this.pivotX), this.offsetX + (0.07f * this.pivotX), this.offsetY - (0.38f * this.pivotX));
         CurveHelper.lineToAbove(this.pivotX, 0.45f, this.offsetY, path, this.offsetX + (0.07f * this.pivotX));
@@ -4185,28 +4076,28 @@ public final class GlyphIcon7 extends BaseGradientShape {
  */
 
     /**
-     * Absolute points scale with unit, while the relative segments scale with f. Keep the two in
+     * Absolute points scale with unit, while the relative segments scale with step. Keep the two in
      * proportion, or the small rounded joins will drift away from the curves they connect.
      */
-    public final void defineTail(Canvas canvas, float f) {
+    public final void defineTail(Canvas canvas, float step) {
         PathHelper.moveAbove(unit, 0.0005f, strokeBounds.bottom, path, strokeBounds.right - 0.3f * unit);
         path.quadTo(strokeBounds.right - 0.266f * unit, strokeBounds.bottom - 0.32f * unit, strokeBounds.right - 0.29f * unit,
                 strokeBounds.bottom - 0.64f * unit);
-        // This is a relative bump that ends 5·f left at the same height. With f = 2 it ends 10 px
-        // left, and its control point sits 8 px higher.
-        path.rQuadTo(-f * 2, (-f) * 4, -f * 5, 0);
+        // This is a relative bump that ends 5·step left at the same height. With step = 2 it ends
+        // 10 px left, and its control point sits 8 px higher.
+        path.rQuadTo(-step * 2, (-step) * 4, -step * 5, 0);
         path.quadTo(strokeBounds.right - 0.47f * unit, strokeBounds.bottom - 0.45f * unit,
                 strokeBounds.right - 0.452f * unit, strokeBounds.bottom - 0.212f * unit);
-        // Rounds the corner with a radius of 3·f before the short relative line that follows.
-        path.rQuadTo(0, 3 * f, 3 * f, 3 * f);
+        // Rounds the corner with a radius of 3·step before the short relative line that follows.
+        path.rQuadTo(0, 3 * step, 3 * step, 3 * step);
         path.rLineTo(0.045f * unit, 0.006f * unit);
-        path.rQuadTo(f, 0, f, f);
+        path.rQuadTo(step, 0, step, step);
         ShapeHelper.lineAbove(unit, 0.0005f, strokeBounds.bottom, path, strokeBounds.right - 0.374f * unit);
         PathHelper.moveAbove(unit, 0.0005f, strokeBounds.bottom, path, strokeBounds.left + 0.41f * unit);
         path.rLineTo(-0.007f * unit, -0.19f * unit);
-        // 5·f + f/4 = 5.25·f. With f = 4 the end lands 21 px right and 32 px up, and the control
-        // point is at (22, -14).
-        path.rQuadTo(5.5f * f, (-f) * 3.5f, 5 * f + f/4, (-f) * 8);
+        // 5·step + step/4 = 5.25·step. With step = 4 the end lands 21 px right and 32 px up, and the
+        // control point is at (22, -14).
+        path.rQuadTo(5.5f * step, (-step) * 3.5f, 5 * step + step/4, (-step) * 8);
         path.quadTo(strokeBounds.right - 0.55f * unit, strokeBounds.bottom - 0.45f * unit,
                 strokeBounds.right - 0.54f * unit, strokeBounds.bottom - 0.61f * unit);
         path.quadTo(strokeBounds.right - 0.555f * unit, strokeBounds.bottom - 0.64f * unit,
@@ -4232,7 +4123,7 @@ public final class GlyphIcon7 extends BaseGradientShape {
                 strokeBounds.right - 0.73f * unit, strokeBounds.bottom - 0.61f * unit);
         path.quadTo(strokeBounds.right - 0.74f * unit, strokeBounds.bottom - 0.45f * unit,
                 strokeBounds.right - 0.74f * unit, strokeBounds.bottom - 0.28f * unit);
-        path.rQuadTo(0, 5 * f, 6 * f, 9 * f);
+        path.rQuadTo(0, 5 * step, 6 * step, 9 * step);
         // Finishes 0.0005·unit above bottom. The control point sits exactly on bottom, so the
         // curve approaches the edge without crossing it.
         path.quadTo(strokeBounds.right - 0.67f * unit, strokeBounds.bottom,
