@@ -653,7 +653,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * IllegalArgumentException if the result is not a valid colour.
      */
     private void drawLayeredFillA(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.parseColor("#" + fillColor));
         drawFlameIcon(canvas);
@@ -662,7 +661,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawArcRingIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), accentColor, paint);
         RectF bounds = this.strokeBounds;
         // These fields keep the ring centre after this method returns, and radiusX, angleDegrees,
@@ -730,7 +728,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawLayeredFillB(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.parseColor("#" + fillColor));
         drawIndicator(canvas);
@@ -742,7 +739,6 @@ public final class IconPainter2 extends BaseGradientShape {
     private void drawArrowIcon3(Canvas canvas) {
         RectF bounds = this.strokeBounds;
         expandBounds(-bounds.width() * 0.02F);
-        Paint paint = this.paint;
         // insetTop is used here as the x of the arc centre, and insetRight below as its y.
         insetTop = ShapeHelper.recolorStrokeCenterX(ShapeHelper.prepareStroke(paint, Paint.Cap.ROUND, "#"), fillColor,
                 paint, bounds) - this.iconSize * 0.313F;
@@ -778,9 +774,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawOutlineArc(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         // Inset by 1% of iconSize on each side. Starting at 6 and sweeping 348 degrees ends at
@@ -798,7 +792,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawLayeredFillC(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.parseColor("#" + fillColor));
         drawDialArcs(canvas);
@@ -808,7 +801,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawHalfCircleIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), accentColor, paint);
         RectF bounds = this.strokeBounds;
         offsetX = 0.48F * iconSize + bounds.centerX();
@@ -834,9 +826,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawCurveIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         PathHelper.moveToScaled(iconSize, 0.5F, bounds.centerY(), path, iconSize * 0.01F + bounds.centerX());
@@ -854,9 +844,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawLayeredFillD(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
-        String fillColor = this.fillColor;
         paint.setColor(Color.parseColor("#" + fillColor));
         drawSmileIcon(canvas);
         paint.setColor(Color.parseColor("#" + accentColor));
@@ -867,16 +855,13 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawWaveIcon(Canvas canvas) {
-        Paint paint = this.paint;
         StringBuilder builder = new StringBuilder("#");
-        String fillColor = this.fillColor;
         CurveHelper.setPaintColor(builder, fillColor, paint);
         // Round caps and joins only show when the paint strokes. This method does not set the
         // style, so it uses whatever style the paint already has.
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
         CurveHelper.setPaintColor(new StringBuilder("#"), accentColor, paint);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         PathHelper.moveToScaled(iconSize, 0.18F, bounds.top, path, 0.01F * iconSize + bounds.left);
@@ -897,11 +882,9 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawArcIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), accentColor, paint);
         partX = strokeBounds.centerX();
         partY = strokeBounds.centerY() - this.size * 0.04f;
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToAbove(this.size, 0.154f, partY, path, strokeBounds.left - (this.size * 0.01f));
         CurveHelper.lineToAbove(this.size, 0.157f, partY, path, partX + (this.size * 0.02f));
@@ -938,7 +921,6 @@ public final class IconPainter2 extends BaseGradientShape {
 
     private void drawSpiralIcon(Canvas canvas) {
         expandBounds(-(strokeBounds.width() * 0.04f));
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), fillColor, paint);
         // The round cap and join stay on the shared paint after this method returns.
         paint.setStrokeCap(Paint.Cap.ROUND);
@@ -957,7 +939,6 @@ public final class IconPainter2 extends BaseGradientShape {
         originY = strokeBounds.centerY() + (this.size * 0.073f);
         pivotX = this.size * 0.33f;
         this.innerBounds.set(originX - pivotX, originY - pivotX, originX + pivotX, originY + pivotX);
-        Path path = this.path;
         // With forceMoveTo true, the arc starts a new contour instead of joining whatever path
         // already holds. path is not reset first.
         path.arcTo(this.innerBounds, 350.0f, 300.0f, true);
@@ -974,7 +955,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawSwirlIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStrokeWidth(strokeSize);
         StringBuilder sb = PaintFactory.withStyle(paint, Paint.Style.STROKE, "#");
         paint.setColor(Color.parseColor(sb.append(accentColor).toString()));
@@ -982,7 +962,6 @@ public final class IconPainter2 extends BaseGradientShape {
         originX = strokeBounds.centerX();
         originY = strokeBounds.centerY();
         pivotX = this.size * 0.5f;
-        Path path = this.path;
         path.reset();
         // Both curves start here and end at (originX + 0.03 * pivotX, originY + 0.475 * pivotX),
         // so the two strokes meet at both ends. pivotX is half the size: size 200 gives pivotX
@@ -1020,7 +999,6 @@ public final class IconPainter2 extends BaseGradientShape {
 
     private void drawLayeredIcon(Canvas canvas) {
         expandBounds(this.strokeBounds.width() * 0.08f);
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0.0f);
         paint.setColor(Color.parseColor("#" + accentColor));
@@ -1034,7 +1012,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawDoubleLayerIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawLoopShape(canvas);
         CurveHelper.appendColor(new StringBuilder("#"), this.accentColor, paint);
@@ -1044,14 +1021,12 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     private void drawHookIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(ShapeHelper.withStrokeCap(paint, Paint.Cap.ROUND, "#"), this.fillColor, paint);
         partX = bounds.centerX() + (this.size * 0.2f);
         partY = bounds.centerY() + (this.size * 0.001f);
         pivotX = this.size * 0.068f;
         RectF rect = tempBounds;
         rect.set(partX - pivotX, partY - pivotX, partX + pivotX, partY + pivotX);
-        Path path = this.path;
         path.reset();
         path.moveTo(partX - (this.size * 0.182f), partY - pivotX);
         // This is a half circle clockwise from top to bottom through the right side. The move
@@ -1085,7 +1060,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawFrameIcon(Canvas canvas, RectF frameBounds, Paint.Style style) {
-        Paint paint = this.paint;
         paint.setStyle(style);
         // size comes from the width only, so in a non-square rect the vertical offsets scale with
         // the width, while the vertical bar spans the full height. The bar edges sit 0.14 * size
@@ -1093,7 +1067,6 @@ public final class IconPainter2 extends BaseGradientShape {
         this.size = frameBounds.width();
         originY = frameBounds.centerY();
         originX = frameBounds.centerX();
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToAbove(this.size, 0.165f, originY, path, frameBounds.left);
         CurveHelper.lineToBelow(this.size, 0.115f, originY, path, frameBounds.left);
@@ -1111,9 +1084,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawSignalIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToAbove(this.size, 0.3f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.size * 0.01f));
         tempBounds.set(strokeBounds.centerX() - (this.size * 0.315f), strokeBounds.centerY() - (this.size * 0.3f), strokeBounds.centerX() + (this.size * 0.305f), strokeBounds.centerY() + (this.size * 0.325f));
@@ -1140,7 +1111,6 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void buildCurvePath() {
         // Reads pivotX, originX and originY without assigning them, so the caller must set them
         // first.
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToAbove(this.pivotX, 0.01f, this.originY, path, this.originX - (this.pivotX * 0.305f));
         CurveHelper.lineToAbove(this.pivotX, 0.68f, this.originY, path, this.originX - (this.pivotX * 0.97f));
@@ -1177,7 +1147,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * points are offsets from the bounds centre, scaled by r.
      */
     public final void drawSeedIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
 
@@ -1190,7 +1159,6 @@ public final class IconPainter2 extends BaseGradientShape {
         // Ends at (centerX - 0.095r, centerY - 0.1675r), the same factors used for the start, so
         // the outline closes on itself.
         path.quadTo(bounds.centerX() - this.r * 0.2F, bounds.centerY() - this.r * 0.12F, bounds.centerX() - this.r * 0.095F, bounds.centerY() - this.r * 0.1675F);
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
 
         float ringStartX = ShapeHelper.applyStyleAndReset(paint, Paint.Style.STROKE, path, bounds) - this.r * 0.01F;
@@ -1256,7 +1224,6 @@ public final class IconPainter2 extends BaseGradientShape {
 
         float dotX = ShapeHelper.drawPathsAndReset(path, canvas, path, paint, bounds) - this.r * 0.075F;
         float centerY8 = bounds.centerY();
-        float r = this.r;
         path.addCircle(dotX, centerY8 - 0.0425F * r, r * 0.0125F, Path.Direction.CW);
         // The paint stays in FILL style when this method returns.
         paint.setStyle(fillStyle);
@@ -1270,7 +1237,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * the last curve read them back.
      */
     public final void drawFlameIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
 
@@ -1282,7 +1248,6 @@ public final class IconPainter2 extends BaseGradientShape {
         CurveHelper.lineToAbove(this.r, 0.425F, centerY1, path, right1);
         float tipCtrlX = bounds.right - this.r * 0.05F;
         float centerY2 = bounds.centerY();
-        float r = this.r;
         path.quadTo(tipCtrlX, centerY2 - 0.455F * r, bounds.right - r * 0.1F, bounds.centerY() - this.r * 0.435F);
         float curveCtrlX = bounds.right - this.r * 0.21F;
         float centerY3 = bounds.centerY();
@@ -1294,7 +1259,6 @@ public final class IconPainter2 extends BaseGradientShape {
         path.quadTo(lowerCtrlX, centerY4 - r2 * 0.2F, bounds.right - r2 * 0.29F, bounds.centerY() - this.r * 0.13F);
         // Ends at (right, centerY - 0.22r), the point the outline started from.
         path.quadTo(bounds.right - this.r * 0.2F, bounds.centerY() - this.r * 0.07F, bounds.right, bounds.centerY() - this.r * 0.22F);
-        Paint paint = this.paint;
         float baseX = ShapeHelper.drawAndReset(canvas, path, paint, bounds);
         path.moveTo(this.r * 0.02F + baseX, bounds.top);
         float centerX = bounds.centerX();
@@ -1391,9 +1355,7 @@ public final class IconPainter2 extends BaseGradientShape {
      * the arcs chain into one contour.
      */
     public final void drawLeafIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        float r = this.r;
         glowRadius = r * 0.01F;
         RectF bounds = this.strokeBounds;
         radiusY = r * 0.325F + bounds.left;
@@ -1506,7 +1468,6 @@ public final class IconPainter2 extends BaseGradientShape {
         path.arcTo(this.innerBounds, 0.0F, 90.0F);
         // close() joins the last arc back to the outline's first point.
         path.close();
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
 
         // These bounds feed the move and line that start the second outline. Setting them does not
@@ -2041,7 +2002,6 @@ public final class IconPainter2 extends BaseGradientShape {
         // Each band runs out along an arc of radius 0.23 * size, crosses to radius 0.49 * size,
         // and runs back along an arc with a negative sweep. Each move or line target uses the same
         // angle and radius as the arc that follows it. Angles are in degrees clockwise from +x.
-        Path path = this.path;
         path.reset();
         pivotX = size * 0.23f;
         ratio = 170.0;
@@ -2109,7 +2069,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawCurvedWedge(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF b = strokeBounds;
         float cx = b.centerX();
@@ -2134,7 +2093,6 @@ public final class IconPainter2 extends BaseGradientShape {
 
     public final void drawIndicator(Canvas canvas) {
         Paint p = paint;
-        RectF strokeBounds = this.strokeBounds;
         switch (this.variant) {
             case 9: {
                 offsetX = strokeBounds.left + size * 0.098f;
@@ -2143,7 +2101,6 @@ public final class IconPainter2 extends BaseGradientShape {
                 // Circle centred at (left + 0.098 * size, top + 0.32 * size) with radius 0.087 *
                 // size. For size 100 that is centre (left + 9.8, top + 32) and radius 8.7.
                 innerBounds.set(offsetX - pivotX, offsetY - pivotX, offsetX + pivotX, offsetY + pivotX);
-                Path path = this.path;
                 path.reset();
                 // forceMoveTo true starts a new contour at 165 degrees; the half circle ends at
                 // 345 degrees.
@@ -2171,9 +2128,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawTopRightMarks(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         PathHelper.moveToBelow(size, 0.32f, strokeBounds.top, path, strokeBounds.right - 0.02f * size);
         CurveHelper.lineToBelow(size, 0.32f, strokeBounds.top, path, strokeBounds.right - size * 0.354f);
         ShapeHelper.lineToBelow(size, 0.037f, strokeBounds.top, path, strokeBounds.right - 0.354f * size);
@@ -2183,9 +2138,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawHandle(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         PathHelper.moveToBelow(size, 0.22f, strokeBounds.top, path, strokeBounds.left + size * 0.035f);
         CurveHelper.lineToBelow(size, 0.22f, strokeBounds.top, path, strokeBounds.right - 0.25f * size);
         CurveHelper.lineToAbove(size, 0.56f, strokeBounds.bottom, path, strokeBounds.left + 0.65f * size);
@@ -2208,7 +2161,6 @@ public final class IconPainter2 extends BaseGradientShape {
         ringRadius = offsetX + 0.4325f * pivotX;
         ringOffset = offsetY - 0.535f * pivotX;
         strokeWidth = pivotX * 0.2f;
-        Path path = this.path;
         path.moveTo(ringRadius + strokeWidth, ringOffset);
         // The sweep stops at 359 degrees so the arc's start and end points differ; close() then
         // bridges the last degree. The preceding moveTo sits on the arc's 0-degree point, so arcTo
@@ -2220,7 +2172,6 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawShapeByType(Canvas canvas) {
         Paint p = paint;
         RectF childBounds = strokeBounds;
-        Path path = this.path;
         switch (this.variant) {
             case 5: {
                 path.reset();
@@ -2307,9 +2258,7 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawWaveform(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         // All points are fractions of size measured from left and top, apart from the peak near
         // right - 0.002 * size.
         PathHelper.moveToBelow(size, 0.61f, strokeBounds.top, path, strokeBounds.left + size * 0.192f);
@@ -2338,7 +2287,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawArrowIcon(Canvas canvas) {
-        final Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.1775f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.2125f));
         CurveHelper.lineToBelow(size, 0.1775f, strokeBounds.centerY(), path, strokeBounds.centerX() - (size * 0.44f));
@@ -2388,7 +2336,6 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawOutlinedGlyph(Canvas canvas) {
         paint.setStyle(Paint.Style.STROKE);
         float s = this.size;
-        final Path path = this.path;
         path.reset();
         // forceMoveTo starts a new contour. Sweeping 10° to 170° clockwise traces the lower part
         // of the oval inset by 0.01 of size, and close() adds the straight chord across its top.
@@ -2438,7 +2385,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * size 200 the outline reaches 9 px either side of x.
      */
     public final void drawTickRow(float x, float y) {
-        final Path path = this.path;
         PathHelper.moveToAbove(size, 0.0475f, y, path, x);
         CurveHelper.lineToAbove(size, 0.0175f, y, path, x - (size * 0.01f));
         CurveHelper.lineToAbove(size, 0.0175f, y, path, x - (size * 0.045f));
@@ -2456,7 +2402,6 @@ public final class IconPainter2 extends BaseGradientShape {
     public final void drawDotCluster(Canvas canvas) {
         // Appends to the shared path without resetting it, so anything already in the path is
         // filled along with the circles.
-        final Path path = this.path;
         // With clusterSize 200 and offsetX and offsetY 0, this circle sits at (86, 100) with
         // radius 11, and the other five use radius 20.
         ringRadius = offsetX + (clusterSize * 0.43f);
@@ -2504,7 +2449,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * bounds centre. The path is not reset, so earlier contents are drawn too.
      */
     public final void drawHookShape(Canvas canvas) {
-        final Path path = this.path;
         PathHelper.moveToAbove(size, 0.169f, insetRight, path, insetTop);
         CurveHelper.lineToAbove(size, 0.025f, insetRight, path, insetTop + (size * 0.25f));
         path.quadTo(insetTop + (size * 0.26f), insetRight - (size * 0.013f), insetTop + (size * 0.25f), insetRight - (size * 0.004f));
@@ -2518,7 +2462,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * Resets and builds the shared path but never draws it. The caller draws or reuses this.path.
      */
     public final void buildGlyphPath() {
-        final Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.08f, strokeBounds.top, path, strokeBounds.centerX() + (size * 0.07f));
         CurveHelper.lineToAbove(size, 0.065f, strokeBounds.centerY(), path, strokeBounds.centerX() + (size * 0.147f));
@@ -2537,7 +2480,6 @@ public final class IconPainter2 extends BaseGradientShape {
         // drawHookShape.
         insetTop = strokeBounds.centerX();
         insetRight = strokeBounds.centerY();
-        final Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.49f, insetRight, path, insetTop - (size * 0.01f));
         // Rounds the bottom tip. With size 100 the control point lies 50 below the centre and the
@@ -2567,7 +2509,6 @@ public final class IconPainter2 extends BaseGradientShape {
      * 58..72 and y 46..64, centred at 0.35r and 0.65r, mirrored about 0.5r.
      */
     public final void drawRoundLoop(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(this.r, 0.54f, strokeBounds.top, path, (strokeBounds.left + (this.r * 0.42f)));
         // A 359° sweep keeps the arc's end distinct from its start, and close() shuts the 1° gap.
@@ -2680,8 +2621,6 @@ public final class IconPainter2 extends BaseGradientShape {
 
     @Override
     public final void drawFill(Canvas canvas) {
-        Path path = this.path;
-        Paint paint = this.paint;
         switch (variant) {
             case 0:
                 drawCornerBrackets(canvas);
@@ -3470,10 +3409,8 @@ public final class IconPainter2 extends BaseGradientShape {
         // b aliases strokeBounds, and the other locals hold the same objects as their fields. They
         // only shorten the calls and are not copies.
         RectF b = strokeBounds;
-        Path path = this.path;
         String fill = fillColor;
         String accent = accentColor;
-        Paint paint = this.paint;
         switch (variant) {
             case 0:  drawCircleArcs(canvas); break;
             case 1:  drawArrowIcon2(canvas); break;
@@ -4457,7 +4394,6 @@ public final class IconPainter2 extends BaseGradientShape {
     }
 
     public final void drawArrowKey(Canvas canvas) {
-        Paint paint = this.paint;
         // Width 0 draws a one-pixel hairline whatever the canvas scale.
         paint.setStrokeWidth(0f);
         paint.setStyle(Paint.Style.STROKE);
@@ -4609,7 +4545,6 @@ public final class IconPainter2 extends BaseGradientShape {
 
     public final void drawCornerBrackets(Canvas canvas) {
         this.path.reset();
-        Paint paint = this.paint;
         CurveHelper.applyHexColor(new StringBuilder("#"), fillColor, paint);
 
         tickLength = radius * 0.09f;
