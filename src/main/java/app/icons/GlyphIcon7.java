@@ -1471,8 +1471,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * pieces using this.paint as currently set.
      */
     public final void drawOutlineShape(Canvas canvas) {
-        Path path = this.path;
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
 
         path.reset();
@@ -1536,7 +1534,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         this.insetTop = this.strokeBounds.centerX() + this.radius * 0.1725f;
         this.insetRight = this.strokeBounds.centerY();
         this.pivotX = this.radius * 0.145f;
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToBelow(this.radius, 0.24f, this.insetRight, path, this.insetTop + this.pivotX);
         // The control point at 0.8 of the half-width pulls the side inward. The curve ends at
@@ -1553,10 +1550,8 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * EVEN_ODD fill.
      */
     public final void drawDetailedShape(Canvas canvas) {
-        Paint paint = this.paint;
         // A width of 0 gives a hairline stroke, one pixel wide whatever the canvas scale.
         paint.setStrokeWidth(0.0f);
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToAbove(this.pivotX, 0.95f, this.offsetY, path, this.offsetX + this.pivotX * 0.46f);
         CurveHelper.lineToAbove(this.pivotX, 0.525f, this.offsetY, path, this.offsetX + this.pivotX * 0.885f);
@@ -1661,12 +1656,10 @@ public final class GlyphIcon7 extends BaseGradientShape {
     }
 
     public final void drawBranchIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         float left = bounds.left;
         float top = bounds.top;
-        float radius = this.radius;
         // Coordinates are fractions of radius, offset from the top-left of strokeBounds.
         // forceMoveTo true starts the outline at the arc's start point rather than joining it from
         // an earlier point. The arc sweeps 250 degrees clockwise from 181.
@@ -1750,11 +1743,9 @@ public final class GlyphIcon7 extends BaseGradientShape {
     }
 
     public final void drawSparkleIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         float centerX = this.strokeBounds.centerX();
         float centerY = this.strokeBounds.centerY();
-        float radius = this.radius;
         // The outline is a stepped shape right of the centre, from centerY - 0.08 × radius to
         // centerY + 0.07 × radius. With radius 100, the top edge runs 17 px right from centerX.
         PathHelper.moveToAbove(radius, 0.08F, centerY, path, centerX);
@@ -1780,7 +1771,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
      */
     public final void buildCurvePath() {
         float centerX = this.strokeBounds.centerX();
-        float radius = this.radius;
         // insetTop receives an x position, 0.205 × radius right of the centre, and every point
         // below is placed relative to it.
         float x = this.insetTop = 0.205F * radius + centerX;
@@ -1788,7 +1778,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // repeated calls drift further. With radius 100 and insetRight 40, the first call leaves
         // 39.2 and the second 38.4.
         float y = this.insetRight -= radius * 0.008F;
-        Path path = this.path;
         PathHelper.moveToAbove(radius, 0.17F, y, path, 0.15F * radius + x);
         path.quadTo(radius * 0.16F + x, y - radius * 0.187F, 0.14F * radius + x, y - radius * 0.195F);
         path.quadTo(x - radius * 0.02F, y - 0.26F * radius, x - radius * 0.098F, y - radius * 0.184F);
@@ -1809,10 +1798,8 @@ public final class GlyphIcon7 extends BaseGradientShape {
     }
 
     public final void drawArcBadge(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
-        float radius = this.radius;
         PathHelper.moveToAbove(radius, 0.065F, bounds.centerY(), path, bounds.centerX() - radius * 0.04F);
         KeyPathUtils.lineToAbove(radius, 0.11F, bounds.centerY(), path, bounds.centerX() - radius * 0.02F);
         // With radius 100 and centre (50, 50), this oval is (24.5, 36.5)–(54.5, 63.5). arcBounds
@@ -2925,7 +2912,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // style draws with whatever the previous call left.
         Paint p = paint;
         RectF r = strokeBounds;
-        Path path = this.path;
         // Both colors are hex digits without a leading '#', and every use prepends one.
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, including
         // a null field, which becomes "#null".
@@ -3311,7 +3297,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
     }
 
     public final void drawOutlinedLeafGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         Path path = shapePath;
         path.reset();
@@ -3407,7 +3392,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
     public final void drawShieldGlyph(Canvas canvas) {
 
         // BORDER
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         // Width 0 draws a hairline, one pixel wide at any canvas scale. It stays set on the shared
         // paint after this method.
@@ -3741,7 +3725,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * drawSwoosh with a square rect instead of being drawn directly.
      */
     public final void drawArcIcon2(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         // The arc box is 0.98r wide and 0.96r tall, centred 0.03r below strokeBounds' centre. With
         // r = 100 it spans cx±49 and cy-45 to cy+51.
@@ -3781,7 +3764,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * last set them, e.g. drawCircleIcon2. It uses the paint's current style.
      */
     public final void drawCurveIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(this.r, 0.42f, this.insetRight, path, this.insetTop - (0.33f * this.r));
         path.quadTo(this.insetTop + (0.25f * this.r), this.insetRight + (0.09f * this.r), this.insetTop + (0.429f * this.r), this.insetRight - (0.14f * this.r));
@@ -3799,7 +3781,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // Also stored for drawStemIcon, which reuses it as its corner radius. With r = 100 the
         // corners are 12 px.
         this.tickLength = this.r * 0.12f;
-        Path path = this.path;
         path.reset();
         path.addRoundRect(this.strokeBounds.left + (0.05f * this.r), this.strokeBounds.top + (0.368f * this.r), this.strokeBounds.right - (this.r * 0.028f), this.strokeBounds.bottom, this.tickLength, this.tickLength, Path.Direction.CW);
         canvas.drawPath(path, this.paint);
@@ -3815,7 +3796,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // insetTop holds an x coordinate and insetRight a y coordinate.
         this.insetTop = this.strokeBounds.centerX() - (this.r * 0.25f);
         this.insetRight = this.strokeBounds.centerY() + (this.r * 0.026f);
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(this.r, 0.083f, this.insetRight, path, this.insetTop - (0.03f * this.r));
         path.quadTo(this.insetTop, this.insetRight - (0.115f * this.r), this.insetTop + (0.03f * this.r), this.insetRight - (0.083f * this.r));
@@ -3875,7 +3855,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * must be set elsewhere.
      */
     public final void drawStemIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         // The bar is 0.36r wide and sits near the bottom of strokeBounds.
         path.addRoundRect(this.strokeBounds.centerX() - (0.18f * this.r), this.strokeBounds.bottom - (this.r * 0.05f), this.strokeBounds.centerX() + (0.18f * this.r), this.strokeBounds.bottom - (0.16f * this.r), this.tickLength, this.tickLength, Path.Direction.CW);
@@ -4033,7 +4012,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
      * separate contour, and both are drawn in one call with the paint's current style.
      */
     public final void drawWaveIcon2(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(this.r, 0.407f, this.strokeBounds.bottom, path, this.strokeBounds.left + (0.26f * this.r));
         path.quadTo(this.strokeBounds.left + (0.5f * this.r), this.strokeBounds.bottom - (0.6f * this.r), this.strokeBounds.left + (0.765f * this.r), this.strokeBounds.bottom - (0.678f * this.r));
@@ -4053,7 +4031,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
 
     // Appends a closed outline around (offsetX, offsetY), scaled by pivotX, to the current path
     public final void buildCurvePath2() {
-        Path path = this.path;
         // Does not reset the path, and offsetX, offsetY and pivotX must be set first. With pivotX
         // = 100 the shape spans x from offsetX-17 to offsetX+8 and y from offsetY-51.5 to
         // offsetY-29.5.
@@ -4812,7 +4789,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         // The only reset in this method, so all four contours build up in one path. Path.reset()
         // does not change the fill type, so EVEN_ODD from an earlier call is kept.
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
 
         // outer left contour
         PathHelper.moveToPlus(radius, 0.32f, strokeBounds.top, path, strokeBounds.left + radius * 0.5f);
@@ -4991,7 +4967,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
 
         path.reset();
 
-        RectF strokeBounds = this.strokeBounds;
 
         // stepped bar outline
         PathHelper.moveToMinus(radius, 0.08f, strokeBounds.centerY(), path, strokeBounds.centerX() + radius * 0.235f);
@@ -5030,7 +5005,6 @@ public final class GlyphIcon7 extends BaseGradientShape {
         tickLength = radius * 0.22f;
 
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         path.addRoundRect(
                 strokeBounds.left,
                 strokeBounds.top,
