@@ -449,8 +449,7 @@ public final class IconPainter2 extends BaseGradientShape {
         drawPath.lineTo(this.offsetX - this.dimension * 0.14f, mainBounds.top);
         CurveHelper.lineToAbove(this.dimension, 0.165f, this.offsetY, drawPath, this.offsetX - this.dimension * 0.14f);
 
-        StringBuilder b = PathRenderer.drawAndStartColor(canvas, drawPath, brush, "#");
-        PathRenderer.applyColorAndReset(b, this.accentColor, brush, drawPath);
+        PathRenderer.applyColorAndReset(PathRenderer.drawAndStartColor(canvas, drawPath, brush, "#"), this.accentColor, brush, drawPath);
 
         PathHelper.moveToBelow(this.dimension, 0.115f, this.offsetY, drawPath, this.offsetX + this.dimension * 0.22f);
         CurveHelper.lineToBelow(this.dimension, 0.115f, this.offsetY, drawPath, mainBounds.right - this.dimension * 0.07f);
@@ -491,8 +490,7 @@ public final class IconPainter2 extends BaseGradientShape {
 
         drawPath.reset();
         drawPath.addArc(this.tempBounds, 187f, 76f);
-        StringBuilder b = PathRenderer.drawAndStartColor(canvas, drawPath, brush, "#");
-        PathRenderer.applyColorAndReset(b, this.fillColor, brush, drawPath);
+        PathRenderer.applyColorAndReset(PathRenderer.drawAndStartColor(canvas, drawPath, brush, "#"), this.fillColor, brush, drawPath);
 
         drawPath.addArc(this.tempBounds, 97f, 76f);
         canvas.drawPath(drawPath, brush);
@@ -554,57 +552,55 @@ public final class IconPainter2 extends BaseGradientShape {
 
         Paint brush = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.accentColor, brush);
-        Path deepWeaveStem = this.path;
 
-        deepWeaveStem.reset();
-        PathHelper.moveToAbove(this.dimension, 0.48f, mainBounds.bottom, deepWeaveStem, mainBounds.left + this.dimension * 0.18f);
-        CurveHelper.lineToAbove(this.dimension, 0.48f, mainBounds.bottom, deepWeaveStem, mainBounds.right - this.dimension * 0.18f);
-        canvas.drawPath(deepWeaveStem, brush);
+        path.reset();
+        PathHelper.moveToAbove(this.dimension, 0.48f, mainBounds.bottom, path, mainBounds.left + this.dimension * 0.18f);
+        CurveHelper.lineToAbove(this.dimension, 0.48f, mainBounds.bottom, path, mainBounds.right - this.dimension * 0.18f);
+        canvas.drawPath(path, brush);
 
-        deepWeaveStem.reset();
-        PathHelper.moveToAbove(this.dimension, 0.39f, mainBounds.bottom, deepWeaveStem, mainBounds.left + this.dimension * 0.18f);
-        CurveHelper.lineToAbove(this.dimension, 0.39f, mainBounds.bottom, deepWeaveStem, mainBounds.right - this.dimension * 0.18f);
-        ShapeHelper.drawAndSetColor(canvas, deepWeaveStem, brush, "#", this.accentColor);
+        path.reset();
+        PathHelper.moveToAbove(this.dimension, 0.39f, mainBounds.bottom, path, mainBounds.left + this.dimension * 0.18f);
+        CurveHelper.lineToAbove(this.dimension, 0.39f, mainBounds.bottom, path, mainBounds.right - this.dimension * 0.18f);
+        ShapeHelper.drawAndSetColor(canvas, path, brush, "#", this.accentColor);
 
-        PathHelper.moveToAbove(this.dimension, 0.33f, mainBounds.bottom, deepWeaveStem, mainBounds.left + this.dimension * 0.49f);
-        CurveHelper.lineToAbove(this.dimension, 0.17f, mainBounds.bottom, deepWeaveStem, mainBounds.left + this.dimension * 0.49f);
-        canvas.drawPath(deepWeaveStem, brush);
+        PathHelper.moveToAbove(this.dimension, 0.33f, mainBounds.bottom, path, mainBounds.left + this.dimension * 0.49f);
+        CurveHelper.lineToAbove(this.dimension, 0.17f, mainBounds.bottom, path, mainBounds.left + this.dimension * 0.49f);
+        canvas.drawPath(path, brush);
 
-        deepWeaveStem.reset();
-        PathHelper.moveToAbove(this.dimension, 0.33f, mainBounds.bottom, deepWeaveStem, mainBounds.right - this.dimension * 0.37f);
-        CurveHelper.lineToAbove(this.dimension, 0.17f, mainBounds.bottom, deepWeaveStem, mainBounds.right - this.dimension * 0.37f);
-        StringBuilder b = PathRenderer.drawAndStartColor(canvas, deepWeaveStem, brush, "#");
-        PathRenderer.applyColorAndReset(b, this.fillColor, brush, deepWeaveStem);
+        path.reset();
+        PathHelper.moveToAbove(this.dimension, 0.33f, mainBounds.bottom, path, mainBounds.right - this.dimension * 0.37f);
+        CurveHelper.lineToAbove(this.dimension, 0.17f, mainBounds.bottom, path, mainBounds.right - this.dimension * 0.37f);
+        PathRenderer.applyColorAndReset(PathRenderer.drawAndStartColor(canvas, path, brush, "#"), this.fillColor, brush, path);
 
         // This bar lies on the bottom edge itself, from 0.33 of dimension in from the left to 0.21
         // in from the right.
-        deepWeaveStem.moveTo(mainBounds.left + this.dimension * 0.33f, mainBounds.bottom);
-        deepWeaveStem.lineTo(mainBounds.right - this.dimension * 0.21f, mainBounds.bottom);
-        canvas.drawPath(deepWeaveStem, brush);
+        path.moveTo(mainBounds.left + this.dimension * 0.33f, mainBounds.bottom);
+        path.lineTo(mainBounds.right - this.dimension * 0.21f, mainBounds.bottom);
+        canvas.drawPath(path, brush);
 
-        deepWeaveStem.reset();
-        PathHelper.moveToAbove(this.dimension, 0.1f, mainBounds.bottom, deepWeaveStem, mainBounds.left + this.dimension * 0.33f);
-        CurveHelper.lineToAbove(this.dimension, 0.1f, mainBounds.bottom, deepWeaveStem, mainBounds.right - this.dimension * 0.21f);
-        ShapeHelper.drawAndSetColor(canvas, deepWeaveStem, brush, "#", this.fillColor);
-
-
-        PathHelper.moveToBelow(this.dimension, 0.45f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.19f);
-        deepWeaveStem.lineTo(mainBounds.left + this.dimension * 0.5f, mainBounds.top);
-        deepWeaveStem.lineTo(mainBounds.left + this.dimension * 0.623f, mainBounds.top);
-        CurveHelper.lineToBelow(this.dimension, 0.01f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.638f);
-        CurveHelper.lineToBelow(this.dimension, 0.45f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.638f);
-        canvas.drawPath(deepWeaveStem, brush);
+        path.reset();
+        PathHelper.moveToAbove(this.dimension, 0.1f, mainBounds.bottom, path, mainBounds.left + this.dimension * 0.33f);
+        CurveHelper.lineToAbove(this.dimension, 0.1f, mainBounds.bottom, path, mainBounds.right - this.dimension * 0.21f);
+        ShapeHelper.drawAndSetColor(canvas, path, brush, "#", this.fillColor);
 
 
-        deepWeaveStem.reset();
-        PathHelper.moveToBelow(this.dimension, 0.45f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.34f);
-        CurveHelper.lineToBelow(this.dimension, 0.25f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.475f);
-        canvas.drawPath(deepWeaveStem, brush);
+        PathHelper.moveToBelow(this.dimension, 0.45f, mainBounds.top, path, mainBounds.left + this.dimension * 0.19f);
+        path.lineTo(mainBounds.left + this.dimension * 0.5f, mainBounds.top);
+        path.lineTo(mainBounds.left + this.dimension * 0.623f, mainBounds.top);
+        CurveHelper.lineToBelow(this.dimension, 0.01f, mainBounds.top, path, mainBounds.left + this.dimension * 0.638f);
+        CurveHelper.lineToBelow(this.dimension, 0.45f, mainBounds.top, path, mainBounds.left + this.dimension * 0.638f);
+        canvas.drawPath(path, brush);
 
-        deepWeaveStem.reset();
-        PathHelper.moveToBelow(this.dimension, 0.235f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.48f);
-        CurveHelper.lineToBelow(this.dimension, 0.45f, mainBounds.top, deepWeaveStem, mainBounds.left + this.dimension * 0.48f);
-        canvas.drawPath(deepWeaveStem, brush);
+
+        path.reset();
+        PathHelper.moveToBelow(this.dimension, 0.45f, mainBounds.top, path, mainBounds.left + this.dimension * 0.34f);
+        CurveHelper.lineToBelow(this.dimension, 0.25f, mainBounds.top, path, mainBounds.left + this.dimension * 0.475f);
+        canvas.drawPath(path, brush);
+
+        path.reset();
+        PathHelper.moveToBelow(this.dimension, 0.235f, mainBounds.top, path, mainBounds.left + this.dimension * 0.48f);
+        CurveHelper.lineToBelow(this.dimension, 0.45f, mainBounds.top, path, mainBounds.left + this.dimension * 0.48f);
+        canvas.drawPath(path, brush);
     }
 
 
@@ -3153,22 +3149,20 @@ public final class IconPainter2 extends BaseGradientShape {
                     canvas.rotate(40.0f, bounds.centerX(), bounds.centerY());
                     iShapeObj.reset();
 
-                    float sl = bounds.left;
-                    float st = bounds.top;
 
                     // The coordinates here are fractions of radius measured from the bounds'
                     // top-left corner. For example, with radius 100 and bounds at (0, 0), the
                     // closing quad ends at (80, 75), the point this contour started from.
-                    PathHelper.addCurveUp(radius, 0.75f, st, iShapeObj, radius * 0.80f + sl);
-                    iShapeObj.quadTo(radius * 0.77f + sl, radius * 0.80f + st, radius * 0.73f + sl, radius * 0.75f + st);
-                    iShapeObj.quadTo(radius * 0.65f + sl, radius * 0.65f + st, radius * 0.595f + sl, radius * 0.51f + st);
-                    CurveHelper.addCurveUp(radius, 0.35f, st, iShapeObj, radius * 0.53f + sl);
-                    iShapeObj.quadTo(radius * 0.48f + sl, radius * 0.22f + st, radius * 0.40f + sl, radius * 0.35f + st);
-                    iShapeObj.quadTo(radius * 0.37f + sl, radius * 0.40f + st, radius * 0.35f + sl, radius * 0.50f + st);
-                    iShapeObj.cubicTo(radius * 0.33f + sl, radius * 0.60f + st, radius * 0.33f + sl, radius * 0.68f + st, radius * 0.375f + sl, radius * 0.63f + st);
-                    iShapeObj.cubicTo(radius * 0.46f + sl, radius * 0.50f + st, radius * 0.47f + sl, radius * 0.60f + st, radius * 0.51f + sl, radius * 0.63f + st);
-                    iShapeObj.cubicTo(radius * 0.60f + sl, radius * 0.77f + st, radius * 0.68f + sl, radius * 0.95f + st, radius * 0.618f + sl, radius * 1.042f + st);
-                    iShapeObj.quadTo(radius * 0.705f + sl, radius * 0.975f + st, radius * 0.80f + sl, radius * 0.75f + st);
+                    PathHelper.addCurveUp(radius, 0.75f, bounds.top, iShapeObj, radius * 0.80f + bounds.left);
+                    iShapeObj.quadTo(radius * 0.77f + bounds.left, radius * 0.80f + bounds.top, radius * 0.73f + bounds.left, radius * 0.75f + bounds.top);
+                    iShapeObj.quadTo(radius * 0.65f + bounds.left, radius * 0.65f + bounds.top, radius * 0.595f + bounds.left, radius * 0.51f + bounds.top);
+                    CurveHelper.addCurveUp(radius, 0.35f, bounds.top, iShapeObj, radius * 0.53f + bounds.left);
+                    iShapeObj.quadTo(radius * 0.48f + bounds.left, radius * 0.22f + bounds.top, radius * 0.40f + bounds.left, radius * 0.35f + bounds.top);
+                    iShapeObj.quadTo(radius * 0.37f + bounds.left, radius * 0.40f + bounds.top, radius * 0.35f + bounds.left, radius * 0.50f + bounds.top);
+                    iShapeObj.cubicTo(radius * 0.33f + bounds.left, radius * 0.60f + bounds.top, radius * 0.33f + bounds.left, radius * 0.68f + bounds.top, radius * 0.375f + bounds.left, radius * 0.63f + bounds.top);
+                    iShapeObj.cubicTo(radius * 0.46f + bounds.left, radius * 0.50f + bounds.top, radius * 0.47f + bounds.left, radius * 0.60f + bounds.top, radius * 0.51f + bounds.left, radius * 0.63f + bounds.top);
+                    iShapeObj.cubicTo(radius * 0.60f + bounds.left, radius * 0.77f + bounds.top, radius * 0.68f + bounds.left, radius * 0.95f + bounds.top, radius * 0.618f + bounds.left, radius * 1.042f + bounds.top);
+                    iShapeObj.quadTo(radius * 0.705f + bounds.left, radius * 0.975f + bounds.top, radius * 0.80f + bounds.left, radius * 0.75f + bounds.top);
 
                     iShapeObj.close();
                     canvas.drawPath(iShapeObj, paint);
