@@ -901,33 +901,32 @@ public final class GlyphIcon extends BaseGradientShape {
         paint.setStrokeJoin(Paint.Join.ROUND);
         Path path = this.path;
         path.reset();
-        RectF rectF = this.bounds;
         // Unlike the other icons, this outline is placed by offsets from the left and top of
         // bounds rather than from the centre.
-        PathHelper.addArcEnd(this.size, 0.01f, rectF.top, path, rectF.left + (this.size * 0.64f));
-        CurveHelper.addCurveBottom(this.size, 0.01f, rectF.top, path, rectF.left + (this.size * 0.22f));
+        PathHelper.addArcEnd(this.size, 0.01f, bounds.top, path, bounds.left + (this.size * 0.64f));
+        CurveHelper.addCurveBottom(this.size, 0.01f, bounds.top, path, bounds.left + (this.size * 0.22f));
         // A quadTo with its control point at the corner rounds each corner over 0.05 of size.
-        path.quadTo(rectF.left + (this.size * 0.17f), rectF.top + (this.size * 0.01f), rectF.left + (this.size * 0.17f), rectF.top + (this.size * 0.05f));
-        CurveHelper.addCurveBottom(this.size, 0.95f, rectF.top, path, rectF.left + (this.size * 0.17f));
-        path.quadTo(rectF.left + (this.size * 0.17f), rectF.top + (this.size * 0.99f), rectF.left + (this.size * 0.22f), rectF.top + (this.size * 0.99f));
-        CurveHelper.addCurveBottom(this.size, 0.99f, rectF.top, path, rectF.left + (this.size * 0.79f));
-        path.quadTo(rectF.left + (this.size * 0.84f), rectF.top + (this.size * 0.99f), rectF.left + (this.size * 0.84f), rectF.top + (this.size * 0.95f));
-        IconDrawHelper.addTopArc(this.size, 0.21f, rectF.top, path, rectF.left + (this.size * 0.84f));
+        path.quadTo(bounds.left + (this.size * 0.17f), bounds.top + (this.size * 0.01f), bounds.left + (this.size * 0.17f), bounds.top + (this.size * 0.05f));
+        CurveHelper.addCurveBottom(this.size, 0.95f, bounds.top, path, bounds.left + (this.size * 0.17f));
+        path.quadTo(bounds.left + (this.size * 0.17f), bounds.top + (this.size * 0.99f), bounds.left + (this.size * 0.22f), bounds.top + (this.size * 0.99f));
+        CurveHelper.addCurveBottom(this.size, 0.99f, bounds.top, path, bounds.left + (this.size * 0.79f));
+        path.quadTo(bounds.left + (this.size * 0.84f), bounds.top + (this.size * 0.99f), bounds.left + (this.size * 0.84f), bounds.top + (this.size * 0.95f));
+        IconDrawHelper.addTopArc(this.size, 0.21f, bounds.top, path, bounds.left + (this.size * 0.84f));
         canvas.drawPath(path, paint);
-        float firstDotX = IconDrawHelper.measureEnd(PaintFactory.createPaint(paint, Paint.Style.FILL, "#"), this.accentColor, paint, rectF);
+        float firstDotX = IconDrawHelper.measureEnd(PaintFactory.createPaint(paint, Paint.Style.FILL, "#"), this.accentColor, paint, bounds);
         // The dots have a radius of 0.045 of size, with rows at centerY + 0.045, 0.195 and 0.345
         // of size. For a size of 100, that is radius 4.5 and row centres 15 apart, leaving a 6
         // pixel gap between dots in a column.
-        canvas.drawCircle(firstDotX, rectF.centerY() + (this.size * 0.045f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX(), rectF.centerY() + (this.size * 0.195f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX(), rectF.centerY() + (this.size * 0.345f), this.size * 0.045f, paint);
+        canvas.drawCircle(firstDotX, bounds.centerY() + (this.size * 0.045f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX(), bounds.centerY() + (this.size * 0.195f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX(), bounds.centerY() + (this.size * 0.345f), this.size * 0.045f, paint);
         // The side columns sit 0.18 of size either side of centerX.
-        canvas.drawCircle(rectF.centerX() - (this.size * 0.18f), rectF.centerY() + (this.size * 0.045f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX() - (this.size * 0.18f), rectF.centerY() + (this.size * 0.195f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX() - (this.size * 0.18f), rectF.centerY() + (this.size * 0.345f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX() + (this.size * 0.18f), rectF.centerY() + (this.size * 0.045f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX() + (this.size * 0.18f), rectF.centerY() + (this.size * 0.195f), this.size * 0.045f, paint);
-        canvas.drawCircle(rectF.centerX() + (this.size * 0.18f), rectF.centerY() + (this.size * 0.345f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX() - (this.size * 0.18f), bounds.centerY() + (this.size * 0.045f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX() - (this.size * 0.18f), bounds.centerY() + (this.size * 0.195f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX() - (this.size * 0.18f), bounds.centerY() + (this.size * 0.345f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX() + (this.size * 0.18f), bounds.centerY() + (this.size * 0.045f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX() + (this.size * 0.18f), bounds.centerY() + (this.size * 0.195f), this.size * 0.045f, paint);
+        canvas.drawCircle(bounds.centerX() + (this.size * 0.18f), bounds.centerY() + (this.size * 0.345f), this.size * 0.045f, paint);
     }
 
     private void drawArcFrameIcon(Canvas canvas) {
@@ -989,73 +988,29 @@ public final class GlyphIcon extends BaseGradientShape {
         this.pivotX = this.size * 0.5f;
         Path path = this.path;
         path.reset();
-        float f1 = this.offsetX;
-        float f2 = this.pivotX;
-        PathHelper.moveToBelow(f2, 0.2f, this.offsetY, path, f1 - f2 * 0.675f);
-        float f3 = this.offsetX;
-        float f4 = this.pivotX;
-        float f5 = this.offsetY;
-        path.quadTo(f3 - f4 * 0.675f, f5 + f4 * 0.8f, f3 - f4 * 0.1f, f5 + f4 * 0.9f);
+        PathHelper.moveToBelow(this.pivotX, 0.2f, this.offsetY, path, this.offsetX - this.pivotX * 0.675f);
+        path.quadTo(this.offsetX - this.pivotX * 0.675f, this.offsetY + this.pivotX * 0.8f, this.offsetX - this.pivotX * 0.1f, this.offsetY + this.pivotX * 0.9f);
         KeyboardDrawUtils.lineToBelow(this.pivotX, 0.975f, this.offsetY, path, this.offsetX);
         // Moves to the exact point the previous line reached, which starts a new contour there
         // instead of continuing the old one.
         PathHelper.moveToBelow(this.pivotX, 0.975f, this.offsetY, path, this.offsetX);
-        float f6 = this.offsetX;
-        float f7 = this.offsetY;
-        float f8 = this.pivotX;
-        KeyboardDrawUtils.lineToBelow(f8, 0.9f, f7, path, f6 + f8 * 0.1f);
-        float f9 = this.offsetX;
-        float f10 = this.pivotX;
-        float f11 = this.offsetY;
-        path.quadTo(f9 + f10 * 0.65f, f11 + f10 * 0.8f, f9 + f10 * 0.675f, f11 + f10 * 0.2f);
-        float f12 = this.offsetX;
-        float f13 = this.pivotX;
-        float f14 = this.offsetY;
-        path.quadTo(f12 + f13 * 0.695f, f14 + f13 * 0.04f, f12 + f13 * 0.55f, f14 + f13 * 0.095f);
-        float f15 = this.offsetX;
-        float f16 = this.offsetY;
-        path.quadTo(f15, f16 + this.pivotX * 0.185f, f15 - this.pivotX * 0.55f, f16 + this.pivotX * 0.095f);
-        float f17 = this.offsetX;
-        float f18 = this.pivotX;
-        float f19 = this.offsetY;
-        path.quadTo(f17 - f18 * 0.705f, f19 + f18 * 0.04f, f17 - f18 * 0.675f, f19 + f18 * 0.2f);
+        KeyboardDrawUtils.lineToBelow(this.pivotX, 0.9f, this.offsetY, path, this.offsetX + this.pivotX * 0.1f);
+        path.quadTo(this.offsetX + this.pivotX * 0.65f, this.offsetY + this.pivotX * 0.8f, this.offsetX + this.pivotX * 0.675f, this.offsetY + this.pivotX * 0.2f);
+        path.quadTo(this.offsetX + this.pivotX * 0.695f, this.offsetY + this.pivotX * 0.04f, this.offsetX + this.pivotX * 0.55f, this.offsetY + this.pivotX * 0.095f);
+        path.quadTo(this.offsetX, this.offsetY + this.pivotX * 0.185f, this.offsetX - this.pivotX * 0.55f, this.offsetY + this.pivotX * 0.095f);
+        path.quadTo(this.offsetX - this.pivotX * 0.705f, this.offsetY + this.pivotX * 0.04f, this.offsetX - this.pivotX * 0.675f, this.offsetY + this.pivotX * 0.2f);
         // The outline built so far is rendered with accentColor before fillColor takes over for
         // the second shape, which is drawn at the end of the method.
         PathRenderer.applyColorAndReset(PathRenderer.drawAndPrefix(canvas, path, paint, "#"), this.fillColor, paint, path);
-        float f20 = this.offsetX;
-        float f21 = this.pivotX;
-        PathHelper.moveToAbove(f21, 0.075f, this.offsetY, path, f20 - f21 * 0.675f);
-        float f23 = this.offsetX;
-        float f24 = this.pivotX;
-        float f25 = this.offsetY;
-        path.quadTo(f23, f25 + f24 * 0.0705f, f23 + f24 * 0.675f, f25 - f24 * 0.075f);
-        float f26 = this.offsetX;
-        float f27 = this.pivotX;
-        float f28 = this.offsetY;
-        path.quadTo(f26 + f27 * 0.75f, f28 - f27 * 0.08f, f26 + f27 * 0.76f, f28 - f27 * 0.175f);
-        float f29 = this.offsetX;
-        float f30 = this.pivotX;
-        float f31 = this.offsetY;
-        path.quadTo(f29 + f30 * 0.775f, f31 - f30 * 0.68f, f29 + f30 * 0.125f, f31 - f30 * 0.76f);
-        float f32 = this.offsetX;
-        float f33 = this.pivotX;
-        float f34 = this.offsetY;
-        path.quadTo(f32 + f33 * 0.02f, f34 - f33 * 0.975f, f32 - f33 * 0.12f, f34 - f33 * 0.98f);
-        float f35 = this.offsetX;
-        float f36 = this.pivotX;
-        PathHelper.moveToAbove(f36, 0.98f, this.offsetY, path, f35 - f36 * 0.12f);
-        float f37 = this.offsetX;
-        float f38 = this.pivotX;
-        float f39 = this.offsetY;
-        path.quadTo(f37 - f38 * 0.05f, f39 - f38 * 0.875f, f37 - f38 * 0.105f, f39 - f38 * 0.77f);
-        float f40 = this.offsetX;
-        float f41 = this.pivotX;
-        float f42 = this.offsetY;
-        path.quadTo(f40 - f41 * 0.63f, f42 - f41 * 0.725f, f40 - f41 * 0.75f, f42 - f41 * 0.35f);
-        float f43 = this.offsetX;
-        float f44 = this.pivotX;
-        float f45 = this.offsetY;
-        path.quadTo(f43 - f44 * 0.805f, f45 - f44 * 0.08f, f43 - f44 * 0.675f, f45 - f44 * 0.075f);
+        PathHelper.moveToAbove(this.pivotX, 0.075f, this.offsetY, path, this.offsetX - this.pivotX * 0.675f);
+        path.quadTo(this.offsetX, this.offsetY + this.pivotX * 0.0705f, this.offsetX + this.pivotX * 0.675f, this.offsetY - this.pivotX * 0.075f);
+        path.quadTo(this.offsetX + this.pivotX * 0.75f, this.offsetY - this.pivotX * 0.08f, this.offsetX + this.pivotX * 0.76f, this.offsetY - this.pivotX * 0.175f);
+        path.quadTo(this.offsetX + this.pivotX * 0.775f, this.offsetY - this.pivotX * 0.68f, this.offsetX + this.pivotX * 0.125f, this.offsetY - this.pivotX * 0.76f);
+        path.quadTo(this.offsetX + this.pivotX * 0.02f, this.offsetY - this.pivotX * 0.975f, this.offsetX - this.pivotX * 0.12f, this.offsetY - this.pivotX * 0.98f);
+        PathHelper.moveToAbove(this.pivotX, 0.98f, this.offsetY, path, this.offsetX - this.pivotX * 0.12f);
+        path.quadTo(this.offsetX - this.pivotX * 0.05f, this.offsetY - this.pivotX * 0.875f, this.offsetX - this.pivotX * 0.105f, this.offsetY - this.pivotX * 0.77f);
+        path.quadTo(this.offsetX - this.pivotX * 0.63f, this.offsetY - this.pivotX * 0.725f, this.offsetX - this.pivotX * 0.75f, this.offsetY - this.pivotX * 0.35f);
+        path.quadTo(this.offsetX - this.pivotX * 0.805f, this.offsetY - this.pivotX * 0.08f, this.offsetX - this.pivotX * 0.675f, this.offsetY - this.pivotX * 0.075f);
         PathRenderer.drawPath(canvas, path, paint, true);
     }
 
@@ -1085,44 +1040,21 @@ public final class GlyphIcon extends BaseGradientShape {
         paint.setStyle(Paint.Style.STROKE);
         Path path = this.path;
         path.reset();
-        float f1 = this.offsetX;
-        float f2 = this.pivotX;
-        PathHelper.moveToAbove(f2, 0.465f, this.offsetY, path, f1 + f2 * 0.7975f);
-        float f4 = this.offsetX;
-        float f5 = this.pivotX;
-        KeyboardDrawUtils.lineToBelow(f5, 0.1f, this.offsetY, path, f4 + f5 * 0.7975f);
-        float f6 = this.offsetX;
-        float f7 = this.pivotX;
-        float f8 = this.offsetY;
-        path.quadTo(f6 + f7 * 0.805f, f8 + f7 * 0.21f, f6 + f7 * 0.9f, f8 + f7 * 0.225f);
-        float f9 = this.offsetX;
-        float f10 = this.pivotX;
-        float f11 = this.offsetY;
-        path.quadTo(f9 + f10 * 0.95f, f11 + f10 * 0.225f, f9 + f10 * 1.01f, f11 + f10 * 0.1425f);
-        float f12 = this.offsetX;
-        float f13 = this.pivotX;
-        PathHelper.moveToAbove(f13, 0.26f, this.offsetY, path, f12 + f13 * 0.765f);
-        float f15 = this.offsetX;
-        float f16 = this.pivotX;
-        KeyboardDrawUtils.lineToAbove(f16, 0.26f, this.offsetY, path, f15 + f16 * 1.005f);
+        PathHelper.moveToAbove(this.pivotX, 0.465f, this.offsetY, path, this.offsetX + this.pivotX * 0.7975f);
+        KeyboardDrawUtils.lineToBelow(this.pivotX, 0.1f, this.offsetY, path, this.offsetX + this.pivotX * 0.7975f);
+        path.quadTo(this.offsetX + this.pivotX * 0.805f, this.offsetY + this.pivotX * 0.21f, this.offsetX + this.pivotX * 0.9f, this.offsetY + this.pivotX * 0.225f);
+        path.quadTo(this.offsetX + this.pivotX * 0.95f, this.offsetY + this.pivotX * 0.225f, this.offsetX + this.pivotX * 1.01f, this.offsetY + this.pivotX * 0.1425f);
+        PathHelper.moveToAbove(this.pivotX, 0.26f, this.offsetY, path, this.offsetX + this.pivotX * 0.765f);
+        KeyboardDrawUtils.lineToAbove(this.pivotX, 0.26f, this.offsetY, path, this.offsetX + this.pivotX * 1.005f);
         KeyboardDrawUtils.applyColor(PathRenderer.drawAndPrefix(canvas, path, paint, "#"), this.fillColor, paint);
         // For size 100 this is a vertical line at centerX + 25.25, running from centerY - 28.75 to
         // centerY + 12.
         canvas.drawLine(this.offsetX + this.pivotX * 0.505f, this.offsetY - this.pivotX * 0.575f, this.offsetX + this.pivotX * 0.505f, this.offsetY + this.pivotX * 0.24f, paint);
         path.reset();
-        float f17 = this.offsetX;
-        float f18 = this.pivotX;
-        PathHelper.moveToAbove(f18, 0.425f, this.offsetY, path, f17 - f18 * 0.995f);
-        float f20 = this.offsetX;
-        float f21 = this.pivotX;
-        KeyboardDrawUtils.lineToBelow(f21, 0.17f, this.offsetY, path, f20 - f21 * 0.995f);
-        float f22 = this.offsetX;
-        float f23 = this.pivotX;
-        float f24 = this.offsetY;
-        path.quadTo(f22 - f23 * 0.985f, f24 + f23 * 0.25f, f22 - f23 * 0.875f, f24 + f23 * 0.25f);
-        float f25 = this.offsetX;
-        float f26 = this.pivotX;
-        KeyboardDrawUtils.lineToBelow(f26, 0.25f, this.offsetY, path, f25 - f26 * 0.625f);
+        PathHelper.moveToAbove(this.pivotX, 0.425f, this.offsetY, path, this.offsetX - this.pivotX * 0.995f);
+        KeyboardDrawUtils.lineToBelow(this.pivotX, 0.17f, this.offsetY, path, this.offsetX - this.pivotX * 0.995f);
+        path.quadTo(this.offsetX - this.pivotX * 0.985f, this.offsetY + this.pivotX * 0.25f, this.offsetX - this.pivotX * 0.875f, this.offsetY + this.pivotX * 0.25f);
+        KeyboardDrawUtils.lineToBelow(this.pivotX, 0.25f, this.offsetY, path, this.offsetX - this.pivotX * 0.625f);
         this.insetBottom = PathHelper.subtractWidthPercent(bounds, 32.0f, 100.0f, this.offsetX);
         this.scaleX = PathHelper.subtractHeightPercent(bounds, 1.15f, 100.0f, this.offsetY);
         this.strokeWidth = this.pivotX * 0.228f;
@@ -1136,18 +1068,10 @@ public final class GlyphIcon extends BaseGradientShape {
         // The radius is 17.5 for size 100. The sweep goes from 70 back to -90, the top of the
         // circle, and is again joined by a straight segment to where the previous arc ended.
         path.arcTo(this.insetBottom - this.strokeWidth, this.scaleX - this.strokeWidth, this.insetBottom + this.strokeWidth, this.scaleX + this.strokeWidth, 70.0f, -160.0f, false);
-        float f27 = this.offsetX;
-        float f28 = this.pivotX;
-        KeyboardDrawUtils.lineToAbove(f28, 0.54f, this.offsetY, path, f27 - f28 * 0.9f);
-        float f30 = this.offsetX;
-        float f31 = this.pivotX;
-        float f32 = this.offsetY;
-        path.quadTo(f30 - f31 * 0.995f, f32 - f31 * 0.525f, f30 - f31 * 0.995f, f32 - f31 * 0.425f);
+        KeyboardDrawUtils.lineToAbove(this.pivotX, 0.54f, this.offsetY, path, this.offsetX - this.pivotX * 0.9f);
+        path.quadTo(this.offsetX - this.pivotX * 0.995f, this.offsetY - this.pivotX * 0.525f, this.offsetX - this.pivotX * 0.995f, this.offsetY - this.pivotX * 0.425f);
         canvas.drawPath(path, paint);
-        float f33 = this.offsetX;
-        float f34 = this.pivotX;
-        float f35 = this.offsetY;
-        canvas.drawLine(f33 - f34 * 0.995f, f35 - f34 * 0.205f, f33 - f34 * 0.6f, f35 - f34 * 0.205f, paint);
+        canvas.drawLine(this.offsetX - this.pivotX * 0.995f, this.offsetY - this.pivotX * 0.205f, this.offsetX - this.pivotX * 0.6f, this.offsetY - this.pivotX * 0.205f, paint);
         // Clears the color, style and stroke settings this icon left on the shared paint, so the
         // next drawing starts from defaults. Anti-aliasing is turned back on because reset turns
         // it off.
@@ -1164,30 +1088,29 @@ public final class GlyphIcon extends BaseGradientShape {
         path.reset();
         RectF bounds = this.strokeBounds;
         // Short horizontal strokes across the middle
-        float f1 = bounds.centerX() - this.size * 0.115f;
-        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, f1);
-        float f2 = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() - this.size * 0.14f) - this.size * 0.185f;
-        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, f2);
-        float f3 = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() - this.size * 0.21f) - this.size * 0.255f;
-        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, f3);
-        float f4 = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() - this.size * 0.28f) + this.size * 0.115f;
-        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, f4);
-        float f5 = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() + this.size * 0.14f) + this.size * 0.185f;
-        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, f5);
-        float f6 = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() + this.size * 0.21f) + this.size * 0.255f;
-        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, f6);
-        float f7 = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() + this.size * 0.28f) - this.size * 0.05f;
-        PathHelper.moveToBelow(this.size, 0.01f, bounds.centerY(), path, f7);
+        float innerLeftX = bounds.centerX() - this.size * 0.115f;
+        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, innerLeftX);
+        float middleLeftX = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() - this.size * 0.14f) - this.size * 0.185f;
+        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, middleLeftX);
+        float outerLeftX = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() - this.size * 0.21f) - this.size * 0.255f;
+        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, outerLeftX);
+        float innerRightX = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() - this.size * 0.28f) + this.size * 0.115f;
+        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, innerRightX);
+        float middleRightX = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() + this.size * 0.14f) + this.size * 0.185f;
+        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, middleRightX);
+        float outerRightX = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() + this.size * 0.21f) + this.size * 0.255f;
+        PathHelper.moveToAbove(this.size, 0.025f, bounds.centerY(), path, outerRightX);
+        float mouthStartX = IconPathUtils.lineToCenterY(bounds, path, bounds.centerX() + this.size * 0.28f) - this.size * 0.05f;
+        PathHelper.moveToBelow(this.size, 0.01f, bounds.centerY(), path, mouthStartX);
         path.quadTo(bounds.centerX(), bounds.centerY() + this.size * 0.05f, bounds.centerX() + this.size * 0.05f, bounds.centerY() + this.size * 0.01f);
         PathHelper.moveToBelow(this.size, 0.44f, bounds.centerY(), path, bounds.centerX() - this.size * 0.24f);
         path.quadTo(bounds.centerX() - this.size * 0.19f, bounds.centerY() + this.size * 0.48f, bounds.centerX() - this.size * 0.14f, bounds.centerY() + this.size * 0.44f);
         PathHelper.moveToBelow(this.size, 0.44f, bounds.centerY(), path, bounds.centerX() + this.size * 0.24f);
         path.quadTo(bounds.centerX() + this.size * 0.19f, bounds.centerY() + this.size * 0.48f, bounds.centerX() + this.size * 0.14f, bounds.centerY() + this.size * 0.44f);
         StringBuilder builder = PathRenderer.drawAndPrefix(canvas, path, paint, "#");
-        String fill = this.fillColor;
-        float f8 = IconPathUtils.applyColorAndGetCenterX(builder, fill, paint, path, bounds);
+        float outlineTopX = IconPathUtils.applyColorAndGetCenterX(builder, fillColor, paint, path, bounds);
         // Outline, right side then left side
-        PathHelper.moveToBelow(this.size, 0.01f, bounds.top, path, f8);
+        PathHelper.moveToBelow(this.size, 0.01f, bounds.top, path, outlineTopX);
         path.cubicTo(bounds.right - this.size * 0.2f, bounds.top + this.size * 0.02f, bounds.right - this.size * 0.11f, bounds.top + this.size * 0.25f, bounds.right - this.size * 0.14f, bounds.top + this.size * 0.5f);
         path.cubicTo(bounds.right - this.size * 0.16f, bounds.top + this.size * 0.62f, bounds.right - this.size * 0.1f, bounds.top + this.size * 0.72f, bounds.right - this.size * 0.1f, bounds.top + this.size * 0.85f);
         path.cubicTo(bounds.right - this.size * 0.1f, bounds.top + this.size * 0.92f, bounds.right - this.size * 0.15f, bounds.top + this.size * 0.96f, bounds.right - this.size * 0.23f, bounds.top + this.size * 0.93f);
@@ -1223,7 +1146,7 @@ public final class GlyphIcon extends BaseGradientShape {
         paint.setStrokeWidth(0.0f);
         // The eyes are filled in fillColor, the same value used for the shapes drawn earlier in
         // this icon.
-        PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fill);
+        PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
         PathRenderer.drawPath(canvas, path, paint, true);
     }
 
@@ -1251,20 +1174,11 @@ public final class GlyphIcon extends BaseGradientShape {
         KeyboardDrawUtils.applyColor(PathRenderer.drawAndPrefix(canvas, path, paint, "#"), this.accentColor, paint);
         // The shape that follows is filled in accentColor rather than stroked like the ring. Its
         // first and last points both sit at 0.155 of size from bounds.top.
-        float f1 = IconPathUtils.fillAndGetCenterX(paint, Paint.Style.FILL, path, bounds) + this.size * 0.05f;
-        PathHelper.moveToBelow(this.size, 0.155f, bounds.top, path, f1);
-        float f2 = bounds.centerX() + this.size * 0.48f;
-        float f3 = bounds.top;
-        float f4 = this.size;
-        KeyboardDrawUtils.lineToBelow(f4, 0.155f, f3, path, f2);
-        float f5 = bounds.centerX() - this.size * 0.075f;
-        float f6 = bounds.top;
-        float f7 = this.size;
-        KeyboardDrawUtils.lineToBelow(f7, 0.415f, f6, path, f5);
-        float f8 = bounds.centerX() + this.size * 0.05f;
-        float f9 = bounds.top;
-        float f10 = this.size;
-        IconPathUtils.lineToBelowAndClose(f10, 0.155f, f9, path, f8);
+        float startX = IconPathUtils.fillAndGetCenterX(paint, Paint.Style.FILL, path, bounds) + this.size * 0.05f;
+        PathHelper.moveToBelow(this.size, 0.155f, bounds.top, path, startX);
+        KeyboardDrawUtils.lineToBelow(this.size, 0.155f, bounds.top, path, bounds.centerX() + this.size * 0.48f);
+        KeyboardDrawUtils.lineToBelow(this.size, 0.415f, bounds.top, path, bounds.centerX() - this.size * 0.075f);
+        IconPathUtils.lineToBelowAndClose(this.size, 0.155f, bounds.top, path, bounds.centerX() + this.size * 0.05f);
         PathRenderer.drawPath(canvas, path, paint, true);
     }
 
@@ -1680,13 +1594,12 @@ public final class GlyphIcon extends BaseGradientShape {
      */
     public final void drawIcon(Canvas canvas) {
         Paint paint = this.paint;
-        RectF rectF = this.strokeBounds;
         Path path = this.path;
         switch (variant) {
             case 5:
                 path.reset();
                 // Case 5 is laid out around (offsetX, offsetY) in units of pivotX rather than in
-                // rectF. The right side repeats the left side's multipliers with the sign flipped,
+                // strokeBounds. The right side repeats the left side's multipliers with the sign flipped,
                 // so the glyph is symmetric about offsetX.
                 PathHelper.addLowerCurve(this.pivotX, 0.225f, this.offsetY, path, this.offsetX - (this.pivotX * 0.625f));
                 CurveHelper.addLowerCurve(this.pivotX, 0.225f, this.offsetY, path, this.offsetX - (this.pivotX * 0.435f));
@@ -1695,15 +1608,14 @@ public final class GlyphIcon extends BaseGradientShape {
                 // draws. The center x is offsetX, which keeps the arc centered between the
                 // mirrored points at plus and minus 0.435 * pivotX.
                 this.insetBottom = this.offsetX;
-                float arcCenterY = PathHelper.computeEdgeY(rectF, 9.0f, 100.0f, this.offsetY);
+                float arcCenterY = PathHelper.computeEdgeY(strokeBounds, 9.0f, 100.0f, this.offsetY);
                 this.scaleX = arcCenterY;
                 // With pivotX 100 the radius is 43.5, so the half circle spans offsetX - 43.5 to
                 // offsetX + 43.5. Those are the same x values the curves on either side of it use.
                 float arcRadius = this.pivotX * 0.435f;
                 this.strokeWidth = arcRadius;
-                float arcCenterX = this.insetBottom;
                 // Half circle around (insetBottom, scaleX) with radius strokeWidth
-                path.arcTo(arcCenterX - arcRadius, arcCenterY - arcRadius, arcCenterX + arcRadius, arcCenterY + arcRadius, 180.0f, -180.0f, false);
+                path.arcTo(this.insetBottom - arcRadius, arcCenterY - arcRadius, this.insetBottom + arcRadius, arcCenterY + arcRadius, 180.0f, -180.0f, false);
                 // The half circle starts at 180 degrees and sweeps -180 through 90, which is the
                 // bottom in screen coordinates. It ends at its right point, offsetX + 0.435 *
                 // pivotX, so the outline picks up here at that same x.
@@ -1737,50 +1649,50 @@ public final class GlyphIcon extends BaseGradientShape {
                 // there.
                 path.setFillType(Path.FillType.EVEN_ODD);
                 Path.Direction direction = Path.Direction.CW;
-                // Every offset scales with size and mirrors around the middle. With rectF at
+                // Every offset scales with size and mirrors around the middle. With strokeBounds at
                 // 0,0,100,100 and size 100 this bar spans x 24 to 76 and y 59 to 74.5.
-                path.addRect(rectF.left + (this.size * 0.24f), rectF.top + (this.size * 0.59f), rectF.right - (this.size * 0.24f), rectF.top + (this.size * 0.745f), direction);
-                path.addRect(rectF.left + (this.size * 0.425f), rectF.top + (this.size * 0.8f), rectF.right - (this.size * 0.425f), rectF.top + (this.size * 0.92f), direction);
-                path.addRect(rectF.left + (this.size * 0.425f), rectF.top + (this.size * 0.41f), rectF.right - (this.size * 0.425f), rectF.top + (this.size * 0.537f), direction);
-                PathHelper.addUpperCurve(this.size, 0.41f, rectF.top, path, rectF.left + (this.size * 0.29f));
-                CurveHelper.addUpperCurve(this.size, 0.41f, rectF.top, path, rectF.left + (this.size * 0.37f));
-                CurveHelper.addUpperCurve(this.size, 0.537f, rectF.top, path, rectF.left + (this.size * 0.37f));
-                CurveHelper.addUpperCurve(this.size, 0.537f, rectF.top, path, rectF.left + (this.size * 0.24f));
-                CurveHelper.addUpperCurve(this.size, 0.46f, rectF.top, path, rectF.left + (this.size * 0.24f));
-                path.quadTo(rectF.left + (this.size * 0.25f), rectF.top + (this.size * 0.41f), rectF.left + (this.size * 0.29f), rectF.top + (this.size * 0.41f));
-                PathHelper.addUpperCurve(this.size, 0.41f, rectF.top, path, rectF.right - (this.size * 0.37f));
-                CurveHelper.addUpperCurve(this.size, 0.41f, rectF.top, path, rectF.right - (this.size * 0.28f));
-                path.quadTo(rectF.right - (this.size * 0.25f), rectF.top + (this.size * 0.42f), rectF.right - (this.size * 0.24f), rectF.top + (this.size * 0.45f));
-                CurveHelper.addUpperCurve(this.size, 0.537f, rectF.top, path, rectF.right - (this.size * 0.24f));
-                CurveHelper.addUpperCurve(this.size, 0.537f, rectF.top, path, rectF.right - (this.size * 0.37f));
-                CurveHelper.addUpperCurve(this.size, 0.41f, rectF.top, path, rectF.right - (this.size * 0.37f));
-                PathHelper.addUpperCurve(this.size, 0.8f, rectF.top, path, rectF.right - (this.size * 0.37f));
-                CurveHelper.addUpperCurve(this.size, 0.8f, rectF.top, path, rectF.right - (this.size * 0.24f));
-                CurveHelper.addUpperCurve(this.size, 0.88f, rectF.top, path, rectF.right - (this.size * 0.24f));
-                path.quadTo(rectF.right - (this.size * 0.25f), rectF.top + (this.size * 0.91f), rectF.right - (this.size * 0.28f), rectF.top + (this.size * 0.92f));
-                ShapeHelper.addUpperCurve(this.size, 0.92f, rectF.top, path, rectF.right - (this.size * 0.37f));
-                PathHelper.addUpperCurve(this.size, 0.8f, rectF.top, path, rectF.left + (this.size * 0.24f));
-                CurveHelper.addUpperCurve(this.size, 0.8f, rectF.top, path, rectF.left + (this.size * 0.372f));
-                CurveHelper.addUpperCurve(this.size, 0.92f, rectF.top, path, rectF.left + (this.size * 0.372f));
-                CurveHelper.addUpperCurve(this.size, 0.92f, rectF.top, path, rectF.left + (this.size * 0.28f));
-                path.quadTo(rectF.left + (this.size * 0.25f), rectF.top + (this.size * 0.91f), rectF.left + (this.size * 0.24f), rectF.top + (this.size * 0.88f));
+                path.addRect(strokeBounds.left + (this.size * 0.24f), strokeBounds.top + (this.size * 0.59f), strokeBounds.right - (this.size * 0.24f), strokeBounds.top + (this.size * 0.745f), direction);
+                path.addRect(strokeBounds.left + (this.size * 0.425f), strokeBounds.top + (this.size * 0.8f), strokeBounds.right - (this.size * 0.425f), strokeBounds.top + (this.size * 0.92f), direction);
+                path.addRect(strokeBounds.left + (this.size * 0.425f), strokeBounds.top + (this.size * 0.41f), strokeBounds.right - (this.size * 0.425f), strokeBounds.top + (this.size * 0.537f), direction);
+                PathHelper.addUpperCurve(this.size, 0.41f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.29f));
+                CurveHelper.addUpperCurve(this.size, 0.41f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.37f));
+                CurveHelper.addUpperCurve(this.size, 0.537f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.37f));
+                CurveHelper.addUpperCurve(this.size, 0.537f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.24f));
+                CurveHelper.addUpperCurve(this.size, 0.46f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.24f));
+                path.quadTo(strokeBounds.left + (this.size * 0.25f), strokeBounds.top + (this.size * 0.41f), strokeBounds.left + (this.size * 0.29f), strokeBounds.top + (this.size * 0.41f));
+                PathHelper.addUpperCurve(this.size, 0.41f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.37f));
+                CurveHelper.addUpperCurve(this.size, 0.41f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.28f));
+                path.quadTo(strokeBounds.right - (this.size * 0.25f), strokeBounds.top + (this.size * 0.42f), strokeBounds.right - (this.size * 0.24f), strokeBounds.top + (this.size * 0.45f));
+                CurveHelper.addUpperCurve(this.size, 0.537f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.24f));
+                CurveHelper.addUpperCurve(this.size, 0.537f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.37f));
+                CurveHelper.addUpperCurve(this.size, 0.41f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.37f));
+                PathHelper.addUpperCurve(this.size, 0.8f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.37f));
+                CurveHelper.addUpperCurve(this.size, 0.8f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.24f));
+                CurveHelper.addUpperCurve(this.size, 0.88f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.24f));
+                path.quadTo(strokeBounds.right - (this.size * 0.25f), strokeBounds.top + (this.size * 0.91f), strokeBounds.right - (this.size * 0.28f), strokeBounds.top + (this.size * 0.92f));
+                ShapeHelper.addUpperCurve(this.size, 0.92f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.37f));
+                PathHelper.addUpperCurve(this.size, 0.8f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.24f));
+                CurveHelper.addUpperCurve(this.size, 0.8f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.372f));
+                CurveHelper.addUpperCurve(this.size, 0.92f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.372f));
+                CurveHelper.addUpperCurve(this.size, 0.92f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.28f));
+                path.quadTo(strokeBounds.left + (this.size * 0.25f), strokeBounds.top + (this.size * 0.91f), strokeBounds.left + (this.size * 0.24f), strokeBounds.top + (this.size * 0.88f));
                 path.close();
                 canvas.drawPath(path, paint);
                 return;
             case 9:
-                PathHelper.addUpperCurve(this.size, 0.24f, rectF.top, path, rectF.left + (this.size * 0.12f));
-                CurveHelper.addLowerCurve(this.size, 0.24f, rectF.bottom, path, rectF.left + (this.size * 0.12f));
-                this.tempBounds.set(rectF.left + (this.size * 0.01f), rectF.top + (this.size * 0.24f), rectF.left + (this.size * 0.45f), rectF.bottom - (this.size * 0.24f));
+                PathHelper.addUpperCurve(this.size, 0.24f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.12f));
+                CurveHelper.addLowerCurve(this.size, 0.24f, strokeBounds.bottom, path, strokeBounds.left + (this.size * 0.12f));
+                this.tempBounds.set(strokeBounds.left + (this.size * 0.01f), strokeBounds.top + (this.size * 0.24f), strokeBounds.left + (this.size * 0.45f), strokeBounds.bottom - (this.size * 0.24f));
                 // Starting at 90 degrees and sweeping -180 runs counterclockwise on screen: from
-                // the bottom of the oval, through its rightmost point, to the top. With rectF at
+                // the bottom of the oval, through its rightmost point, to the top. With strokeBounds at
                 // 0,0,100,100 and size 100 the oval spans x 1 to 45 and y 24 to 76. The arc goes
                 // from (23, 76) through (45, 50) to (23, 24). No move is forced, so a straight
                 // segment joins it to the current point.
                 path.arcTo(this.tempBounds, 90.0f, -180.0f);
-                PathHelper.addUpperCurve(this.size, 0.24f, rectF.top, path, rectF.right - (this.size * 0.12f));
-                CurveHelper.addLowerCurve(this.size, 0.24f, rectF.bottom, path, rectF.right - (this.size * 0.12f));
+                PathHelper.addUpperCurve(this.size, 0.24f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.12f));
+                CurveHelper.addLowerCurve(this.size, 0.24f, strokeBounds.bottom, path, strokeBounds.right - (this.size * 0.12f));
                 RectF arcBounds = this.tempBounds;
-                arcBounds.set(rectF.right - (this.size * 0.45f), rectF.top + (this.size * 0.24f), rectF.right - (this.size * 0.01f), rectF.bottom - (this.size * 0.24f));
+                arcBounds.set(strokeBounds.right - (this.size * 0.45f), strokeBounds.top + (this.size * 0.24f), strokeBounds.right - (this.size * 0.01f), strokeBounds.bottom - (this.size * 0.24f));
                 // A positive sweep from the bottom runs through the leftmost point instead. This
                 // mirrors the left arc onto the right side.
                 path.arcTo(this.tempBounds, 90.0f, 180.0f);
@@ -1791,66 +1703,66 @@ public final class GlyphIcon extends BaseGradientShape {
                 // and resetting before each one means each drawPath paints only the piece just
                 // built.
                 this.path.reset();
-                PathHelper.addLowerCurve(this.size, 0.04f, rectF.bottom, path, rectF.left + (this.size * 0.46f));
-                CurveHelper.addLowerCurve(this.size, 0.16f, rectF.bottom, path, rectF.left + (this.size * 0.46f));
-                // With rectF at 0,0,100,100 and size 100, this bottom piece spans x 46 to 54 and
+                PathHelper.addLowerCurve(this.size, 0.04f, strokeBounds.bottom, path, strokeBounds.left + (this.size * 0.46f));
+                CurveHelper.addLowerCurve(this.size, 0.16f, strokeBounds.bottom, path, strokeBounds.left + (this.size * 0.46f));
+                // With strokeBounds at 0,0,100,100 and size 100, this bottom piece spans x 46 to 54 and
                 // reaches up to y 82.
-                path.quadTo(rectF.left + (this.size * 0.46f), rectF.bottom - (this.size * 0.18f), rectF.left + (this.size * 0.5f), rectF.bottom - (this.size * 0.18f));
-                path.quadTo(rectF.right - (this.size * 0.46f), rectF.bottom - (this.size * 0.18f), rectF.right - (this.size * 0.46f), rectF.bottom - (this.size * 0.16f));
-                CurveHelper.addLowerCurve(this.size, 0.04f, rectF.bottom, path, rectF.right - (this.size * 0.46f));
-                path.quadTo(rectF.right - (this.size * 0.46f), rectF.bottom - (this.size * 0.02f), rectF.right - (this.size * 0.5f), rectF.bottom - (this.size * 0.02f));
-                path.quadTo(rectF.left + (this.size * 0.46f), rectF.bottom - (this.size * 0.02f), rectF.left + (this.size * 0.46f), rectF.bottom - (this.size * 0.04f));
+                path.quadTo(strokeBounds.left + (this.size * 0.46f), strokeBounds.bottom - (this.size * 0.18f), strokeBounds.left + (this.size * 0.5f), strokeBounds.bottom - (this.size * 0.18f));
+                path.quadTo(strokeBounds.right - (this.size * 0.46f), strokeBounds.bottom - (this.size * 0.18f), strokeBounds.right - (this.size * 0.46f), strokeBounds.bottom - (this.size * 0.16f));
+                CurveHelper.addLowerCurve(this.size, 0.04f, strokeBounds.bottom, path, strokeBounds.right - (this.size * 0.46f));
+                path.quadTo(strokeBounds.right - (this.size * 0.46f), strokeBounds.bottom - (this.size * 0.02f), strokeBounds.right - (this.size * 0.5f), strokeBounds.bottom - (this.size * 0.02f));
+                path.quadTo(strokeBounds.left + (this.size * 0.46f), strokeBounds.bottom - (this.size * 0.02f), strokeBounds.left + (this.size * 0.46f), strokeBounds.bottom - (this.size * 0.04f));
                 canvas.drawPath(path, paint);
                 path.reset();
                 // The top piece is shorter than the bottom one: it reaches 0.13 of size from the
                 // top, against 0.18 from the bottom.
-                PathHelper.addUpperCurve(this.size, 0.04f, rectF.top, path, rectF.left + (this.size * 0.46f));
-                CurveHelper.addUpperCurve(this.size, 0.11f, rectF.top, path, rectF.left + (this.size * 0.46f));
-                path.quadTo(rectF.left + (this.size * 0.46f), rectF.top + (this.size * 0.13f), rectF.left + (this.size * 0.5f), rectF.top + (this.size * 0.13f));
-                path.quadTo(rectF.right - (this.size * 0.46f), rectF.top + (this.size * 0.13f), rectF.right - (this.size * 0.46f), rectF.top + (this.size * 0.11f));
-                CurveHelper.addUpperCurve(this.size, 0.04f, rectF.top, path, rectF.right - (this.size * 0.46f));
-                path.quadTo(rectF.right - (this.size * 0.46f), rectF.top + (this.size * 0.02f), rectF.right - (this.size * 0.5f), rectF.top + (this.size * 0.02f));
-                path.quadTo(rectF.left + (this.size * 0.46f), rectF.top + (this.size * 0.02f), rectF.left + (this.size * 0.46f), rectF.top + (this.size * 0.04f));
+                PathHelper.addUpperCurve(this.size, 0.04f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.46f));
+                CurveHelper.addUpperCurve(this.size, 0.11f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.46f));
+                path.quadTo(strokeBounds.left + (this.size * 0.46f), strokeBounds.top + (this.size * 0.13f), strokeBounds.left + (this.size * 0.5f), strokeBounds.top + (this.size * 0.13f));
+                path.quadTo(strokeBounds.right - (this.size * 0.46f), strokeBounds.top + (this.size * 0.13f), strokeBounds.right - (this.size * 0.46f), strokeBounds.top + (this.size * 0.11f));
+                CurveHelper.addUpperCurve(this.size, 0.04f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.46f));
+                path.quadTo(strokeBounds.right - (this.size * 0.46f), strokeBounds.top + (this.size * 0.02f), strokeBounds.right - (this.size * 0.5f), strokeBounds.top + (this.size * 0.02f));
+                path.quadTo(strokeBounds.left + (this.size * 0.46f), strokeBounds.top + (this.size * 0.02f), strokeBounds.left + (this.size * 0.46f), strokeBounds.top + (this.size * 0.04f));
                 canvas.drawPath(path, paint);
                 path.reset();
                 // The four corner pieces share one set of multipliers. Left + k and right - k
                 // mirror left against right, and top + k and bottom - k mirror top against bottom.
                 // The lower two use levels 0.01 higher, such as 0.31 instead of 0.3, so they are
                 // not exact mirrors of the upper ones.
-                PathHelper.addUpperCurve(this.size, 0.3f, rectF.top, path, rectF.left + (this.size * 0.15f));
-                CurveHelper.addUpperCurve(this.size, 0.38f, rectF.top, path, rectF.left + (this.size * 0.27f));
-                path.quadTo(rectF.left + (this.size * 0.3f), rectF.top + (this.size * 0.4f), rectF.left + (this.size * 0.32f), rectF.top + (this.size * 0.36f));
-                path.quadTo(rectF.left + (this.size * 0.33f), rectF.top + (this.size * 0.33f), rectF.left + (this.size * 0.295f), rectF.top + (this.size * 0.315f));
-                CurveHelper.addUpperCurve(this.size, 0.24f, rectF.top, path, rectF.left + (this.size * 0.19f));
-                path.quadTo(rectF.left + (this.size * 0.17f), rectF.top + (this.size * 0.22f), rectF.left + (this.size * 0.14f), rectF.top + (this.size * 0.26f));
-                path.quadTo(rectF.left + (this.size * 0.13f), rectF.top + (this.size * 0.285f), rectF.left + (this.size * 0.15f), rectF.top + (this.size * 0.3f));
+                PathHelper.addUpperCurve(this.size, 0.3f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.15f));
+                CurveHelper.addUpperCurve(this.size, 0.38f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.27f));
+                path.quadTo(strokeBounds.left + (this.size * 0.3f), strokeBounds.top + (this.size * 0.4f), strokeBounds.left + (this.size * 0.32f), strokeBounds.top + (this.size * 0.36f));
+                path.quadTo(strokeBounds.left + (this.size * 0.33f), strokeBounds.top + (this.size * 0.33f), strokeBounds.left + (this.size * 0.295f), strokeBounds.top + (this.size * 0.315f));
+                CurveHelper.addUpperCurve(this.size, 0.24f, strokeBounds.top, path, strokeBounds.left + (this.size * 0.19f));
+                path.quadTo(strokeBounds.left + (this.size * 0.17f), strokeBounds.top + (this.size * 0.22f), strokeBounds.left + (this.size * 0.14f), strokeBounds.top + (this.size * 0.26f));
+                path.quadTo(strokeBounds.left + (this.size * 0.13f), strokeBounds.top + (this.size * 0.285f), strokeBounds.left + (this.size * 0.15f), strokeBounds.top + (this.size * 0.3f));
                 canvas.drawPath(path, paint);
                 path.reset();
-                PathHelper.addUpperCurve(this.size, 0.3f, rectF.top, path, rectF.right - (this.size * 0.15f));
-                CurveHelper.addUpperCurve(this.size, 0.38f, rectF.top, path, rectF.right - (this.size * 0.27f));
-                path.quadTo(rectF.right - (this.size * 0.3f), rectF.top + (this.size * 0.4f), rectF.right - (this.size * 0.32f), rectF.top + (this.size * 0.36f));
-                path.quadTo(rectF.right - (this.size * 0.33f), rectF.top + (this.size * 0.33f), rectF.right - (this.size * 0.295f), rectF.top + (this.size * 0.315f));
-                CurveHelper.addUpperCurve(this.size, 0.24f, rectF.top, path, rectF.right - (this.size * 0.19f));
-                path.quadTo(rectF.right - (this.size * 0.17f), rectF.top + (this.size * 0.22f), rectF.right - (this.size * 0.14f), rectF.top + (this.size * 0.26f));
-                path.quadTo(rectF.right - (this.size * 0.13f), rectF.top + (this.size * 0.285f), rectF.right - (this.size * 0.15f), rectF.top + (this.size * 0.3f));
+                PathHelper.addUpperCurve(this.size, 0.3f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.15f));
+                CurveHelper.addUpperCurve(this.size, 0.38f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.27f));
+                path.quadTo(strokeBounds.right - (this.size * 0.3f), strokeBounds.top + (this.size * 0.4f), strokeBounds.right - (this.size * 0.32f), strokeBounds.top + (this.size * 0.36f));
+                path.quadTo(strokeBounds.right - (this.size * 0.33f), strokeBounds.top + (this.size * 0.33f), strokeBounds.right - (this.size * 0.295f), strokeBounds.top + (this.size * 0.315f));
+                CurveHelper.addUpperCurve(this.size, 0.24f, strokeBounds.top, path, strokeBounds.right - (this.size * 0.19f));
+                path.quadTo(strokeBounds.right - (this.size * 0.17f), strokeBounds.top + (this.size * 0.22f), strokeBounds.right - (this.size * 0.14f), strokeBounds.top + (this.size * 0.26f));
+                path.quadTo(strokeBounds.right - (this.size * 0.13f), strokeBounds.top + (this.size * 0.285f), strokeBounds.right - (this.size * 0.15f), strokeBounds.top + (this.size * 0.3f));
                 canvas.drawPath(path, paint);
                 path.reset();
-                PathHelper.addLowerCurve(this.size, 0.31f, rectF.bottom, path, rectF.right - (this.size * 0.15f));
-                CurveHelper.addLowerCurve(this.size, 0.39f, rectF.bottom, path, rectF.right - (this.size * 0.27f));
-                path.quadTo(rectF.right - (this.size * 0.3f), rectF.bottom - (this.size * 0.41f), rectF.right - (this.size * 0.32f), rectF.bottom - (this.size * 0.37f));
-                path.quadTo(rectF.right - (this.size * 0.33f), rectF.bottom - (this.size * 0.34f), rectF.right - (this.size * 0.295f), rectF.bottom - (this.size * 0.325f));
-                CurveHelper.addLowerCurve(this.size, 0.25f, rectF.bottom, path, rectF.right - (this.size * 0.19f));
-                path.quadTo(rectF.right - (this.size * 0.17f), rectF.bottom - (this.size * 0.23f), rectF.right - (this.size * 0.14f), rectF.bottom - (this.size * 0.27f));
-                path.quadTo(rectF.right - (this.size * 0.13f), rectF.bottom - (this.size * 0.295f), rectF.right - (this.size * 0.15f), rectF.bottom - (this.size * 0.31f));
+                PathHelper.addLowerCurve(this.size, 0.31f, strokeBounds.bottom, path, strokeBounds.right - (this.size * 0.15f));
+                CurveHelper.addLowerCurve(this.size, 0.39f, strokeBounds.bottom, path, strokeBounds.right - (this.size * 0.27f));
+                path.quadTo(strokeBounds.right - (this.size * 0.3f), strokeBounds.bottom - (this.size * 0.41f), strokeBounds.right - (this.size * 0.32f), strokeBounds.bottom - (this.size * 0.37f));
+                path.quadTo(strokeBounds.right - (this.size * 0.33f), strokeBounds.bottom - (this.size * 0.34f), strokeBounds.right - (this.size * 0.295f), strokeBounds.bottom - (this.size * 0.325f));
+                CurveHelper.addLowerCurve(this.size, 0.25f, strokeBounds.bottom, path, strokeBounds.right - (this.size * 0.19f));
+                path.quadTo(strokeBounds.right - (this.size * 0.17f), strokeBounds.bottom - (this.size * 0.23f), strokeBounds.right - (this.size * 0.14f), strokeBounds.bottom - (this.size * 0.27f));
+                path.quadTo(strokeBounds.right - (this.size * 0.13f), strokeBounds.bottom - (this.size * 0.295f), strokeBounds.right - (this.size * 0.15f), strokeBounds.bottom - (this.size * 0.31f));
                 canvas.drawPath(path, paint);
                 path.reset();
-                PathHelper.addLowerCurve(this.size, 0.31f, rectF.bottom, path, rectF.left + (this.size * 0.15f));
-                CurveHelper.addLowerCurve(this.size, 0.39f, rectF.bottom, path, rectF.left + (this.size * 0.27f));
-                path.quadTo(rectF.left + (this.size * 0.3f), rectF.bottom - (this.size * 0.41f), rectF.left + (this.size * 0.32f), rectF.bottom - (this.size * 0.37f));
-                path.quadTo(rectF.left + (this.size * 0.33f), rectF.bottom - (this.size * 0.34f), rectF.left + (this.size * 0.295f), rectF.bottom - (this.size * 0.325f));
-                CurveHelper.addLowerCurve(this.size, 0.25f, rectF.bottom, path, rectF.left + (this.size * 0.19f));
-                path.quadTo(rectF.left + (this.size * 0.17f), rectF.bottom - (this.size * 0.23f), rectF.left + (this.size * 0.14f), rectF.bottom - (this.size * 0.27f));
-                path.quadTo(rectF.left + (this.size * 0.13f), rectF.bottom - (this.size * 0.295f), rectF.left + (this.size * 0.15f), rectF.bottom - (this.size * 0.31f));
+                PathHelper.addLowerCurve(this.size, 0.31f, strokeBounds.bottom, path, strokeBounds.left + (this.size * 0.15f));
+                CurveHelper.addLowerCurve(this.size, 0.39f, strokeBounds.bottom, path, strokeBounds.left + (this.size * 0.27f));
+                path.quadTo(strokeBounds.left + (this.size * 0.3f), strokeBounds.bottom - (this.size * 0.41f), strokeBounds.left + (this.size * 0.32f), strokeBounds.bottom - (this.size * 0.37f));
+                path.quadTo(strokeBounds.left + (this.size * 0.33f), strokeBounds.bottom - (this.size * 0.34f), strokeBounds.left + (this.size * 0.295f), strokeBounds.bottom - (this.size * 0.325f));
+                CurveHelper.addLowerCurve(this.size, 0.25f, strokeBounds.bottom, path, strokeBounds.left + (this.size * 0.19f));
+                path.quadTo(strokeBounds.left + (this.size * 0.17f), strokeBounds.bottom - (this.size * 0.23f), strokeBounds.left + (this.size * 0.14f), strokeBounds.bottom - (this.size * 0.27f));
+                path.quadTo(strokeBounds.left + (this.size * 0.13f), strokeBounds.bottom - (this.size * 0.295f), strokeBounds.left + (this.size * 0.15f), strokeBounds.bottom - (this.size * 0.31f));
                 canvas.drawPath(path, paint);
                 return;
         }
@@ -2836,16 +2748,12 @@ public final class GlyphIcon extends BaseGradientShape {
      */
     @Override
     public final void drawStroke(Canvas canvas) {
-        // Scratch oval for arcTo and addArc. It is overwritten with set() before each use, so no
-        // earlier value matters.
-        RectF rectF = tempBounds;
-        RectF rectF2 = this.strokeBounds;
+        // tempBounds is the scratch oval for arcTo and addArc. It is overwritten with set() before
+        // each use, so no earlier value matters.
         Path path = this.path;
-        // Colours are kept as hex digits without the leading '#', which is prepended at every use.
+        // fillColor and accentColor are kept as hex digits without the leading '#', which is prepended at every use.
         // Color.parseColor throws IllegalArgumentException if the result is not a valid #RRGGBB or
         // #AARRGGBB string.
-        String str = this.fillColor;
-        String str2 = this.accentColor;
         // Style, stroke cap and colour set on this paint stay set after return. The next draw
         // starts from whatever the last variant left.
         Paint paint = this.paint;
@@ -2902,15 +2810,15 @@ public final class GlyphIcon extends BaseGradientShape {
             case 16:
                 // The fill colour goes on first and the accent hook after it, so the hook covers
                 // shape2 where the two overlap.
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawSmallLeaf(canvas);
-                paint.setColor(Color.parseColor("#" + str2));
+                paint.setColor(Color.parseColor("#" + accentColor));
                 drawHookStroke(canvas);
                 return;
             case 17:
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 drawWaveStrokes(canvas);
-                paint.setColor(Color.parseColor("#" + str2));
+                paint.setColor(Color.parseColor("#" + accentColor));
                 drawLinesGlyph(canvas);
                 return;
             case 18:
@@ -2928,150 +2836,150 @@ public final class GlyphIcon extends BaseGradientShape {
             case 22:
                 // This order is the reverse of variant 16: the accent wing is drawn first and the
                 // leaf is drawn over it.
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str2);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", accentColor);
                 drawWing(canvas);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawLeaf(canvas);
                 return;
             case 23:
-                // The returned float takes the place of rectF2.centerX() for this first point. The
+                // The returned float takes the place of strokeBounds.centerX() for this first point. The
                 // later points use centerX() directly.
-                path.moveTo(ShapeHelper.startColoredPath("#", str, paint, path, rectF2) - (this.radius * 0.345f), rectF2.top);
-                CurveHelper.lineToBelow(this.radius, 0.295f, rectF2.top, path, rectF2.centerX() - (this.radius * 0.345f));
+                path.moveTo(ShapeHelper.startColoredPath("#", fillColor, paint, path, strokeBounds) - (this.radius * 0.345f), strokeBounds.top);
+                CurveHelper.lineToBelow(this.radius, 0.295f, strokeBounds.top, path, strokeBounds.centerX() - (this.radius * 0.345f));
                 // The oval's vertical centre scales with the absolute centerY, not with radius.
                 // For example, centerY = 100 and radius = 100 give a centre of 72.5 and a top and
                 // bottom of 39 and 105.5.
-                rectF.set(rectF2.centerX() - (this.radius * 0.345f), (rectF2.centerY() * 0.725f) - (this.radius * 0.335f), rectF2.centerX() + (this.radius * 0.335f), (rectF2.centerY() * 0.725f) + (this.radius * 0.33f));
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.345f), (strokeBounds.centerY() * 0.725f) - (this.radius * 0.335f), strokeBounds.centerX() + (this.radius * 0.335f), (strokeBounds.centerY() * 0.725f) + (this.radius * 0.33f));
                 // Android angles run clockwise from the right. Sweeping -124 from 180 passes the
                 // bottom of the oval at 90 and stops at 56.
-                path.arcTo(rectF, 180.0f, -124.0f);
-                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", str2);
-                rectF.set(rectF2.centerX() - (this.radius * 0.345f), (rectF2.centerY() * 0.725f) - (this.radius * 0.335f), rectF2.centerX() + (this.radius * 0.335f), (rectF2.centerY() * 0.725f) + (this.radius * 0.33f));
+                path.arcTo(tempBounds, 180.0f, -124.0f);
+                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", accentColor);
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.345f), (strokeBounds.centerY() * 0.725f) - (this.radius * 0.335f), strokeBounds.centerX() + (this.radius * 0.335f), (strokeBounds.centerY() * 0.725f) + (this.radius * 0.33f));
                 // addArc starts a new contour instead of joining the previous point. The lineTo
                 // continues from the arc's end at 0°.
-                path.addArc(rectF, 20.0f, -20.0f);
-                path.lineTo(rectF2.centerX() + (this.radius * 0.345f), rectF2.top);
-                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", str2);
-                path.moveTo(rectF2.centerX() - (this.radius * 0.345f), rectF2.bottom);
-                CurveHelper.lineToAbove(this.radius, 0.295f, rectF2.bottom, path, rectF2.centerX() - (this.radius * 0.345f));
+                path.addArc(tempBounds, 20.0f, -20.0f);
+                path.lineTo(strokeBounds.centerX() + (this.radius * 0.345f), strokeBounds.top);
+                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", accentColor);
+                path.moveTo(strokeBounds.centerX() - (this.radius * 0.345f), strokeBounds.bottom);
+                CurveHelper.lineToAbove(this.radius, 0.295f, strokeBounds.bottom, path, strokeBounds.centerX() - (this.radius * 0.345f));
                 // The factors 1.275 and 0.725 sit the same distance (0.275 × centerY) either side
                 // of centerY. With centerY = 100 they give 127.5 and 72.5, so the lower arcs
                 // mirror the upper ones.
-                rectF.set(rectF2.centerX() - (this.radius * 0.345f), (rectF2.centerY() * 1.275f) - (this.radius * 0.335f), rectF2.centerX() + (this.radius * 0.335f), (rectF2.centerY() * 1.275f) + (this.radius * 0.33f));
-                path.arcTo(rectF, 180.0f, 20.0f);
-                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", str);
-                rectF.set(rectF2.centerX() - (this.radius * 0.345f), (rectF2.centerY() * 1.275f) - (this.radius * 0.335f), rectF2.centerX() + (this.radius * 0.335f), (rectF2.centerY() * 1.275f) + (this.radius * 0.33f));
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.345f), (strokeBounds.centerY() * 1.275f) - (this.radius * 0.335f), strokeBounds.centerX() + (this.radius * 0.335f), (strokeBounds.centerY() * 1.275f) + (this.radius * 0.33f));
+                path.arcTo(tempBounds, 180.0f, 20.0f);
+                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", fillColor);
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.345f), (strokeBounds.centerY() * 1.275f) - (this.radius * 0.335f), strokeBounds.centerX() + (this.radius * 0.335f), (strokeBounds.centerY() * 1.275f) + (this.radius * 0.33f));
                 // arcTo joins the current point to the arc start with a straight line. This arc
                 // runs from 235 to 359.
-                path.arcTo(rectF, 235.0f, 124.0f);
-                path.lineTo(rectF2.centerX() + (this.radius * 0.335f), rectF2.bottom);
+                path.arcTo(tempBounds, 235.0f, 124.0f);
+                path.lineTo(strokeBounds.centerX() + (this.radius * 0.335f), strokeBounds.bottom);
                 canvas.drawPath(path, paint);
                 return;
             case 24:
                 // Round caps give the ticks rounded ends. The cap stays ROUND on the shared paint
                 // afterwards.
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 path.reset();
-                PathHelper.moveToBelow(this.radius, 0.2f, rectF2.top, path, rectF2.centerX() - (this.radius * 0.475f));
-                CurveHelper.lineToBelow(this.radius, 0.635f, rectF2.top, path, rectF2.centerX() - (this.radius * 0.475f));
-                float b = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToBelow(this.radius, 0.2f, rectF2.top, path, b + (this.radius * 0.475f));
-                CurveHelper.lineToBelow(this.radius, 0.635f, rectF2.top, path, rectF2.centerX() + (0.475f * this.radius));
-                float b2 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b2 + (this.radius * 0.3825f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.3825f));
-                float b3 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b3 - (this.radius * 0.38f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.38f));
-                float b4 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b4 + (this.radius * 0.2825f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.2825f));
-                float b5 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b5 + (this.radius * 0.195f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.195f));
-                float b6 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b6 + (this.radius * 0.095f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.095f));
-                float b7 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b7 - (this.radius * 0.2825f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.2825f));
-                float b8 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b8 - (this.radius * 0.195f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.195f));
-                float b9 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.1f, rectF2.centerY(), path, b9 - (this.radius * 0.095f));
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.095f));
-                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", str2);
-                PathHelper.moveToAbove(this.radius, 0.21f, rectF2.centerY(), path, rectF2.centerX());
-                CurveHelper.lineToBelow(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX());
-                ShapeHelper.drawAndColor(canvas, path, paint, "#", str);
+                PathHelper.moveToBelow(this.radius, 0.2f, strokeBounds.top, path, strokeBounds.centerX() - (this.radius * 0.475f));
+                CurveHelper.lineToBelow(this.radius, 0.635f, strokeBounds.top, path, strokeBounds.centerX() - (this.radius * 0.475f));
+                float tick2CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToBelow(this.radius, 0.2f, strokeBounds.top, path, tick2CenterX + (this.radius * 0.475f));
+                CurveHelper.lineToBelow(this.radius, 0.635f, strokeBounds.top, path, strokeBounds.centerX() + (0.475f * this.radius));
+                float tick3CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick3CenterX + (this.radius * 0.3825f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.3825f));
+                float tick4CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick4CenterX - (this.radius * 0.38f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.38f));
+                float tick5CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick5CenterX + (this.radius * 0.2825f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.2825f));
+                float tick6CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick6CenterX + (this.radius * 0.195f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.195f));
+                float tick7CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick7CenterX + (this.radius * 0.095f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.095f));
+                float tick8CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick8CenterX - (this.radius * 0.2825f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.2825f));
+                float tick9CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick9CenterX - (this.radius * 0.195f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.195f));
+                float tick10CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.1f, strokeBounds.centerY(), path, tick10CenterX - (this.radius * 0.095f));
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.095f));
+                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", accentColor);
+                PathHelper.moveToAbove(this.radius, 0.21f, strokeBounds.centerY(), path, strokeBounds.centerX());
+                CurveHelper.lineToBelow(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX());
+                ShapeHelper.drawAndColor(canvas, path, paint, "#", fillColor);
                 // FILL makes the dots solid, and the paint stays in FILL after return.
                 paint.setStyle(Paint.Style.FILL);
                 // All dots sit on the row centerY + 0.24r. With radius = 100, the end dots have
                 // radius 5.5 at ±45.85, and the inner dots have radius 2.7.
-                canvas.drawCircle(rectF2.centerX() - (this.radius * 0.4585f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.055f, paint);
-                canvas.drawCircle(rectF2.centerX() + (this.radius * 0.4585f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.055f, paint);
-                canvas.drawCircle(ShapeHelper.colorCenterX("#", str2, paint, rectF2), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() + (this.radius * 0.095f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() + (this.radius * 0.175f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() + (this.radius * 0.27f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() + (this.radius * 0.355f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() - (this.radius * 0.085f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() - (this.radius * 0.165f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() - (this.radius * 0.26f), rectF2.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
-                canvas.drawCircle(rectF2.centerX() - (this.radius * 0.345f), rectF2.centerY() + (0.24f * this.radius), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() - (this.radius * 0.4585f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.055f, paint);
+                canvas.drawCircle(strokeBounds.centerX() + (this.radius * 0.4585f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.055f, paint);
+                canvas.drawCircle(ShapeHelper.colorCenterX("#", accentColor, paint, strokeBounds), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() + (this.radius * 0.095f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() + (this.radius * 0.175f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() + (this.radius * 0.27f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() + (this.radius * 0.355f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() - (this.radius * 0.085f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() - (this.radius * 0.165f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() - (this.radius * 0.26f), strokeBounds.centerY() + (this.radius * 0.24f), this.radius * 0.027f, paint);
+                canvas.drawCircle(strokeBounds.centerX() - (this.radius * 0.345f), strokeBounds.centerY() + (0.24f * this.radius), this.radius * 0.027f, paint);
                 return;
             case 25:
-                // Four corner pieces follow. The two upper pieces use str and the two lower ones
-                // use str2. Each piece is a mirror of its neighbour across centerX.
-                float k = ShapeHelper.startColoredPath("#", str, paint, path, rectF2);
-                PathHelper.moveToBelow(this.radius, 0.585f, rectF2.top, path, k - (this.radius * 0.495f));
-                CurveHelper.lineToBelow(this.radius, 0.15f, rectF2.top, path, rectF2.centerX() - (this.radius * 0.495f));
-                path.quadTo(rectF2.centerX() - (this.radius * 0.495f), rectF2.top, rectF2.centerX() - (this.radius * 0.345f), rectF2.top);
-                path.lineTo(rectF2.centerX() - (this.radius * 0.0325f), rectF2.top);
+                // Four corner pieces follow. The two upper pieces use fillColor and the two lower ones
+                // use accentColor. Each piece is a mirror of its neighbour across centerX.
+                float upperLeftCenterX = ShapeHelper.startColoredPath("#", fillColor, paint, path, strokeBounds);
+                PathHelper.moveToBelow(this.radius, 0.585f, strokeBounds.top, path, upperLeftCenterX - (this.radius * 0.495f));
+                CurveHelper.lineToBelow(this.radius, 0.15f, strokeBounds.top, path, strokeBounds.centerX() - (this.radius * 0.495f));
+                path.quadTo(strokeBounds.centerX() - (this.radius * 0.495f), strokeBounds.top, strokeBounds.centerX() - (this.radius * 0.345f), strokeBounds.top);
+                path.lineTo(strokeBounds.centerX() - (this.radius * 0.0325f), strokeBounds.top);
                 // The oval is a 0.16r square centred at 1.17 × centerY. With radius = 100 and
                 // centerY = 100 it spans 109 to 125 vertically.
-                rectF.set(rectF2.centerX() - (this.radius * 0.08f), (rectF2.centerY() * 1.17f) - (this.radius * 0.08f), rectF2.centerX() + (this.radius * 0.08f), (rectF2.centerY() * 1.17f) + (this.radius * 0.08f));
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) - (this.radius * 0.08f), strokeBounds.centerX() + (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) + (this.radius * 0.08f));
                 // 245 − 40 and 295 + 40 are mirror images about 270, the top of the oval. The two
                 // upper corners need this symmetry to match.
-                path.arcTo(rectF, 245.0f, -40.0f);
+                path.arcTo(tempBounds, 245.0f, -40.0f);
                 path.close();
                 canvas.drawPath(path, paint);
                 path.reset();
-                PathHelper.moveToBelow(this.radius, 0.585f, rectF2.top, path, rectF2.centerX() + (this.radius * 0.495f));
-                CurveHelper.lineToBelow(this.radius, 0.15f, rectF2.top, path, rectF2.centerX() + (this.radius * 0.495f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.495f), rectF2.top, rectF2.centerX() + (this.radius * 0.345f), rectF2.top);
-                path.lineTo(rectF2.centerX() + (this.radius * 0.0325f), rectF2.top);
-                rectF.set(rectF2.centerX() - (this.radius * 0.08f), (rectF2.centerY() * 1.17f) - (this.radius * 0.08f), rectF2.centerX() + (this.radius * 0.08f), (rectF2.centerY() * 1.17f) + (this.radius * 0.08f));
-                path.arcTo(rectF, 295.0f, 40.0f);
+                PathHelper.moveToBelow(this.radius, 0.585f, strokeBounds.top, path, strokeBounds.centerX() + (this.radius * 0.495f));
+                CurveHelper.lineToBelow(this.radius, 0.15f, strokeBounds.top, path, strokeBounds.centerX() + (this.radius * 0.495f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.495f), strokeBounds.top, strokeBounds.centerX() + (this.radius * 0.345f), strokeBounds.top);
+                path.lineTo(strokeBounds.centerX() + (this.radius * 0.0325f), strokeBounds.top);
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) - (this.radius * 0.08f), strokeBounds.centerX() + (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) + (this.radius * 0.08f));
+                path.arcTo(tempBounds, 295.0f, 40.0f);
                 // The inner call runs first, so the top-right piece is closed and drawn before
-                // continueColoredPath runs with str2.
-                float m = ShapeHelper.continueColoredPath(PathRenderer.closeAndDraw(path, canvas, path, paint, "#"), str2, paint, path, rectF2);
-                PathHelper.moveToBelow(this.radius, 0.655f, rectF2.top, path, m + (this.radius * 0.495f));
-                CurveHelper.lineToAbove(this.radius, 0.15f, rectF2.bottom, path, rectF2.centerX() + (this.radius * 0.495f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.495f), rectF2.bottom, rectF2.centerX() + (this.radius * 0.345f), rectF2.bottom);
-                path.lineTo(rectF2.centerX() + (this.radius * 0.0325f), rectF2.bottom);
-                rectF.set(rectF2.centerX() - (this.radius * 0.08f), (rectF2.centerY() * 1.17f) - (this.radius * 0.08f), rectF2.centerX() + (this.radius * 0.08f), (rectF2.centerY() * 1.17f) + (this.radius * 0.08f));
+                // continueColoredPath runs with accentColor.
+                float lowerRightCenterX = ShapeHelper.continueColoredPath(PathRenderer.closeAndDraw(path, canvas, path, paint, "#"), accentColor, paint, path, strokeBounds);
+                PathHelper.moveToBelow(this.radius, 0.655f, strokeBounds.top, path, lowerRightCenterX + (this.radius * 0.495f));
+                CurveHelper.lineToAbove(this.radius, 0.15f, strokeBounds.bottom, path, strokeBounds.centerX() + (this.radius * 0.495f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.495f), strokeBounds.bottom, strokeBounds.centerX() + (this.radius * 0.345f), strokeBounds.bottom);
+                path.lineTo(strokeBounds.centerX() + (this.radius * 0.0325f), strokeBounds.bottom);
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) - (this.radius * 0.08f), strokeBounds.centerX() + (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) + (this.radius * 0.08f));
                 // 65 − 40 and 115 + 40 mirror each other about 90, the bottom of the oval. Both
                 // lower pieces use the same oval centre as the upper pieces.
-                path.arcTo(rectF, 65.0f, -40.0f);
+                path.arcTo(tempBounds, 65.0f, -40.0f);
                 path.close();
                 canvas.drawPath(path, paint);
                 path.reset();
-                PathHelper.moveToBelow(this.radius, 0.655f, rectF2.top, path, rectF2.centerX() - (this.radius * 0.495f));
-                CurveHelper.lineToAbove(this.radius, 0.15f, rectF2.bottom, path, rectF2.centerX() - (this.radius * 0.495f));
-                path.quadTo(rectF2.centerX() - (this.radius * 0.495f), rectF2.bottom, rectF2.centerX() - (this.radius * 0.345f), rectF2.bottom);
-                path.lineTo(rectF2.centerX() - (this.radius * 0.0325f), rectF2.bottom);
-                rectF.set(rectF2.centerX() - (this.radius * 0.08f), (rectF2.centerY() * 1.17f) - (this.radius * 0.08f), rectF2.centerX() + (this.radius * 0.08f), (rectF2.centerY() * 1.17f) + (this.radius * 0.08f));
-                path.arcTo(rectF, 115.0f, 40.0f);
+                PathHelper.moveToBelow(this.radius, 0.655f, strokeBounds.top, path, strokeBounds.centerX() - (this.radius * 0.495f));
+                CurveHelper.lineToAbove(this.radius, 0.15f, strokeBounds.bottom, path, strokeBounds.centerX() - (this.radius * 0.495f));
+                path.quadTo(strokeBounds.centerX() - (this.radius * 0.495f), strokeBounds.bottom, strokeBounds.centerX() - (this.radius * 0.345f), strokeBounds.bottom);
+                path.lineTo(strokeBounds.centerX() - (this.radius * 0.0325f), strokeBounds.bottom);
+                tempBounds.set(strokeBounds.centerX() - (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) - (this.radius * 0.08f), strokeBounds.centerX() + (this.radius * 0.08f), (strokeBounds.centerY() * 1.17f) + (this.radius * 0.08f));
+                path.arcTo(tempBounds, 115.0f, 40.0f);
                 path.close();
                 canvas.drawPath(path, paint);
                 return;
             case 26:
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 drawArcShape(canvas);
-                paint.setColor(Color.parseColor("#" + str2));
+                paint.setColor(Color.parseColor("#" + accentColor));
                 // The path is cleared here, so the second draw holds only what buildArcPath adds.
                 path.reset();
                 buildArcPath();
@@ -3079,45 +2987,45 @@ public final class GlyphIcon extends BaseGradientShape {
                 return;
             case 27:
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 // No style is set before this circle. Whether it shows as an outline or a disc
                 // depends on the style the paint already has.
-                canvas.drawCircle(rectF2.centerX(), rectF2.centerY(), this.radius * 0.5f, paint);
-                float k2 = ShapeHelper.startColoredPath("#", str2, paint, path, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.28f, rectF2.centerY(), path, k2 - (this.radius * 0.04f));
-                CurveHelper.lineToBelow(this.radius, 0.18f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.26f));
-                float b10 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.28f, rectF2.centerY(), path, b10 + (this.radius * 0.17f));
-                CurveHelper.lineToBelow(this.radius, 0.265f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.09f));
-                float b11 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.04f, rectF2.centerY(), path, b11 + (this.radius * 0.05f));
-                CurveHelper.lineToAbove(this.radius, 0.04f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.31f));
-                float b12 = ShapeHelper.drawResetCenterX(canvas, path, paint, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.07f, rectF2.centerY(), path, b12 + (this.radius * 0.235f));
-                CurveHelper.lineToBelow(this.radius, 0.1f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.155f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.125f), rectF2.centerY() + (this.radius * 0.21f), rectF2.centerX() + (this.radius * 0.3f), rectF2.centerY() + (this.radius * 0.085f));
-                ShapeHelper.drawAndColor(canvas, path, paint, "#", str);
+                canvas.drawCircle(strokeBounds.centerX(), strokeBounds.centerY(), this.radius * 0.5f, paint);
+                float stroke1CenterX = ShapeHelper.startColoredPath("#", accentColor, paint, path, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.28f, strokeBounds.centerY(), path, stroke1CenterX - (this.radius * 0.04f));
+                CurveHelper.lineToBelow(this.radius, 0.18f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.26f));
+                float stroke2CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.28f, strokeBounds.centerY(), path, stroke2CenterX + (this.radius * 0.17f));
+                CurveHelper.lineToBelow(this.radius, 0.265f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.09f));
+                float stroke3CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.04f, strokeBounds.centerY(), path, stroke3CenterX + (this.radius * 0.05f));
+                CurveHelper.lineToAbove(this.radius, 0.04f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.31f));
+                float stroke4CenterX = ShapeHelper.drawResetCenterX(canvas, path, paint, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.07f, strokeBounds.centerY(), path, stroke4CenterX + (this.radius * 0.235f));
+                CurveHelper.lineToBelow(this.radius, 0.1f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.155f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.125f), strokeBounds.centerY() + (this.radius * 0.21f), strokeBounds.centerX() + (this.radius * 0.3f), strokeBounds.centerY() + (this.radius * 0.085f));
+                ShapeHelper.drawAndColor(canvas, path, paint, "#", fillColor);
                 // The small dot is added after switching to FILL so that it draws solid.
-                float d = ShapeHelper.styleResetCenterX(paint, Paint.Style.FILL, path, rectF2);
-                path.addCircle(d + (this.radius * 0.265f), rectF2.centerY() - (0.13f * this.radius), this.radius * 0.03f, Path.Direction.CW);
+                float dotCenterX = ShapeHelper.styleResetCenterX(paint, Paint.Style.FILL, path, strokeBounds);
+                path.addCircle(dotCenterX + (this.radius * 0.265f), strokeBounds.centerY() - (0.13f * this.radius), this.radius * 0.03f, Path.Direction.CW);
                 canvas.drawPath(path, paint);
                 return;
             case 28:
-                float k3 = ShapeHelper.startColoredPath("#", str, paint, path, rectF2);
-                PathHelper.moveToAbove(this.radius, 0.39f, rectF2.centerY(), path, k3 - (this.radius * 0.25f));
-                CurveHelper.lineToAbove(this.radius, 0.39f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.25f));
+                float outlineCenterX = ShapeHelper.startColoredPath("#", fillColor, paint, path, strokeBounds);
+                PathHelper.moveToAbove(this.radius, 0.39f, strokeBounds.centerY(), path, outlineCenterX - (this.radius * 0.25f));
+                CurveHelper.lineToAbove(this.radius, 0.39f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.25f));
                 // The control points at right − 0.04r here mirror left + 0.04r on the other side,
                 // which keeps the outline symmetric across centerX.
-                path.quadTo(rectF2.right - (this.radius * 0.04f), rectF2.centerY() - (this.radius * 0.35f), rectF2.centerX() + (this.radius * 0.5f), rectF2.centerY() - (this.radius * 0.14f));
-                CurveHelper.lineToBelow(this.radius, 0.06f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.5f));
-                path.quadTo(rectF2.right - (this.radius * 0.04f), rectF2.centerY() + (this.radius * 0.2f), rectF2.centerX() + (this.radius * 0.35f), rectF2.centerY() + (this.radius * 0.25f));
-                CurveHelper.lineToBelow(this.radius, 0.39f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.05f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.0215f), rectF2.centerY() + (this.radius * 0.39f), rectF2.centerX() + (this.radius * 0.0215f), rectF2.centerY() + (this.radius * 0.35f));
-                CurveHelper.lineToBelow(this.radius, 0.285f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.0215f));
-                CurveHelper.lineToBelow(this.radius, 0.285f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.25f));
-                path.quadTo(rectF2.left + (this.radius * 0.04f), rectF2.centerY() + (this.radius * 0.245f), rectF2.centerX() - (this.radius * 0.5f), rectF2.centerY() + (this.radius * 0.035f));
-                CurveHelper.lineToAbove(this.radius, 0.14f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.5f));
-                path.quadTo(rectF2.left + (this.radius * 0.04f), rectF2.centerY() - (this.radius * 0.35f), rectF2.centerX() - (this.radius * 0.25f), rectF2.centerY() - (this.radius * 0.39f));
+                path.quadTo(strokeBounds.right - (this.radius * 0.04f), strokeBounds.centerY() - (this.radius * 0.35f), strokeBounds.centerX() + (this.radius * 0.5f), strokeBounds.centerY() - (this.radius * 0.14f));
+                CurveHelper.lineToBelow(this.radius, 0.06f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.5f));
+                path.quadTo(strokeBounds.right - (this.radius * 0.04f), strokeBounds.centerY() + (this.radius * 0.2f), strokeBounds.centerX() + (this.radius * 0.35f), strokeBounds.centerY() + (this.radius * 0.25f));
+                CurveHelper.lineToBelow(this.radius, 0.39f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.05f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.0215f), strokeBounds.centerY() + (this.radius * 0.39f), strokeBounds.centerX() + (this.radius * 0.0215f), strokeBounds.centerY() + (this.radius * 0.35f));
+                CurveHelper.lineToBelow(this.radius, 0.285f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.0215f));
+                CurveHelper.lineToBelow(this.radius, 0.285f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.25f));
+                path.quadTo(strokeBounds.left + (this.radius * 0.04f), strokeBounds.centerY() + (this.radius * 0.245f), strokeBounds.centerX() - (this.radius * 0.5f), strokeBounds.centerY() + (this.radius * 0.035f));
+                CurveHelper.lineToAbove(this.radius, 0.14f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.5f));
+                path.quadTo(strokeBounds.left + (this.radius * 0.04f), strokeBounds.centerY() - (this.radius * 0.35f), strokeBounds.centerX() - (this.radius * 0.25f), strokeBounds.centerY() - (this.radius * 0.39f));
                 // close() joins the last point back to the start at (centerX − 0.25r, centerY −
                 // 0.39r).
                 path.close();
@@ -3125,33 +3033,33 @@ public final class GlyphIcon extends BaseGradientShape {
                 // The round cap is set after the outline is drawn, so it affects only the accent
                 // curve below.
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + str2));
+                paint.setColor(Color.parseColor("#" + accentColor));
                 path.reset();
-                path.moveTo(rectF2.centerX() - (this.radius * 0.25f), rectF2.centerY());
+                path.moveTo(strokeBounds.centerX() - (this.radius * 0.25f), strokeBounds.centerY());
                 // A quadratic's midpoint is 0.25·start + 0.5·control + 0.25·end. This gives a
                 // lowest point at about centerY + 0.105r and centerX − 0.004r.
-                path.quadTo(rectF2.centerX(), rectF2.centerY() + (this.radius * 0.21f), rectF2.centerX() + (this.radius * 0.235f), rectF2.centerY());
+                path.quadTo(strokeBounds.centerX(), strokeBounds.centerY() + (this.radius * 0.21f), strokeBounds.centerX() + (this.radius * 0.235f), strokeBounds.centerY());
                 canvas.drawPath(path, paint);
                 return;
             default:
-                // Fallback for any variant outside 0 to 28. The first stroke uses str2 and the
-                // rest of the outline uses str.
+                // Fallback for any variant outside 0 to 28. The first stroke uses accentColor and the
+                // rest of the outline uses fillColor.
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + str2));
+                paint.setColor(Color.parseColor("#" + accentColor));
                 path.reset();
-                PathHelper.moveToBelow(this.radius, 0.02f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.42f));
-                CurveHelper.lineToBelow(this.radius, 0.29f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.18f));
-                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", str);
-                PathHelper.moveToBelow(this.radius, 0.34f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.13f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.025f), rectF2.centerY() + (this.radius * 0.5f), rectF2.centerX() - (this.radius * 0.11f), rectF2.centerY() + (this.radius * 0.34f));
-                CurveHelper.lineToAbove(this.radius, 0.02f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.44f));
-                path.quadTo(rectF2.centerX() - (this.radius * 0.55f), rectF2.centerY() - (this.radius * 0.12f), rectF2.centerX() - (this.radius * 0.44f), rectF2.centerY() - (this.radius * 0.26f));
-                CurveHelper.lineToAbove(this.radius, 0.32f, rectF2.centerY(), path, rectF2.centerX() - (this.radius * 0.405f));
-                path.quadTo(rectF2.centerX() - (this.radius * 0.36f), rectF2.centerY() - (this.radius * 0.42f), rectF2.centerX() - (this.radius * 0.305f), rectF2.centerY() - (this.radius * 0.42f));
-                CurveHelper.lineToAbove(this.radius, 0.42f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.25f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.34f), rectF2.centerY() - (this.radius * 0.42f), rectF2.centerX() + (this.radius * 0.39f), rectF2.centerY() - (this.radius * 0.32f));
-                CurveHelper.lineToAbove(this.radius, 0.22f, rectF2.centerY(), path, rectF2.centerX() + (this.radius * 0.455f));
-                path.quadTo(rectF2.centerX() + (this.radius * 0.54f), rectF2.centerY() - (this.radius * 0.11f), rectF2.centerX() + (this.radius * 0.47f), rectF2.centerY() - (this.radius * 0.04f));
+                PathHelper.moveToBelow(this.radius, 0.02f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.42f));
+                CurveHelper.lineToBelow(this.radius, 0.29f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.18f));
+                ShapeHelper.drawResetAndColor(canvas, path, paint, "#", fillColor);
+                PathHelper.moveToBelow(this.radius, 0.34f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.13f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.025f), strokeBounds.centerY() + (this.radius * 0.5f), strokeBounds.centerX() - (this.radius * 0.11f), strokeBounds.centerY() + (this.radius * 0.34f));
+                CurveHelper.lineToAbove(this.radius, 0.02f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.44f));
+                path.quadTo(strokeBounds.centerX() - (this.radius * 0.55f), strokeBounds.centerY() - (this.radius * 0.12f), strokeBounds.centerX() - (this.radius * 0.44f), strokeBounds.centerY() - (this.radius * 0.26f));
+                CurveHelper.lineToAbove(this.radius, 0.32f, strokeBounds.centerY(), path, strokeBounds.centerX() - (this.radius * 0.405f));
+                path.quadTo(strokeBounds.centerX() - (this.radius * 0.36f), strokeBounds.centerY() - (this.radius * 0.42f), strokeBounds.centerX() - (this.radius * 0.305f), strokeBounds.centerY() - (this.radius * 0.42f));
+                CurveHelper.lineToAbove(this.radius, 0.42f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.25f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.34f), strokeBounds.centerY() - (this.radius * 0.42f), strokeBounds.centerX() + (this.radius * 0.39f), strokeBounds.centerY() - (this.radius * 0.32f));
+                CurveHelper.lineToAbove(this.radius, 0.22f, strokeBounds.centerY(), path, strokeBounds.centerX() + (this.radius * 0.455f));
+                path.quadTo(strokeBounds.centerX() + (this.radius * 0.54f), strokeBounds.centerY() - (this.radius * 0.11f), strokeBounds.centerX() + (this.radius * 0.47f), strokeBounds.centerY() - (this.radius * 0.04f));
                 canvas.drawPath(path, paint);
                 return;
         }
@@ -3600,68 +3508,29 @@ public final class GlyphIcon extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
-        float left = bounds.left;
-        float radius = this.radius;
         // With radius 200 and bounds.left 10, the x here is 10 + 0.125 * 200 = 35. The right-hand
         // shape uses the same 0.125 measured in from bounds.right.
-        PathHelper.moveDown(radius, 0.045F, bounds.top, path, radius * 0.125F + left);
-        float left1 = bounds.left;
-        float radius1 = this.radius;
-        CurveHelper.lineDown(radius1, 0.35F, bounds.top, path, radius1 * 0.125F + left1);
-        float left2 = bounds.left;
-        float radius2 = this.radius;
-        float top = bounds.top;
-        path.quadTo(radius2 * 0.16F + left2, radius2 * 0.57F + top, radius2 * 0.35F + left2, radius2 * 0.655F + top);
-        float left3 = bounds.left;
-        float radius3 = this.radius;
-        float top1 = bounds.top;
-        path.quadTo(0.55F * radius3 + left3, 0.73F * radius3 + top1, 0.69F * radius3 + left3, radius3 * 0.63F + top1);
-        float left4 = bounds.left;
-        float radius4 = this.radius;
-        float top2 = bounds.top;
-        path.quadTo(0.71F * radius4 + left4, 0.57F * radius4 + top2, radius4 * 0.65F + left4, radius4 * 0.56F + top2);
-        float left5 = bounds.left;
-        float radius5 = this.radius;
-        float top3 = bounds.top;
-        path.quadTo(radius5 * 0.5F + left5, 0.65F * radius5 + top3, radius5 * 0.35F + left5, radius5 * 0.555F + top3);
-        float left6 = bounds.left;
-        float radius6 = this.radius;
-        float top4 = bounds.top;
-        path.quadTo(0.24F * radius6 + left6, 0.5F * radius6 + top4, radius6 * 0.215F + left6, radius6 * 0.35F + top4);
-        float left7 = bounds.left;
-        float radius7 = this.radius;
-        CurveHelper.lineDown(radius7, 0.06F, bounds.top, path, 0.215F * radius7 + left7);
-        float left8 = bounds.left;
-        float radius8 = this.radius;
-        float top5 = bounds.top;
+        PathHelper.moveDown(this.radius, 0.045F, bounds.top, path, this.radius * 0.125F + bounds.left);
+        CurveHelper.lineDown(this.radius, 0.35F, bounds.top, path, this.radius * 0.125F + bounds.left);
+        path.quadTo(this.radius * 0.16F + bounds.left, this.radius * 0.57F + bounds.top, this.radius * 0.35F + bounds.left, this.radius * 0.655F + bounds.top);
+        path.quadTo(0.55F * this.radius + bounds.left, 0.73F * this.radius + bounds.top, 0.69F * this.radius + bounds.left, this.radius * 0.63F + bounds.top);
+        path.quadTo(0.71F * this.radius + bounds.left, 0.57F * this.radius + bounds.top, this.radius * 0.65F + bounds.left, this.radius * 0.56F + bounds.top);
+        path.quadTo(this.radius * 0.5F + bounds.left, 0.65F * this.radius + bounds.top, this.radius * 0.35F + bounds.left, this.radius * 0.555F + bounds.top);
+        path.quadTo(0.24F * this.radius + bounds.left, 0.5F * this.radius + bounds.top, this.radius * 0.215F + bounds.left, this.radius * 0.35F + bounds.top);
+        CurveHelper.lineDown(this.radius, 0.06F, bounds.top, path, 0.215F * this.radius + bounds.left);
         // The control point's y is top - 0.02 * radius, so the closing curve bows slightly above
         // bounds.top instead of meeting the start point in a sharp corner.
-        path.quadTo(0.18F * radius8 + left8, top5 - radius8 * 0.02F, radius8 * 0.125F + left8, radius8 * 0.045F + top5);
+        path.quadTo(0.18F * this.radius + bounds.left, bounds.top - this.radius * 0.02F, this.radius * 0.125F + bounds.left, this.radius * 0.045F + bounds.top);
         PathRenderer.closeAndDraw(path, canvas, path, paint);
         // The right shape is built in the same path after the left one is drawn. Its x values are
         // bounds.right minus a fraction of radius, which mirrors the left side's bounds.left plus
         // a fraction.
-        float right = bounds.right;
-        float radius9 = this.radius;
-        PathHelper.moveDown(radius9, 0.05F, bounds.top, path, right - radius9 * 0.125F);
-        float right1 = bounds.right;
-        float radius10 = this.radius;
-        CurveHelper.lineDown(radius10, 0.35F, bounds.top, path, right1 - radius10 * 0.125F);
-        float right2 = bounds.right;
-        float radius11 = this.radius;
-        float top6 = bounds.top;
-        path.quadTo(right2 - 0.13F * radius11, 0.37F * radius11 + top6, right2 - 0.15F * radius11, radius11 * 0.4F + top6);
-        float right3 = bounds.right;
-        float radius12 = this.radius;
-        float top7 = bounds.top;
-        path.quadTo(right3 - 0.16F * radius12, 0.41F * radius12 + top7, right3 - radius12 * 0.21F, radius12 * 0.35F + top7);
-        float right4 = bounds.right;
-        float radius13 = this.radius;
-        CurveHelper.lineDown(radius13, 0.05F, bounds.top, path, right4 - 0.21F * radius13);
-        float right5 = bounds.right;
-        float radius14 = this.radius;
-        float top8 = bounds.top;
-        path.quadTo(right5 - 0.17F * radius14, top8 - 0.02F * radius14, right5 - 0.125F * radius14, radius14 * 0.045F + top8);
+        PathHelper.moveDown(this.radius, 0.05F, bounds.top, path, bounds.right - this.radius * 0.125F);
+        CurveHelper.lineDown(this.radius, 0.35F, bounds.top, path, bounds.right - this.radius * 0.125F);
+        path.quadTo(bounds.right - 0.13F * this.radius, 0.37F * this.radius + bounds.top, bounds.right - 0.15F * this.radius, this.radius * 0.4F + bounds.top);
+        path.quadTo(bounds.right - 0.16F * this.radius, 0.41F * this.radius + bounds.top, bounds.right - this.radius * 0.21F, this.radius * 0.35F + bounds.top);
+        CurveHelper.lineDown(this.radius, 0.05F, bounds.top, path, bounds.right - 0.21F * this.radius);
+        path.quadTo(bounds.right - 0.17F * this.radius, bounds.top - 0.02F * this.radius, bounds.right - 0.125F * this.radius, this.radius * 0.045F + bounds.top);
         path.close();
         canvas.drawPath(path, paint);
     }
@@ -3684,91 +3553,37 @@ public final class GlyphIcon extends BaseGradientShape {
         pivotX = radius * 0.48F;
         Path path = this.path;
         path.reset();
-        float cx1 = offsetX;
-        float size1 = pivotX;
-        PathHelper.moveDown(size1, 0.03F, offsetY, path, 0.7F * size1 + cx1);
-        float cx2 = offsetX;
-        float size2 = pivotX;
-        CurveHelper.lineDown(size2, 0.89F, offsetY, path, 0.21F * size2 + cx2);
-        float cx3 = offsetX;
-        float size3 = pivotX;
-        CurveHelper.lineDown(size3, 0.89F, offsetY, path, size3 * 0.45F + cx3);
-        float cx4 = offsetX;
-        float size4 = pivotX;
-        float cy4 = offsetY;
-        path.quadTo(0.56F * size4 + cx4, 0.875F * size4 + cy4, 0.595F * size4 + cx4, size4 * 0.78F + cy4);
-        float cx5 = offsetX;
-        float size5 = pivotX;
-        CurveHelper.lineDown(size5, 0.15F, offsetY, path, 0.95F * size5 + cx5);
-        float cx6 = offsetX;
-        float size6 = pivotX;
-        float cy6 = offsetY;
+        PathHelper.moveDown(pivotX, 0.03F, offsetY, path, 0.7F * pivotX + offsetX);
+        CurveHelper.lineDown(pivotX, 0.89F, offsetY, path, 0.21F * pivotX + offsetX);
+        CurveHelper.lineDown(pivotX, 0.89F, offsetY, path, pivotX * 0.45F + offsetX);
+        path.quadTo(0.56F * pivotX + offsetX, 0.875F * pivotX + offsetY, 0.595F * pivotX + offsetX, pivotX * 0.78F + offsetY);
+        CurveHelper.lineDown(pivotX, 0.15F, offsetY, path, 0.95F * pivotX + offsetX);
         // The control x of 1.025 * pivotX is the widest point of this shape. With the 0.48 factor
         // that is about 0.49 * radius from centre, which keeps it inside radius.
-        path.quadTo(1.025F * size6 + cx6, 0.035F * size6 + cy6, 0.962F * size6 + cx6, cy6 - size6 * 0.05F);
-        float cx7 = offsetX;
-        float size7 = pivotX;
-        CurveHelper.lineUp(size7, 0.4F, offsetY, path, 0.775F * size7 + cx7);
-        float cx8 = offsetX;
-        float size8 = pivotX;
-        ShapeHelper.closeAbove(size8, 0.4F, offsetY, path, size8 * 0.45F + cx8);
+        path.quadTo(1.025F * pivotX + offsetX, 0.035F * pivotX + offsetY, 0.962F * pivotX + offsetX, offsetY - pivotX * 0.05F);
+        CurveHelper.lineUp(pivotX, 0.4F, offsetY, path, 0.775F * pivotX + offsetX);
+        ShapeHelper.closeAbove(pivotX, 0.4F, offsetY, path, pivotX * 0.45F + offsetX);
         canvas.drawPath(path, paint);
         // Reset is needed so the next sub-shape does not redraw the one just filled.
         path.reset();
-        float cx9 = offsetX;
-        float size9 = pivotX;
-        PathHelper.moveDown(size9, 0.615F, offsetY, path, cx9 - 0.37F * size9);
-        float cx10 = offsetX;
-        float size10 = pivotX;
-        CurveHelper.lineUp(size10, 0.215F, offsetY, path, cx10 - 0.855F * size10);
-        float cx11 = offsetX;
-        float size11 = pivotX;
-        CurveHelper.lineUp(size11, 0.01F, offsetY, path, cx11 - size11 * 0.97F);
-        float cx12 = offsetX;
-        float size12 = pivotX;
-        float cy12 = offsetY;
-        path.quadTo(cx12 - 1.015F * size12, 0.075F * size12 + cy12, cx12 - 0.97F * size12, size12 * 0.125F + cy12);
-        float cx13 = offsetX;
-        float size13 = pivotX;
-        CurveHelper.lineDown(size13, 0.8F, offsetY, path, cx13 - 0.58F * size13);
-        float cx14 = offsetX;
-        float size14 = pivotX;
-        float cy14 = offsetY;
-        path.quadTo(cx14 - 0.52F * size14, size14 * 0.905F + cy14, cx14 - size14 * 0.4F, size14 * 0.9F + cy14);
-        float cx15 = offsetX;
-        float size15 = pivotX;
-        CurveHelper.lineDown(size15, 0.9F, offsetY, path, cx15 - 0.02F * size15);
-        float cx16 = offsetX;
-        float size16 = pivotX;
-        ShapeHelper.closeBelow(size16, 0.615F, offsetY, path, 0.12F * size16 + cx16);
+        PathHelper.moveDown(pivotX, 0.615F, offsetY, path, offsetX - 0.37F * pivotX);
+        CurveHelper.lineUp(pivotX, 0.215F, offsetY, path, offsetX - 0.855F * pivotX);
+        CurveHelper.lineUp(pivotX, 0.01F, offsetY, path, offsetX - pivotX * 0.97F);
+        path.quadTo(offsetX - 1.015F * pivotX, 0.075F * pivotX + offsetY, offsetX - 0.97F * pivotX, pivotX * 0.125F + offsetY);
+        CurveHelper.lineDown(pivotX, 0.8F, offsetY, path, offsetX - 0.58F * pivotX);
+        path.quadTo(offsetX - 0.52F * pivotX, pivotX * 0.905F + offsetY, offsetX - pivotX * 0.4F, pivotX * 0.9F + offsetY);
+        CurveHelper.lineDown(pivotX, 0.9F, offsetY, path, offsetX - 0.02F * pivotX);
+        ShapeHelper.closeBelow(pivotX, 0.615F, offsetY, path, 0.12F * pivotX + offsetX);
         canvas.drawPath(path, paint);
         path.reset();
-        float cx17 = offsetX;
-        float size17 = pivotX;
-        PathHelper.moveUp(size17, 0.625F, offsetY, path, cx17 - 0.325F * size17);
-        float cx18 = offsetX;
-        float size18 = pivotX;
-        CurveHelper.lineUp(size18, 0.625F, offsetY, path, 0.65F * size18 + cx18);
-        float cx19 = offsetX;
-        float size19 = pivotX;
-        CurveHelper.lineUp(size19, 0.8F, offsetY, path, size19 * 0.55F + cx19);
-        float cx20 = offsetX;
-        float size20 = pivotX;
-        float cy20 = offsetY;
-        path.quadTo(size20 * 0.5F + cx20, cy20 - 0.905F * size20, 0.35F * size20 + cx20, cy20 - size20 * 0.89F);
-        float cx21 = offsetX;
-        float size21 = pivotX;
-        CurveHelper.lineUp(size21, 0.89F, offsetY, path, cx21 - 0.4F * size21);
-        float cx22 = offsetX;
-        float size22 = pivotX;
-        float cy22 = offsetY;
-        path.quadTo(cx22 - 0.5F * size22, cy22 - 0.89F * size22, cx22 - 0.55F * size22, cy22 - size22 * 0.79F);
-        float cx23 = offsetX;
-        float size23 = pivotX;
-        CurveHelper.lineUp(size23, 0.45F, offsetY, path, cx23 - 0.725F * size23);
-        float cx24 = offsetX;
-        float size24 = pivotX;
-        ShapeHelper.closeAbove(size24, 0.2F, offsetY, path, cx24 - 0.575F * size24);
+        PathHelper.moveUp(pivotX, 0.625F, offsetY, path, offsetX - 0.325F * pivotX);
+        CurveHelper.lineUp(pivotX, 0.625F, offsetY, path, 0.65F * pivotX + offsetX);
+        CurveHelper.lineUp(pivotX, 0.8F, offsetY, path, pivotX * 0.55F + offsetX);
+        path.quadTo(pivotX * 0.5F + offsetX, offsetY - 0.905F * pivotX, 0.35F * pivotX + offsetX, offsetY - pivotX * 0.89F);
+        CurveHelper.lineUp(pivotX, 0.89F, offsetY, path, offsetX - 0.4F * pivotX);
+        path.quadTo(offsetX - 0.5F * pivotX, offsetY - 0.89F * pivotX, offsetX - 0.55F * pivotX, offsetY - pivotX * 0.79F);
+        CurveHelper.lineUp(pivotX, 0.45F, offsetY, path, offsetX - 0.725F * pivotX);
+        ShapeHelper.closeAbove(pivotX, 0.2F, offsetY, path, offsetX - 0.575F * pivotX);
         canvas.drawPath(path, paint);
     }
 
@@ -3784,25 +3599,13 @@ public final class GlyphIcon extends BaseGradientShape {
         paint.setStyle(Paint.Style.FILL);
         Path path = this.path;
         path.reset();
-        float left = bounds.left;
-        float radius = this.radius;
-        PathHelper.moveDown(radius, 0.255F, bounds.top, path, radius * 0.04F + left);
-        float left1 = bounds.left;
-        float radius1 = this.radius;
-        CurveHelper.lineDown(radius1, 0.635F, bounds.top, path, radius1 * 0.04F + left1);
-        float left2 = bounds.left;
-        float radius2 = this.radius;
-        float top = bounds.top;
+        PathHelper.moveDown(this.radius, 0.255F, bounds.top, path, this.radius * 0.04F + bounds.left);
+        CurveHelper.lineDown(this.radius, 0.635F, bounds.top, path, this.radius * 0.04F + bounds.left);
         // The control y at 0.66 lies 0.025 * radius beyond the bar's 0.635 end, which rounds the
         // bottom cap. The matching top cap uses 0.23 against 0.255.
-        path.quadTo(radius2 * 0.055F + left2, radius2 * 0.66F + top, radius2 * 0.07F + left2, radius2 * 0.635F + top);
-        float left3 = bounds.left;
-        float radius3 = this.radius;
-        CurveHelper.lineDown(radius3, 0.255F, bounds.top, path, radius3 * 0.07F + left3);
-        float left4 = bounds.left;
-        float radius4 = this.radius;
-        float top1 = bounds.top;
-        path.quadTo(radius4 * 0.055F + left4, radius4 * 0.23F + top1, radius4 * 0.04F + left4, radius4 * 0.255F + top1);
+        path.quadTo(this.radius * 0.055F + bounds.left, this.radius * 0.66F + bounds.top, this.radius * 0.07F + bounds.left, this.radius * 0.635F + bounds.top);
+        CurveHelper.lineDown(this.radius, 0.255F, bounds.top, path, this.radius * 0.07F + bounds.left);
+        path.quadTo(this.radius * 0.055F + bounds.left, this.radius * 0.23F + bounds.top, this.radius * 0.04F + bounds.left, this.radius * 0.255F + bounds.top);
         canvas.drawPath(path, paint);
         // Four ribs stepping right from the left edge
         for (int rib = 0; rib < 4; rib++) {
@@ -3811,52 +3614,25 @@ public final class GlyphIcon extends BaseGradientShape {
             // +42.85.
             this.centerOffset = this.radius * 0.0895F;
             path.reset();
-            float left5 = bounds.left;
-            float radius5 = this.radius;
-            float spacing = this.centerOffset;
             // The index is converted to float so the spacing multiplications stay in float
             // arithmetic.
             float step = rib;
-            PathHelper.moveDown(radius5, 0.435F, bounds.top, path, spacing * step + (radius5 * 0.13F + left5));
-            float left6 = bounds.left;
-            float radius6 = this.radius;
-            float ribX1 = this.centerOffset * step + (radius6 * 0.13F + left6);
-            CurveHelper.lineDown(radius6, 0.635F, bounds.top, path, ribX1);
-            float left7 = bounds.left;
-            float radius7 = this.radius;
-            float spacing1 = this.centerOffset;
-            float top2 = bounds.top;
-            path.quadTo(spacing1 * step + (radius7 * 0.145F + left7), radius7 * 0.66F + top2, spacing1 * step + (radius7 * 0.16F + left7),
-                    radius7 * 0.635F + top2);
-            float left8 = bounds.left;
-            float radius8 = this.radius;
-            float ribX2 = this.centerOffset * step + (0.16F * radius8 + left8);
-            CurveHelper.lineDown(radius8, 0.435F, bounds.top, path, ribX2);
-            float left9 = bounds.left;
-            float radius9 = this.radius;
-            float spacing2 = this.centerOffset;
-            float top3 = bounds.top;
-            path.quadTo(spacing2 * step + (0.145F * radius9 + left9), 0.42F * radius9 + top3, spacing2 * step + (0.13F * radius9 + left9),
-                    radius9 * 0.435F + top3);
+            PathHelper.moveDown(this.radius, 0.435F, bounds.top, path, this.centerOffset * step + (this.radius * 0.13F + bounds.left));
+            float ribX1 = this.centerOffset * step + (this.radius * 0.13F + bounds.left);
+            CurveHelper.lineDown(this.radius, 0.635F, bounds.top, path, ribX1);
+            path.quadTo(this.centerOffset * step + (this.radius * 0.145F + bounds.left), this.radius * 0.66F + bounds.top, this.centerOffset * step + (this.radius * 0.16F + bounds.left),
+                    this.radius * 0.635F + bounds.top);
+            float ribX2 = this.centerOffset * step + (0.16F * this.radius + bounds.left);
+            CurveHelper.lineDown(this.radius, 0.435F, bounds.top, path, ribX2);
+            path.quadTo(this.centerOffset * step + (0.145F * this.radius + bounds.left), 0.42F * this.radius + bounds.top, this.centerOffset * step + (0.13F * this.radius + bounds.left),
+                    this.radius * 0.435F + bounds.top);
             canvas.drawPath(path, paint);
         }
-        float right = bounds.right;
-        float radius5 = this.radius;
-        PathHelper.moveDown(radius5, 0.255F, bounds.top, path, right - radius5 * 0.04F);
-        float right1 = bounds.right;
-        float radius6 = this.radius;
-        CurveHelper.lineDown(radius6, 0.635F, bounds.top, path, right1 - radius6 * 0.04F);
-        float right2 = bounds.right;
-        float radius7 = this.radius;
-        float top2 = bounds.top;
-        path.quadTo(right2 - radius7 * 0.055F, radius7 * 0.66F + top2, right2 - radius7 * 0.07F, radius7 * 0.635F + top2);
-        float right3 = bounds.right;
-        float radius8 = this.radius;
-        CurveHelper.lineDown(radius8, 0.255F, bounds.top, path, right3 - radius8 * 0.07F);
-        float right4 = bounds.right;
-        float radius9 = this.radius;
-        float top3 = bounds.top;
-        path.quadTo(right4 - 0.055F * radius9, 0.23F * radius9 + top3, right4 - 0.04F * radius9, radius9 * 0.255F + top3);
+        PathHelper.moveDown(this.radius, 0.255F, bounds.top, path, bounds.right - this.radius * 0.04F);
+        CurveHelper.lineDown(this.radius, 0.635F, bounds.top, path, bounds.right - this.radius * 0.04F);
+        path.quadTo(bounds.right - this.radius * 0.055F, this.radius * 0.66F + bounds.top, bounds.right - this.radius * 0.07F, this.radius * 0.635F + bounds.top);
+        CurveHelper.lineDown(this.radius, 0.255F, bounds.top, path, bounds.right - this.radius * 0.07F);
+        path.quadTo(bounds.right - 0.055F * this.radius, 0.23F * this.radius + bounds.top, bounds.right - 0.04F * this.radius, this.radius * 0.255F + bounds.top);
         canvas.drawPath(path, paint);
         // Four ribs stepping left from the right edge
         for (int rib = 0; rib < 4; rib++) {
@@ -3864,53 +3640,26 @@ public final class GlyphIcon extends BaseGradientShape {
             // radius 100, rib i starts at bounds.right - 13 - 8.8 * i.
             this.centerOffset = this.radius * 0.088F;
             path.reset();
-            float right5 = bounds.right;
-            float radius10 = this.radius;
-            float spacing = this.centerOffset;
             float step = rib;
-            PathHelper.moveDown(radius10, 0.435F, bounds.top, path, right5 - radius10 * 0.13F - spacing * step);
-            float right6 = bounds.right;
-            float radius11 = this.radius;
-            float ribX1 = right6 - radius11 * 0.13F - this.centerOffset * step;
-            CurveHelper.lineDown(radius11, 0.635F, bounds.top, path, ribX1);
-            float right7 = bounds.right;
-            float radius12 = this.radius;
-            float spacing1 = this.centerOffset;
-            float top4 = bounds.top;
-            path.quadTo(right7 - radius12 * 0.145F - spacing1 * step, radius12 * 0.66F + top4, right7 - radius12 * 0.16F - spacing1 * step,
-                    radius12 * 0.635F + top4);
-            float right8 = bounds.right;
-            float radius13 = this.radius;
-            float ribX2 = right8 - radius13 * 0.16F - this.centerOffset * step;
-            CurveHelper.lineDown(radius13, 0.435F, bounds.top, path, ribX2);
-            float right9 = bounds.right;
-            float radius14 = this.radius;
-            float spacing2 = this.centerOffset;
-            float top5 = bounds.top;
-            path.quadTo(right9 - radius14 * 0.145F - spacing2 * step, radius14 * 0.42F + top5, right9 - radius14 * 0.13F - spacing2 * step,
-                    radius14 * 0.435F + top5);
+            PathHelper.moveDown(this.radius, 0.435F, bounds.top, path, bounds.right - this.radius * 0.13F - this.centerOffset * step);
+            float ribX1 = bounds.right - this.radius * 0.13F - this.centerOffset * step;
+            CurveHelper.lineDown(this.radius, 0.635F, bounds.top, path, ribX1);
+            path.quadTo(bounds.right - this.radius * 0.145F - this.centerOffset * step, this.radius * 0.66F + bounds.top, bounds.right - this.radius * 0.16F - this.centerOffset * step,
+                    this.radius * 0.635F + bounds.top);
+            float ribX2 = bounds.right - this.radius * 0.16F - this.centerOffset * step;
+            CurveHelper.lineDown(this.radius, 0.435F, bounds.top, path, ribX2);
+            path.quadTo(bounds.right - this.radius * 0.145F - this.centerOffset * step, this.radius * 0.42F + bounds.top, bounds.right - this.radius * 0.13F - this.centerOffset * step,
+                    this.radius * 0.435F + bounds.top);
             canvas.drawPath(path, paint);
         }
         // The last bar spans bounds.right - 0.52 * radius to bounds.right - 0.48 * radius. It is
         // shorter than the outer bars, running from 0.345 to 0.635 of radius below the top.
         path.reset();
-        float right5 = bounds.right;
-        float radius10 = this.radius;
-        PathHelper.moveDown(radius10, 0.345F, bounds.top, path, right5 - radius10 * 0.48F);
-        float right6 = bounds.right;
-        float radius11 = this.radius;
-        CurveHelper.lineDown(radius11, 0.635F, bounds.top, path, right6 - radius11 * 0.48F);
-        float right7 = bounds.right;
-        float radius12 = this.radius;
-        float top4 = bounds.top;
-        path.quadTo(right7 - radius12 * 0.5F, 0.66F * radius12 + top4, right7 - radius12 * 0.52F, radius12 * 0.635F + top4);
-        float right8 = bounds.right;
-        float radius13 = this.radius;
-        CurveHelper.lineDown(radius13, 0.345F, bounds.top, path, right8 - 0.52F * radius13);
-        float right9 = bounds.right;
-        float radius14 = this.radius;
-        float top5 = bounds.top;
-        path.quadTo(right9 - 0.5F * radius14, 0.32F * radius14 + top5, right9 - 0.48F * radius14, radius14 * 0.345F + top5);
+        PathHelper.moveDown(this.radius, 0.345F, bounds.top, path, bounds.right - this.radius * 0.48F);
+        CurveHelper.lineDown(this.radius, 0.635F, bounds.top, path, bounds.right - this.radius * 0.48F);
+        path.quadTo(bounds.right - this.radius * 0.5F, 0.66F * this.radius + bounds.top, bounds.right - this.radius * 0.52F, this.radius * 0.635F + bounds.top);
+        CurveHelper.lineDown(this.radius, 0.345F, bounds.top, path, bounds.right - 0.52F * this.radius);
+        path.quadTo(bounds.right - 0.5F * this.radius, 0.32F * this.radius + bounds.top, bounds.right - 0.48F * this.radius, this.radius * 0.345F + bounds.top);
         canvas.drawPath(path, paint);
     }
 
