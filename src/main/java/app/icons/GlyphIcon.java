@@ -1129,8 +1129,8 @@ public final class GlyphIcon extends BaseGradientShape {
         this.arcBounds.set(this.insetBottom - this.pivotX, this.scaleX - this.pivotX, this.insetBottom + this.pivotX, this.scaleX + this.pivotX);
         this.secondArcBounds.set(this.secondCenterX - this.pivotX, this.scaleX - this.pivotX, this.secondCenterX + this.pivotX, this.scaleX + this.pivotX);
         // Point on each circle at 240 degrees where its arc starts and ends
-        this.arcEndX = (float) (PathHelper.cosOffset(240.0, this.pivotX) + this.insetBottom);
-        this.arcEndY = (float) (PathHelper.sinOffset(240.0, this.pivotX) + this.scaleX);
+        this.arcEndX = PathHelper.cosOffset(240.0, this.pivotX) + this.insetBottom;
+        this.arcEndY = PathHelper.sinOffset(240.0, this.pivotX) + this.scaleX;
         // Cleared so the eye contours are not combined with the outline contours built above.
         path.reset();
         // arcTo with forceMoveTo true opens a new contour for each eye, so no line joins it to
@@ -1138,8 +1138,8 @@ public final class GlyphIcon extends BaseGradientShape {
         // the remaining 55 degree gap back to the 240 degree start point.
         path.arcTo(this.arcBounds, 240.0f, 305.0f, true);
         path.quadTo(this.arcEndX + this.size * 0.016f, this.arcEndY + this.size * 0.035f, this.arcEndX, this.arcEndY);
-        this.arcEndX = (float) (PathHelper.cosOffset(240.0, this.pivotX) + this.secondCenterX);
-        this.arcEndY = (float) (PathHelper.sinOffset(240.0, this.pivotX) + this.scaleX);
+        this.arcEndX = PathHelper.cosOffset(240.0, this.pivotX) + this.secondCenterX;
+        this.arcEndY = PathHelper.sinOffset(240.0, this.pivotX) + this.scaleX;
         path.arcTo(this.secondArcBounds, 240.0f, 305.0f, true);
         path.quadTo(this.arcEndX + this.size * 0.016f, this.arcEndY + this.size * 0.035f, this.arcEndX, this.arcEndY);
         path.close();
@@ -1821,16 +1821,16 @@ public final class GlyphIcon extends BaseGradientShape {
 
         // shadowRadius and shadowOffset are reused here as scratch end points for the quad after
         // each arc.
-        shadowRadius = (float) (rectLeft + PathHelper.cosOffset(innerAngle, pivotX));
-        shadowOffset = (float) (rectTop + PathHelper.sinOffset(innerAngle, pivotX));
+        shadowRadius = rectLeft + PathHelper.cosOffset(innerAngle, pivotX);
+        shadowOffset = rectTop + PathHelper.sinOffset(innerAngle, pivotX);
 
         Path p = path;
         // A 305° sweep from 240° ends at 185°, leaving a 55° gap that the quad then crosses.
         p.arcTo(contentBounds, innerAngle, 305, true);
         p.quadTo(shadowRadius + size * 0.016f, shadowOffset + size * .035f, shadowRadius, shadowOffset);
 
-        shadowRadius = (float) (rectRight + PathHelper.cosOffset(innerAngle, pivotX));
-        shadowOffset = (float) (rectTop + PathHelper.sinOffset(innerAngle, pivotX));
+        shadowRadius = rectRight + PathHelper.cosOffset(innerAngle, pivotX);
+        shadowOffset = rectTop + PathHelper.sinOffset(innerAngle, pivotX);
 
         p.arcTo(padBounds, innerAngle, 305, true);
         p.quadTo(shadowRadius + size * 0.016f, shadowOffset + size * .035f, shadowRadius, shadowOffset);
@@ -3343,8 +3343,8 @@ public final class GlyphIcon extends BaseGradientShape {
         padBounds.set(anchorX - radius, anchorY - radius, anchorX + radius, anchorY + radius);
         // The angle 131 equals the start of the following arc on padBounds, so this curve ends
         // where that arc begins. Change both together.
-        pointX = (float) (PathHelper.polarX(131.0, radius) + anchorX);
-        pointY = (float) (PathHelper.polarY(131.0, radius) + anchorY);
+        pointX = PathHelper.polarX(131.0, radius) + anchorX;
+        pointY = PathHelper.polarY(131.0, radius) + anchorY;
         // forceMoveTo true starts a new contour, and path is not reset in this method, so anything
         // already in path is painted along with this shape by the drawPath call below.
         path.arcTo(contentBounds, 45, 90, true);
@@ -3352,8 +3352,8 @@ public final class GlyphIcon extends BaseGradientShape {
         path.arcTo(padBounds, 131, -84, false);
         // Likewise, 45 equals the start of the first arc on contentBounds, so the last curve meets
         // the opening point before close.
-        pointX = (float) (PathHelper.polarX(45.0, radius) + anchorX);
-        pointY = (float) (PathHelper.polarY(45.0, radius) + lowerAnchorY);
+        pointX = PathHelper.polarX(45.0, radius) + anchorX;
+        pointY = PathHelper.polarY(45.0, radius) + lowerAnchorY;
         path.quadTo(pointX + unit * .01f, pointY - unit * .01f, pointX, pointY);
         path.close();
 
