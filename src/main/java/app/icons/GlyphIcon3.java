@@ -546,9 +546,8 @@ public final class GlyphIcon3 extends BaseGradientShape {
     private void drawCurvedOutline(Canvas canvas) {
         Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), this.accentColor, paint);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = this.strokeBounds.centerX();
+        this.offsetY = this.strokeBounds.centerY();
         this.pivotX = this.size * 0.5f;
         Path path = this.path;
         path.reset();
@@ -606,28 +605,26 @@ public final class GlyphIcon3 extends BaseGradientShape {
         Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), this.fillColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = this.strokeBounds.centerX();
+        this.offsetY = this.strokeBounds.centerY();
         this.pivotX = this.size * 0.483f;
-        RectF rectF2 = this.innerBounds;
-        rectF2.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
+        this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
         Path path = this.path;
         path.reset();
-        path.moveTo(rectF.centerX() + (this.size * 0.34f), rectF.top);
-        CurveHelper.lineToBelow(this.size, 0.7f, rectF.top, path, rectF.centerX() + (this.size * 0.34f));
+        path.moveTo(this.strokeBounds.centerX() + (this.size * 0.34f), this.strokeBounds.top);
+        CurveHelper.lineToBelow(this.size, 0.7f, this.strokeBounds.top, path, this.strokeBounds.centerX() + (this.size * 0.34f));
         // The ellipse is centred where the line at 83 ends, half-width 0.34 and half-height 0.3.
         // Angle 0 is its rightmost point (centerX + 0.34 * size, top + 0.7 * size), so arcTo joins
         // without a gap. For size 100 the oval spans 40..100 below top.
-        this.offsetY = rectF.top + (this.size * 0.7f);
+        this.offsetY = this.strokeBounds.top + (this.size * 0.7f);
         this.pivotX = this.size * 0.34f;
         // The horizontal (0.34) and vertical (0.3) radii differ, so this is an elliptical arc.
         this.arcRadius = this.size * 0.3f;
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.arcRadius, this.offsetX + this.pivotX, this.offsetY + this.arcRadius);
         path.arcTo(this.innerBounds, 0.0f, 180.0f);
-        CurveHelper.lineToBelow(this.size, 0.43f, rectF.top, path, rectF.centerX() - (this.size * 0.34f));
-        this.offsetX = rectF.centerX() - (this.size * 0.215f);
-        this.offsetY = rectF.top + (this.size * 0.43f);
+        CurveHelper.lineToBelow(this.size, 0.43f, this.strokeBounds.top, path, this.strokeBounds.centerX() - (this.size * 0.34f));
+        this.offsetX = this.strokeBounds.centerX() - (this.size * 0.215f);
+        this.offsetY = this.strokeBounds.top + (this.size * 0.43f);
         this.pivotX = this.size * 0.125f;
         this.arcRadius = this.size * 0.11f;
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.arcRadius, this.offsetX + this.pivotX, this.offsetY + this.arcRadius);
@@ -635,38 +632,37 @@ public final class GlyphIcon3 extends BaseGradientShape {
         // where line 89 ends. A positive 180° sweep passes over the top and ends at centerX -
         // 0.09, where line 96 starts.
         path.arcTo(this.innerBounds, 180.0f, 180.0f);
-        CurveHelper.lineToBelow(this.size, 0.65f, rectF.top, path, rectF.centerX() - (this.size * 0.09f));
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.top + (this.size * 0.65f);
+        CurveHelper.lineToBelow(this.size, 0.65f, this.strokeBounds.top, path, this.strokeBounds.centerX() - (this.size * 0.09f));
+        this.offsetX = this.strokeBounds.centerX();
+        this.offsetY = this.strokeBounds.top + (this.size * 0.65f);
         this.pivotX = this.size * 0.09f;
         this.arcRadius = this.size * 0.08f;
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.arcRadius, this.offsetX + this.pivotX, this.offsetY + this.arcRadius);
         // The negative sweep runs counter-clockwise from the left point through the bottom. It
         // ends at centerX + 0.09, the x used by line 103.
         path.arcTo(this.innerBounds, 180.0f, -180.0f);
-        CurveHelper.lineToBelow(this.size, 0.31f, rectF.top, path, rectF.centerX() + (this.size * 0.09f));
+        CurveHelper.lineToBelow(this.size, 0.31f, this.strokeBounds.top, path, this.strokeBounds.centerX() + (this.size * 0.09f));
         float centerX = ShapeHelper.setColorResetPathAndCenterX(PathRenderer.drawPathAndStartColor(canvas, path, paint, "#"),
-                this.accentColor, paint, path, rectF);
-        PathHelper.moveToBelow(this.size, 0.15f, rectF.top, path, centerX + (this.size * 0.22f));
-        CurveHelper.lineToBelow(this.size, 0.68f, rectF.top, path, rectF.centerX() + (this.size * 0.22f));
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.top + (this.size * 0.68f);
+                this.accentColor, paint, path, this.strokeBounds);
+        PathHelper.moveToBelow(this.size, 0.15f, this.strokeBounds.top, path, centerX + (this.size * 0.22f));
+        CurveHelper.lineToBelow(this.size, 0.68f, this.strokeBounds.top, path, this.strokeBounds.centerX() + (this.size * 0.22f));
+        this.offsetX = this.strokeBounds.centerX();
+        this.offsetY = this.strokeBounds.top + (this.size * 0.68f);
         this.pivotX = this.size * 0.22f;
         this.arcRadius = this.size * 0.2f;
         this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.arcRadius, this.offsetX + this.pivotX, this.offsetY + this.arcRadius);
         // The arc starts at its 0° point, centerX + 0.22 * size, matching the x of line 107. It
         // then sweeps under the centre to centerX - 0.22.
         path.arcTo(this.innerBounds, 0.0f, 180.0f);
-        CurveHelper.lineToBelow(this.size, 0.47f, rectF.top, path, rectF.centerX() - (this.size * 0.22f));
+        CurveHelper.lineToBelow(this.size, 0.47f, this.strokeBounds.top, path, this.strokeBounds.centerX() - (this.size * 0.22f));
         canvas.drawPath(path, paint);
     }
 
     private void drawSignal(Canvas canvas) {
         Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), this.accentColor, paint);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = this.strokeBounds.centerX();
+        this.offsetY = this.strokeBounds.centerY();
         this.pivotX = this.size * 0.5f;
         canvas.drawLine(this.offsetX - (this.pivotX * 0.4375f), this.offsetY - (this.pivotX * 0.355f),
                 this.offsetX - (0.4375f * this.pivotX), this.offsetY + (this.pivotX * 0.355f), paint);
@@ -676,22 +672,22 @@ public final class GlyphIcon3 extends BaseGradientShape {
         // With FILL and useCenter true, drawArc paints a pie wedge. 90°..180° is the lower-left
         // quarter.
         paint.setStyle(Paint.Style.FILL);
-        this.insetBottom = PathHelper.leftByPercent(rectF, 6.75f, 100.0f, this.offsetX);
-        this.arcCenterY = ShapeHelper.downByPercent(rectF, 18.5f, 100.0f, this.offsetY);
+        this.insetBottom = PathHelper.leftByPercent(this.strokeBounds, 6.75f, 100.0f, this.offsetX);
+        this.arcCenterY = ShapeHelper.downByPercent(this.strokeBounds, 18.5f, 100.0f, this.offsetY);
         // Used here as the wedge radius. For size 100, pivotX is 50 and the radius is 8.25.
         this.strokeWidth = this.pivotX * 0.165f;
         canvas.drawArc(this.insetBottom - this.strokeWidth, this.arcCenterY - this.strokeWidth,
                 this.insetBottom + this.strokeWidth, this.arcCenterY + this.strokeWidth, 90.0f, 90.0f, true, paint);
         // Back to STROKE so the next arcs draw as open rings, not wedges.
         PathHelper.setStyleAndColor(paint, Paint.Style.STROKE, "#", this.accentColor);
-        this.insetBottom = PathHelper.rightByPercent(rectF, 9.5f, 100.0f, this.offsetX);
-        this.arcCenterY = PathHelper.upByPercent(rectF, 4.75f, 100.0f, this.offsetY);
+        this.insetBottom = PathHelper.rightByPercent(this.strokeBounds, 9.5f, 100.0f, this.offsetX);
+        this.arcCenterY = PathHelper.upByPercent(this.strokeBounds, 4.75f, 100.0f, this.offsetY);
         this.strokeWidth = this.pivotX * 0.25f;
         canvas.drawArc(this.insetBottom - this.strokeWidth, this.arcCenterY - this.strokeWidth,
                 this.insetBottom + this.strokeWidth, this.arcCenterY + this.strokeWidth, 21.0f, 320.0f, false, paint);
         CurveHelper.applyColor("#", this.fillColor, paint);
-        this.insetBottom = PathHelper.rightByPercent(rectF, 37.0f, 100.0f, this.offsetX);
-        this.arcCenterY = PathHelper.upByPercent(rectF, 4.75f, 100.0f, this.offsetY);
+        this.insetBottom = PathHelper.rightByPercent(this.strokeBounds, 37.0f, 100.0f, this.offsetX);
+        this.arcCenterY = PathHelper.upByPercent(this.strokeBounds, 4.75f, 100.0f, this.offsetY);
         this.strokeWidth = this.pivotX * 0.25f;
         Path path = this.path;
         path.reset();
@@ -723,15 +719,13 @@ public final class GlyphIcon3 extends BaseGradientShape {
     private void drawBadge(Canvas canvas) {
         Paint paint = this.paint;
         CurveHelper.setPaintColor(new StringBuilder("#"), this.accentColor, paint);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = this.strokeBounds.centerX();
+        this.offsetY = this.strokeBounds.centerY();
         this.pivotX = this.size * 0.5f;
         CurveHelper.setPaintColor(PaintFactory.setStyleAndStartColor(paint, Paint.Style.STROKE, "#"), this.fillColor, paint);
         Path path = this.path;
         path.reset();
-        RectF rectF2 = this.innerBounds;
-        rectF2.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
+        this.innerBounds.set(this.offsetX - this.pivotX, this.offsetY - this.pivotX, this.offsetX + this.pivotX, this.offsetY + this.pivotX);
         // For size 100 the square is 100 wide with corner radius 18.75.
         float cornerRadius = this.pivotX * 0.375f;
         path.addRoundRect(this.innerBounds, cornerRadius, cornerRadius, Path.Direction.CW);
@@ -756,12 +750,10 @@ public final class GlyphIcon3 extends BaseGradientShape {
         Paint paint = this.paint;
         StringBuilder builder = ShapeHelper.setCapAndStartColor(paint, Paint.Cap.ROUND, "#");
         CurveHelper.setPaintColor(builder, this.fillColor, paint);
-        RectF rectF = this.strokeBounds;
-        this.insetTop = rectF.centerX() - (this.size * 0.047f);
-        this.insetRight = rectF.centerY() - (this.size * 0.04f);
+        this.insetTop = this.strokeBounds.centerX() - (this.size * 0.047f);
+        this.insetRight = this.strokeBounds.centerY() - (this.size * 0.04f);
         this.pivotX = this.size * 0.2f;
-        RectF rectF2 = this.innerBounds;
-        rectF2.set(this.insetTop - this.pivotX, this.insetRight - this.pivotX, this.insetTop + this.pivotX, this.insetRight + this.pivotX);
+        this.innerBounds.set(this.insetTop - this.pivotX, this.insetRight - this.pivotX, this.insetTop + this.pivotX, this.insetRight + this.pivotX);
         Path path = this.path;
         path.reset();
         // After a full-circle addArc the current point is the 0° end, the circle's rightmost
@@ -775,22 +767,21 @@ public final class GlyphIcon3 extends BaseGradientShape {
         StringBuilder builder1 = PathRenderer.drawPathAndStartColor(canvas, path, paint, "#");
         CurveHelper.setPaintColor(builder1, this.accentColor, paint);
         this.pivotX = this.size * 0.466f;
-        this.insetTop = rectF.centerX();
-        this.insetRight = rectF.centerY();
-        RectF rectF3 = this.outerBounds;
-        rectF3.set(this.insetTop - this.pivotX, this.insetRight - this.pivotX, this.insetTop + this.pivotX, this.insetRight + this.pivotX);
+        this.insetTop = this.strokeBounds.centerX();
+        this.insetRight = this.strokeBounds.centerY();
+        this.outerBounds.set(this.insetTop - this.pivotX, this.insetRight - this.pivotX, this.insetTop + this.pivotX, this.insetRight + this.pivotX);
         path.reset();
         // The 270° sweep from 135° leaves a 90° gap centred on the bottom (45°..135°).
-        path.addArc(rectF3, 135.0f, 270.0f);
+        path.addArc(this.outerBounds, 135.0f, 270.0f);
         ShapeHelper.drawPathColorAndReset(canvas, path, paint, "#", this.fillColor);
         // This arc, drawn in fill color, covers 60°..120° of that gap. That leaves 15° of empty
         // space on each side.
-        path.addArc(rectF3, 60.0f, 60.0f);
+        path.addArc(this.outerBounds, 60.0f, 60.0f);
         canvas.drawPath(path, paint);
         // Lines 210-211 recentred these on the bounds. The tail below needs the off-centre ring
         // position again.
-        this.insetTop = rectF.centerX() - (this.size * 0.047f);
-        this.insetRight = rectF.centerY() - (this.size * 0.04f);
+        this.insetTop = this.strokeBounds.centerX() - (this.size * 0.047f);
+        this.insetRight = this.strokeBounds.centerY() - (this.size * 0.04f);
         ShapeHelper.colorAndResetPath("#", this.accentColor, paint, path);
         PathHelper.moveToBelow(this.size, 0.17f, this.insetRight, path, this.insetTop + (0.36f * this.size));
         path.quadTo(this.insetTop + (0.35f * this.size), this.insetRight - (0.14f * this.size),
@@ -809,26 +800,17 @@ public final class GlyphIcon3 extends BaseGradientShape {
         CurveHelper.setPaintColor(new StringBuilder("#"), this.accentColor, paint);
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float startX = rectF.centerX() - (this.size * 0.46f);
-        float centerY = rectF.centerY();
-        PathHelper.moveToAbove(this.size, 0.12f, centerY, path, startX);
-        float centerX = rectF.centerX() - (this.size * 0.46f);
-        float centerY2 = rectF.centerY();
-        CurveHelper.lineToAbove(this.size, 0.09f, centerY2, path, centerX);
+        PathHelper.moveToAbove(this.size, 0.12f, this.strokeBounds.centerY(), path, this.strokeBounds.centerX() - (this.size * 0.46f));
+        CurveHelper.lineToAbove(this.size, 0.09f, this.strokeBounds.centerY(), path, this.strokeBounds.centerX() - (this.size * 0.46f));
         StringBuilder builder = PathRenderer.drawPathAndStartColor(canvas, path, paint, "#");
-        float lineX = ShapeHelper.setColorResetPathAndCenterX(builder, this.fillColor, paint, path, rectF) - (this.size * 0.47f);
-        float centerY3 = rectF.centerY();
-        PathHelper.moveToAbove(this.size, 0.02f, centerY3, path, lineX);
-        float lineX2 = rectF.centerX() - (this.size * 0.47f);
-        float centerY4 = rectF.centerY();
-        CurveHelper.lineToBelow(this.size, 0.11f, centerY4, path, lineX2);
+        float lineX = ShapeHelper.setColorResetPathAndCenterX(builder, this.fillColor, paint, path, this.strokeBounds) - (this.size * 0.47f);
+        PathHelper.moveToAbove(this.size, 0.02f, this.strokeBounds.centerY(), path, lineX);
+        CurveHelper.lineToBelow(this.size, 0.11f, this.strokeBounds.centerY(), path, this.strokeBounds.centerX() - (this.size * 0.47f));
         canvas.drawPath(path, paint);
-        RectF tempBounds = this.tempBounds;
         // This is a square of half-side 0.115 * size centred 0.27 * size left of centre, giving a
         // circular arc.
-        tempBounds.set(rectF.centerX() - (this.size * 0.27f) - (this.size * 0.115f), rectF.centerY() - (this.size * 0.115f),
-                (this.size * 0.115f) + (rectF.centerX() - (this.size * 0.27f)), (this.size * 0.115f) + rectF.centerY());
+        tempBounds.set(this.strokeBounds.centerX() - (this.size * 0.27f) - (this.size * 0.115f), this.strokeBounds.centerY() - (this.size * 0.115f),
+                (this.size * 0.115f) + (this.strokeBounds.centerX() - (this.size * 0.27f)), (this.size * 0.115f) + this.strokeBounds.centerY());
         path.reset();
         // Starting at 90° and sweeping 270° leaves the lower-right quadrant (0°..90°) open. The
         // line added after it reaches into that opening.
@@ -836,14 +818,14 @@ public final class GlyphIcon3 extends BaseGradientShape {
         ShapeHelper.drawPathColorAndReset(canvas, path, paint, "#", this.accentColor);
         // For size 100 the line runs from the ring centre (centerX - 27, centerY) to (centerX -
         // 16.5, centerY + 10), ending just past the radius of 11.5.
-        path.moveTo(rectF.centerX() - (this.size * 0.27f), rectF.centerY());
-        CurveHelper.lineToBelow(this.size, 0.1f, rectF.centerY(), path,
-                (this.size * 0.105f) + (rectF.centerX() - (0.27f * this.size)));
+        path.moveTo(this.strokeBounds.centerX() - (this.size * 0.27f), this.strokeBounds.centerY());
+        CurveHelper.lineToBelow(this.size, 0.1f, this.strokeBounds.centerY(), path,
+                (this.size * 0.105f) + (this.strokeBounds.centerX() - (0.27f * this.size)));
         canvas.drawPath(path, paint);
-        canvas.drawCircle(rectF.centerX() + (this.size * 0.05f), rectF.centerY(), this.size * 0.115f, paint);
+        canvas.drawCircle(this.strokeBounds.centerX() + (this.size * 0.05f), this.strokeBounds.centerY(), this.size * 0.115f, paint);
         CurveHelper.applyColor("#", this.fillColor, paint);
         canvas.drawPath(path, paint);
-        canvas.drawCircle(rectF.centerX() + (this.size * 0.365f), rectF.centerY(), this.size * 0.115f, paint);
+        canvas.drawCircle(this.strokeBounds.centerX() + (this.size * 0.365f), this.strokeBounds.centerY(), this.size * 0.115f, paint);
     }
 
     /*
@@ -950,18 +932,10 @@ public final class GlyphIcon3 extends BaseGradientShape {
         RectF bounds = this.strokeBounds;
         // Each move starts a separate contour, so the two segments are not joined by a line.
         PathHelper.moveToBelow(this.size, 0.0f, bounds.top, path, bounds.left + (this.size * 0.11f));
-        RectF bounds2 = this.strokeBounds;
-        float x2 = bounds2.left;
-        CurveHelper.lineToAbove(this.size, 0.0f, bounds2.bottom, path, x2 + (this.size * 0.11f));
-        RectF bounds3 = this.strokeBounds;
-        float x3 = bounds3.left;
-        PathHelper.moveToBelow(this.size, 0.36f, bounds3.top, path, x3 + (this.size * 0.44f));
-        RectF bounds4 = this.strokeBounds;
-        float x4 = bounds4.left;
-        CurveHelper.lineToAbove(this.size, 0.395f, bounds4.bottom, path, x4 + (this.size * 0.14f));
-        RectF bounds5 = this.strokeBounds;
-        float x5 = bounds5.left;
-        CurveHelper.lineToAbove(this.size, 0.0f, bounds5.bottom, path, x5 + (this.size * 0.45f));
+        CurveHelper.lineToAbove(this.size, 0.0f, bounds.bottom, path, bounds.left + (this.size * 0.11f));
+        PathHelper.moveToBelow(this.size, 0.36f, bounds.top, path, bounds.left + (this.size * 0.44f));
+        CurveHelper.lineToAbove(this.size, 0.395f, bounds.bottom, path, bounds.left + (this.size * 0.14f));
+        CurveHelper.lineToAbove(this.size, 0.0f, bounds.bottom, path, bounds.left + (this.size * 0.45f));
         StringBuilder colorBuilder = PathRenderer.draw(canvas, path, paint, "#");
         CurveHelper.applyColor(colorBuilder, this.accentColor, paint);
         // The dot is drawn in the accent color applied on the previous line. With size=100 it is
@@ -980,8 +954,7 @@ public final class GlyphIcon3 extends BaseGradientShape {
         Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
-        float x2 = bounds.left;
-        PathHelper.moveToBelow(this.size, 0.22f, bounds.top, path, x2 + (this.size * 0.255f));
+        PathHelper.moveToBelow(this.size, 0.22f, bounds.top, path, bounds.left + (this.size * 0.255f));
         // The outline is mirrored left to right. Each right-side point uses right-k where the
         // matching left-side point uses left+k, so changing a factor on one side needs the same
         // change on the other.
@@ -1038,84 +1011,46 @@ public final class GlyphIcon3 extends BaseGradientShape {
         // Heights in this path are measured up from bounds.bottom as fractions of size. x
         // positions are measured right from bounds.left.
         PathHelper.moveToAbove(this.size, 0.01f, bounds.bottom, path, bounds.left + (this.size * 0.5f));
-        RectF bounds2 = this.strokeBounds;
-        path.quadTo(bounds2.left + (this.size * 0.38f), bounds2.bottom - (this.size * 0.16f), bounds2.left + (this.size * 0.31f), bounds2.bottom - (this.size * 0.29f));
-        RectF bounds3 = this.strokeBounds;
-        path.quadTo(bounds3.left + (this.size * 0.29f), bounds3.bottom - (this.size * 0.32f), bounds3.left + (this.size * 0.33f), bounds3.bottom - (this.size * 0.326f));
-        RectF bounds4 = this.strokeBounds;
-        path.quadTo(bounds4.left + (this.size * 0.39f), bounds4.bottom - (this.size * 0.34f), bounds4.left + (this.size * 0.47f), bounds4.bottom - (this.size * 0.33f));
-        RectF bounds5 = this.strokeBounds;
-        path.quadTo(bounds5.left + (this.size * 0.5f), bounds5.bottom - (this.size * 0.325f), bounds5.left + (this.size * 0.495f), bounds5.bottom - (this.size * 0.29f));
-        RectF bounds6 = this.strokeBounds;
-        path.quadTo(bounds6.left + (0.495f * this.size), bounds6.bottom - (this.size * 0.27f), bounds6.left + (0.493f * this.size), bounds6.bottom - (this.size * 0.25f));
-        RectF bounds7 = this.strokeBounds;
-        path.quadTo(bounds7.left + (0.493f * this.size), bounds7.bottom - (this.size * 0.23f), bounds7.left + (0.51f * this.size), bounds7.bottom - (this.size * 0.225f));
-        RectF bounds8 = this.strokeBounds;
-        path.quadTo(bounds8.left + (this.size * 0.53f), bounds8.bottom - (this.size * 0.225f), bounds8.left + (this.size * 0.53f), bounds8.bottom - (this.size * 0.25f));
-        RectF bounds9 = this.strokeBounds;
-        CurveHelper.lineToAbove(this.size, 0.35f, bounds9.bottom, path, bounds9.left + (this.size * 0.53f));
-        RectF bounds10 = this.strokeBounds;
-        path.quadTo(bounds10.left + (0.533f * this.size), bounds10.bottom - (this.size * 0.378f), bounds10.left + (0.49f * this.size), bounds10.bottom - (this.size * 0.376f));
-        RectF bounds11 = this.strokeBounds;
-        CurveHelper.lineToAbove(this.size, 0.375f, bounds11.bottom, path, bounds11.left + (0.3f * this.size));
-        RectF bounds12 = this.strokeBounds;
-        path.quadTo(bounds12.left + (0.258f * this.size), bounds12.bottom - (this.size * 0.374f), bounds12.left + (0.237f * this.size), bounds12.bottom - (this.size * 0.42f));
-        RectF bounds13 = this.strokeBounds;
-        path.quadTo(bounds13.left + (0.193f * this.size), bounds13.bottom - (this.size * 0.5f), bounds13.left + (0.174f * this.size), bounds13.bottom - (this.size * 0.6f));
-        RectF bounds14 = this.strokeBounds;
-        path.quadTo(bounds14.left + (0.167f * this.size), bounds14.bottom - (0.65f * this.size), bounds14.left + (this.size * 0.171f), bounds14.bottom - (this.size * 0.7f));
-        RectF bounds15 = this.strokeBounds;
-        path.quadTo(bounds15.left + (0.177f * this.size), bounds15.bottom - (this.size * 0.75f), bounds15.left + (0.199f * this.size), bounds15.bottom - (this.size * 0.8f));
-        RectF bounds16 = this.strokeBounds;
-        path.quadTo(bounds16.left + (this.size * 0.22f), bounds16.bottom - (0.84f * this.size), bounds16.left + (this.size * 0.252f), bounds16.bottom - (this.size * 0.88f));
-        RectF bounds17 = this.strokeBounds;
-        path.quadTo(bounds17.left + (this.size * 0.28f), bounds17.bottom - (0.912f * this.size), bounds17.left + (this.size * 0.32f), bounds17.bottom - (this.size * 0.938f));
-        RectF bounds18 = this.strokeBounds;
-        path.quadTo(bounds18.left + (this.size * 0.38f), bounds18.bottom - (0.972f * this.size), bounds18.left + (this.size * 0.43f), bounds18.bottom - (this.size * 0.982f));
-        RectF bounds19 = this.strokeBounds;
-        path.quadTo(bounds19.left + (0.5f * this.size), bounds19.bottom - (0.995f * this.size), bounds19.left + (this.size * 0.57f), bounds19.bottom - (this.size * 0.982f));
-        RectF bounds20 = this.strokeBounds;
-        path.quadTo(bounds20.left + (0.62f * this.size), bounds20.bottom - (this.size * 0.972f), bounds20.left + (this.size * 0.68f), bounds20.bottom - (this.size * 0.937f));
-        RectF bounds21 = this.strokeBounds;
-        path.quadTo(bounds21.left + (this.size * 0.72f), bounds21.bottom - (this.size * 0.91f), bounds21.left + (0.761f * this.size), bounds21.bottom - (this.size * 0.86f));
-        RectF bounds22 = this.strokeBounds;
-        path.quadTo(bounds22.left + (this.size * 0.81f), bounds22.bottom - (this.size * 0.8f), bounds22.left + (0.826f * this.size), bounds22.bottom - (this.size * 0.72f));
-        RectF bounds23 = this.strokeBounds;
-        path.quadTo(bounds23.left + (this.size * 0.835f), bounds23.bottom - (this.size * 0.68f), bounds23.left + (this.size * 0.8f), bounds23.bottom - (this.size * 0.672f));
-        RectF bounds24 = this.strokeBounds;
-        path.quadTo(bounds24.left + (this.size * 0.7f), bounds24.bottom - (0.652f * this.size), bounds24.left + (this.size * 0.58f), bounds24.bottom - (this.size * 0.655f));
-        RectF bounds25 = this.strokeBounds;
-        path.quadTo(bounds25.left + (this.size * 0.558f), bounds25.bottom - (this.size * 0.66f), bounds25.left + (0.56f * this.size), bounds25.bottom - (0.68f * this.size));
-        RectF bounds26 = this.strokeBounds;
-        path.quadTo(bounds26.left + (0.56f * this.size), bounds26.bottom - (0.73f * this.size), bounds26.left + (0.56f * this.size), bounds26.bottom - (0.78f * this.size));
-        RectF bounds27 = this.strokeBounds;
-        path.quadTo(bounds27.left + (0.56f * this.size), bounds27.bottom - (0.805f * this.size), bounds27.left + (this.size * 0.542f), bounds27.bottom - (this.size * 0.805f));
-        RectF bounds28 = this.strokeBounds;
-        path.quadTo(bounds28.left + (0.522f * this.size), bounds28.bottom - (this.size * 0.805f), bounds28.left + (0.524f * this.size), bounds28.bottom - (0.78f * this.size));
-        RectF bounds29 = this.strokeBounds;
-        path.quadTo(bounds29.left + (0.522f * this.size), bounds29.bottom - (0.71f * this.size), bounds29.left + (0.524f * this.size), bounds29.bottom - (this.size * 0.64f));
-        RectF bounds30 = this.strokeBounds;
-        path.quadTo(bounds30.left + (0.522f * this.size), bounds30.bottom - (this.size * 0.615f), bounds30.left + (0.55f * this.size), bounds30.bottom - (this.size * 0.615f));
-        RectF bounds31 = this.strokeBounds;
-        path.quadTo(bounds31.left + (0.55f * this.size), bounds31.bottom - (this.size * 0.615f), bounds31.left + (this.size * 0.68f), bounds31.bottom - (this.size * 0.615f));
-        RectF bounds32 = this.strokeBounds;
-        path.quadTo(bounds32.left + (0.72f * this.size), bounds32.bottom - (this.size * 0.616f), bounds32.left + (0.76f * this.size), bounds32.bottom - (this.size * 0.609f));
-        RectF bounds33 = this.strokeBounds;
-        path.quadTo(bounds33.left + (0.782f * this.size), bounds33.bottom - (0.605f * this.size), bounds33.left + (this.size * 0.8f), bounds33.bottom - (this.size * 0.589f));
-        RectF bounds34 = this.strokeBounds;
-        path.quadTo(bounds34.left + (this.size * 0.81f), bounds34.bottom - (this.size * 0.58f), bounds34.left + (0.811f * this.size), bounds34.bottom - (this.size * 0.57f));
-        RectF bounds35 = this.strokeBounds;
-        path.quadTo(bounds35.left + (this.size * 0.815f), bounds35.bottom - (0.555f * this.size), bounds35.left + (this.size * 0.81f), bounds35.bottom - (this.size * 0.53f));
-        RectF bounds36 = this.strokeBounds;
-        path.quadTo(bounds36.left + (this.size * 0.8f), bounds36.bottom - (0.48f * this.size), bounds36.left + (0.778f * this.size), bounds36.bottom - (this.size * 0.43f));
-        RectF bounds37 = this.strokeBounds;
-        path.quadTo(bounds37.left + (0.76f * this.size), bounds37.bottom - (this.size * 0.38f), bounds37.left + (0.73f * this.size), bounds37.bottom - (this.size * 0.33f));
-        RectF bounds38 = this.strokeBounds;
-        path.quadTo(bounds38.left + (0.7f * this.size), bounds38.bottom - (this.size * 0.28f), bounds38.left + (0.668f * this.size), bounds38.bottom - (this.size * 0.23f));
-        RectF bounds39 = this.strokeBounds;
+        path.quadTo(bounds.left + (this.size * 0.38f), bounds.bottom - (this.size * 0.16f), bounds.left + (this.size * 0.31f), bounds.bottom - (this.size * 0.29f));
+        path.quadTo(bounds.left + (this.size * 0.29f), bounds.bottom - (this.size * 0.32f), bounds.left + (this.size * 0.33f), bounds.bottom - (this.size * 0.326f));
+        path.quadTo(bounds.left + (this.size * 0.39f), bounds.bottom - (this.size * 0.34f), bounds.left + (this.size * 0.47f), bounds.bottom - (this.size * 0.33f));
+        path.quadTo(bounds.left + (this.size * 0.5f), bounds.bottom - (this.size * 0.325f), bounds.left + (this.size * 0.495f), bounds.bottom - (this.size * 0.29f));
+        path.quadTo(bounds.left + (0.495f * this.size), bounds.bottom - (this.size * 0.27f), bounds.left + (0.493f * this.size), bounds.bottom - (this.size * 0.25f));
+        path.quadTo(bounds.left + (0.493f * this.size), bounds.bottom - (this.size * 0.23f), bounds.left + (0.51f * this.size), bounds.bottom - (this.size * 0.225f));
+        path.quadTo(bounds.left + (this.size * 0.53f), bounds.bottom - (this.size * 0.225f), bounds.left + (this.size * 0.53f), bounds.bottom - (this.size * 0.25f));
+        CurveHelper.lineToAbove(this.size, 0.35f, bounds.bottom, path, bounds.left + (this.size * 0.53f));
+        path.quadTo(bounds.left + (0.533f * this.size), bounds.bottom - (this.size * 0.378f), bounds.left + (0.49f * this.size), bounds.bottom - (this.size * 0.376f));
+        CurveHelper.lineToAbove(this.size, 0.375f, bounds.bottom, path, bounds.left + (0.3f * this.size));
+        path.quadTo(bounds.left + (0.258f * this.size), bounds.bottom - (this.size * 0.374f), bounds.left + (0.237f * this.size), bounds.bottom - (this.size * 0.42f));
+        path.quadTo(bounds.left + (0.193f * this.size), bounds.bottom - (this.size * 0.5f), bounds.left + (0.174f * this.size), bounds.bottom - (this.size * 0.6f));
+        path.quadTo(bounds.left + (0.167f * this.size), bounds.bottom - (0.65f * this.size), bounds.left + (this.size * 0.171f), bounds.bottom - (this.size * 0.7f));
+        path.quadTo(bounds.left + (0.177f * this.size), bounds.bottom - (this.size * 0.75f), bounds.left + (0.199f * this.size), bounds.bottom - (this.size * 0.8f));
+        path.quadTo(bounds.left + (this.size * 0.22f), bounds.bottom - (0.84f * this.size), bounds.left + (this.size * 0.252f), bounds.bottom - (this.size * 0.88f));
+        path.quadTo(bounds.left + (this.size * 0.28f), bounds.bottom - (0.912f * this.size), bounds.left + (this.size * 0.32f), bounds.bottom - (this.size * 0.938f));
+        path.quadTo(bounds.left + (this.size * 0.38f), bounds.bottom - (0.972f * this.size), bounds.left + (this.size * 0.43f), bounds.bottom - (this.size * 0.982f));
+        path.quadTo(bounds.left + (0.5f * this.size), bounds.bottom - (0.995f * this.size), bounds.left + (this.size * 0.57f), bounds.bottom - (this.size * 0.982f));
+        path.quadTo(bounds.left + (0.62f * this.size), bounds.bottom - (this.size * 0.972f), bounds.left + (this.size * 0.68f), bounds.bottom - (this.size * 0.937f));
+        path.quadTo(bounds.left + (this.size * 0.72f), bounds.bottom - (this.size * 0.91f), bounds.left + (0.761f * this.size), bounds.bottom - (this.size * 0.86f));
+        path.quadTo(bounds.left + (this.size * 0.81f), bounds.bottom - (this.size * 0.8f), bounds.left + (0.826f * this.size), bounds.bottom - (this.size * 0.72f));
+        path.quadTo(bounds.left + (this.size * 0.835f), bounds.bottom - (this.size * 0.68f), bounds.left + (this.size * 0.8f), bounds.bottom - (this.size * 0.672f));
+        path.quadTo(bounds.left + (this.size * 0.7f), bounds.bottom - (0.652f * this.size), bounds.left + (this.size * 0.58f), bounds.bottom - (this.size * 0.655f));
+        path.quadTo(bounds.left + (this.size * 0.558f), bounds.bottom - (this.size * 0.66f), bounds.left + (0.56f * this.size), bounds.bottom - (0.68f * this.size));
+        path.quadTo(bounds.left + (0.56f * this.size), bounds.bottom - (0.73f * this.size), bounds.left + (0.56f * this.size), bounds.bottom - (0.78f * this.size));
+        path.quadTo(bounds.left + (0.56f * this.size), bounds.bottom - (0.805f * this.size), bounds.left + (this.size * 0.542f), bounds.bottom - (this.size * 0.805f));
+        path.quadTo(bounds.left + (0.522f * this.size), bounds.bottom - (this.size * 0.805f), bounds.left + (0.524f * this.size), bounds.bottom - (0.78f * this.size));
+        path.quadTo(bounds.left + (0.522f * this.size), bounds.bottom - (0.71f * this.size), bounds.left + (0.524f * this.size), bounds.bottom - (this.size * 0.64f));
+        path.quadTo(bounds.left + (0.522f * this.size), bounds.bottom - (this.size * 0.615f), bounds.left + (0.55f * this.size), bounds.bottom - (this.size * 0.615f));
+        path.quadTo(bounds.left + (0.55f * this.size), bounds.bottom - (this.size * 0.615f), bounds.left + (this.size * 0.68f), bounds.bottom - (this.size * 0.615f));
+        path.quadTo(bounds.left + (0.72f * this.size), bounds.bottom - (this.size * 0.616f), bounds.left + (0.76f * this.size), bounds.bottom - (this.size * 0.609f));
+        path.quadTo(bounds.left + (0.782f * this.size), bounds.bottom - (0.605f * this.size), bounds.left + (this.size * 0.8f), bounds.bottom - (this.size * 0.589f));
+        path.quadTo(bounds.left + (this.size * 0.81f), bounds.bottom - (this.size * 0.58f), bounds.left + (0.811f * this.size), bounds.bottom - (this.size * 0.57f));
+        path.quadTo(bounds.left + (this.size * 0.815f), bounds.bottom - (0.555f * this.size), bounds.left + (this.size * 0.81f), bounds.bottom - (this.size * 0.53f));
+        path.quadTo(bounds.left + (this.size * 0.8f), bounds.bottom - (0.48f * this.size), bounds.left + (0.778f * this.size), bounds.bottom - (this.size * 0.43f));
+        path.quadTo(bounds.left + (0.76f * this.size), bounds.bottom - (this.size * 0.38f), bounds.left + (0.73f * this.size), bounds.bottom - (this.size * 0.33f));
+        path.quadTo(bounds.left + (0.7f * this.size), bounds.bottom - (this.size * 0.28f), bounds.left + (0.668f * this.size), bounds.bottom - (this.size * 0.23f));
         // The last curve ends at left+0.5*size, bottom-0.01*size, the same x and factor given to
         // the opening move. This lets close() finish the outline where it began.
-        path.quadTo(bounds39.left + (0.62f * this.size), bounds39.bottom - (this.size * 0.16f), bounds39.left + (0.5f * this.size), bounds39.bottom - (this.size * 0.01f));
+        path.quadTo(bounds.left + (0.62f * this.size), bounds.bottom - (this.size * 0.16f), bounds.left + (0.5f * this.size), bounds.bottom - (this.size * 0.01f));
         path.close();
         canvas.drawPath(path, this.paint);
     }
@@ -4942,105 +4877,99 @@ case 28:
         paint.setStrokeWidth(this.r * 0.036F);
         Path path = this.path;
         path.reset();
-        RectF rectF2 = this.strokeBounds;
-        PathHelper.addPathPoint(this.r, 0.27F, rectF2.top, path, (this.r * 0.42F) + rectF2.left);
-        CurveHelper.addCurvePoint(this.r, 0.48F, rectF2.top, path, rectF2.left + (this.r * 0.42F));
-        PathHelper.addPathPoint(this.r, 0.27F, rectF2.top, path, rectF2.left + (this.r * 0.48F));
-        CurveHelper.addCurvePoint(this.r, 0.75F, rectF2.top, path, rectF2.left + (this.r * 0.48F));
-        PathHelper.addPathPoint(this.r, 0.362F, rectF2.top, path, rectF2.left + (this.r * 0.282F));
-        CurveHelper.addCurvePoint(this.r, 0.362F, rectF2.top, path, rectF2.left + (this.r * 0.42F));
+        PathHelper.addPathPoint(this.r, 0.27F, this.strokeBounds.top, path, (this.r * 0.42F) + this.strokeBounds.left);
+        CurveHelper.addCurvePoint(this.r, 0.48F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.42F));
+        PathHelper.addPathPoint(this.r, 0.27F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.48F));
+        CurveHelper.addCurvePoint(this.r, 0.75F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.48F));
+        PathHelper.addPathPoint(this.r, 0.362F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.282F));
+        CurveHelper.addCurvePoint(this.r, 0.362F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.42F));
         canvas.drawPath(path, paint);
         // pivotX, ringRadius and ringOffset are reused as scratch for every circle. After this
         // method they hold the last circle's values.
         this.pivotX = this.r * 0.06F;
-        this.ringRadius = rectF2.left + (this.r * 0.283F);
-        this.ringOffset = rectF2.top + (this.r * 0.306F);
-        RectF rectF = this.tempBounds;
+        this.ringRadius = this.strokeBounds.left + (this.r * 0.283F);
+        this.ringOffset = this.strokeBounds.top + (this.r * 0.306F);
         // This is a square of half-size pivotX around (ringRadius, ringOffset), so the arc is a
         // true circle of radius pivotX. With r=100 it has radius 6 and is centred at (left+28.3,
         // top+30.6).
-        rectF.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
         // Sweeping a positive 250° clockwise from the left point ends at 70°, leaving the
         // lower-left of the ring open. useCenter false keeps it a bare arc with no wedge.
-        canvas.drawArc(rectF, 180.0F, 250.0F, false, paint);
+        canvas.drawArc(this.tempBounds, 180.0F, 250.0F, false, paint);
         this.pivotX = this.r * 0.112F;
-        this.ringRadius = rectF2.left + (this.r * 0.246F);
-        this.ringOffset = rectF2.top + (this.r * 0.458F);
-        rectF.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.ringRadius = this.strokeBounds.left + (this.r * 0.246F);
+        this.ringOffset = this.strokeBounds.top + (this.r * 0.458F);
+        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
         // The negative sweep runs counterclockwise from 177° through the bottom and right, ending
         // near the upper right.
-        canvas.drawArc(rectF, 177.0F, -240.0F, false, paint);
+        canvas.drawArc(this.tempBounds, 177.0F, -240.0F, false, paint);
         // The paint is shared. This switch to FILL with zero width must be undone before the next
         // outline, or every later stroke would be filled solid.
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0.0F);
         path.reset();
-        PathHelper.addPathPoint(this.r, 0.618F, rectF2.top, path, rectF2.left + (this.r * 0.47F));
-        CurveHelper.addCurvePoint(this.r, 0.615F, rectF2.top, path, rectF2.left + (this.r * 0.4F));
-        // These local copies keep the quad's control and end points on the same origin.
-        float f = rectF2.left;
-        float f2 = rectF2.top;
+        PathHelper.addPathPoint(this.r, 0.618F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.47F));
+        CurveHelper.addCurvePoint(this.r, 0.615F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.4F));
+        // The quad's control and end points are both offsets from the strokeBounds origin.
         // With r=100, left=10 and top=20, the control point is (46, 82) and the end point is
         // (47.5, 86).
-        path.quadTo(f + (this.r * 0.36F), f2 + (this.r * 0.62F), f + (this.r * 0.375F), f2 + (this.r * 0.66F));
-        CurveHelper.addCurvePoint(this.r, 0.75F, rectF2.top, path, rectF2.left + (this.r * 0.405F));
-        CurveHelper.addCurvePoint(this.r, 0.75F, rectF2.top, path, (rectF2.left + (this.r * 0.405F)) - (this.r * 0.039F));
-        CurveHelper.addCurvePoint(this.r, 0.65F, rectF2.top, path, rectF2.left + (this.r * 0.33F));
-        float f3 = rectF2.left;
-        float f4 = rectF2.top;
-        path.quadTo(f3 + (this.r * 0.32F), f4 + (this.r * 0.58F), f3 + (this.r * 0.4F), f4 + (this.r * 0.58F));
-        ShapeHelper.addShapePoint(this.r, 0.583F, rectF2.top, path, rectF2.left + (this.r * 0.47F));
+        path.quadTo(this.strokeBounds.left + (this.r * 0.36F), this.strokeBounds.top + (this.r * 0.62F), this.strokeBounds.left + (this.r * 0.375F), this.strokeBounds.top + (this.r * 0.66F));
+        CurveHelper.addCurvePoint(this.r, 0.75F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.405F));
+        CurveHelper.addCurvePoint(this.r, 0.75F, this.strokeBounds.top, path, (this.strokeBounds.left + (this.r * 0.405F)) - (this.r * 0.039F));
+        CurveHelper.addCurvePoint(this.r, 0.65F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.33F));
+        path.quadTo(this.strokeBounds.left + (this.r * 0.32F), this.strokeBounds.top + (this.r * 0.58F), this.strokeBounds.left + (this.r * 0.4F), this.strokeBounds.top + (this.r * 0.58F));
+        ShapeHelper.addShapePoint(this.r, 0.583F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.47F));
         canvas.drawPath(path, paint);
         // This restores the stroke width and STROKE style so the remaining outlines and rings draw
         // as lines again. The method therefore leaves the paint in STROKE.
         paint.setStrokeWidth(this.r * 0.036F);
         paint.setStyle(Paint.Style.STROKE);
         path.reset();
-        PathHelper.addPathPoint(this.r, 0.287F, rectF2.top, path, rectF2.left + (this.r * 0.38F));
-        CurveHelper.addCurvePoint(this.r, 0.288F, rectF2.top, path, rectF2.right - (this.r * 0.289F));
-        PathHelper.addPathPoint(this.r, 0.525F, rectF2.top, path, rectF2.left + (this.r * 0.398F));
-        CurveHelper.addCurvePoint(this.r, 0.525F, rectF2.top, path, rectF2.right - (this.r * 0.195F));
-        PathHelper.addPathPoint(this.r, 0.27F, rectF2.top, path, rectF2.left + (this.r * 0.666F));
-        CurveHelper.addCurvePoint(this.r, 0.48F, rectF2.top, path, rectF2.left + (this.r * 0.666F));
-        PathHelper.addPathPoint(this.r, 0.52F, rectF2.top, path, rectF2.left + (this.r * 0.672F));
-        CurveHelper.addCurvePoint(this.r, 0.75F, rectF2.top, path, rectF2.left + (this.r * 0.672F));
+        PathHelper.addPathPoint(this.r, 0.287F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.38F));
+        CurveHelper.addCurvePoint(this.r, 0.288F, this.strokeBounds.top, path, this.strokeBounds.right - (this.r * 0.289F));
+        PathHelper.addPathPoint(this.r, 0.525F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.398F));
+        CurveHelper.addCurvePoint(this.r, 0.525F, this.strokeBounds.top, path, this.strokeBounds.right - (this.r * 0.195F));
+        PathHelper.addPathPoint(this.r, 0.27F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.666F));
+        CurveHelper.addCurvePoint(this.r, 0.48F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.666F));
+        PathHelper.addPathPoint(this.r, 0.52F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.672F));
+        CurveHelper.addCurvePoint(this.r, 0.75F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.672F));
         canvas.drawPath(path, paint);
         this.pivotX = this.r * 0.065F;
-        this.ringRadius = rectF2.left + (this.r * 0.606F);
-        this.ringOffset = rectF2.top + (this.r * 0.659F);
-        rectF.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.ringRadius = this.strokeBounds.left + (this.r * 0.606F);
+        this.ringOffset = this.strokeBounds.top + (this.r * 0.659F);
+        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
         // A full 360° sweep draws a closed ring of radius 0.065r.
-        canvas.drawArc(rectF, 0.0F, 360.0F, false, paint);
+        canvas.drawArc(this.tempBounds, 0.0F, 360.0F, false, paint);
         path.reset();
         this.pivotX = this.r * 0.068F;
-        this.ringRadius = rectF2.left + (this.r * 0.75F);
-        this.ringOffset = rectF2.top + (this.r * 0.663F);
-        rectF.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.ringRadius = this.strokeBounds.left + (this.r * 0.75F);
+        this.ringOffset = this.strokeBounds.top + (this.r * 0.663F);
+        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
         // The move starts 0.017r left of the arc's bottom point, and arcTo adds a line to the arc
         // start. That leaves a short flat foot before the right half-circle is traced bottom to
         // top (90° swept -180°).
         path.moveTo(this.ringRadius - (this.r * 0.017F), (float) (this.ringOffset + this.pivotX));
-        path.arcTo(rectF, 90.0F, -180.0F);
+        path.arcTo(this.tempBounds, 90.0F, -180.0F);
         // Only the centre x moves, by 0.01r to the left. The next arc therefore starts 0.01r left
         // of where the last one ended, joined by a short line, and finishes the top-left quarter
         // (270° swept -90° to 180°). With r=100 the centres are left+75 and left+74, radius 6.8.
-        this.ringRadius = rectF2.left + (this.r * 0.74F);
-        rectF.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
-        path.arcTo(rectF, 270.0F, -90.0F);
+        this.ringRadius = this.strokeBounds.left + (this.r * 0.74F);
+        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        path.arcTo(this.tempBounds, 270.0F, -90.0F);
         canvas.drawPath(path, paint);
         path.reset();
         this.pivotX = this.r * 0.038F;
-        this.ringRadius = rectF2.left + (this.r * 0.575F);
-        this.ringOffset = rectF2.top + (this.r * 0.43F);
-        rectF.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.ringRadius = this.strokeBounds.left + (this.r * 0.575F);
+        this.ringOffset = this.strokeBounds.top + (this.r * 0.43F);
+        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
         // This starts 0.05r right of the small circle's right edge, so the stroke runs into the
         // arc.
-        PathHelper.addPathPoint(this.r, 0.362F, rectF2.top, path, (this.ringRadius + this.pivotX) + (this.r * 0.05F));
-        CurveHelper.addCurvePoint(this.r, 0.362F, rectF2.top, path, this.ringRadius + this.pivotX);
+        PathHelper.addPathPoint(this.r, 0.362F, this.strokeBounds.top, path, (this.ringRadius + this.pivotX) + (this.r * 0.05F));
+        CurveHelper.addCurvePoint(this.r, 0.362F, this.strokeBounds.top, path, this.ringRadius + this.pivotX);
         // The arc runs from 0° through 90° to 180°, so only the lower half of the circle is drawn,
         // a U shape.
-        path.arcTo(rectF, 0.0F, 180.0F);
-        CurveHelper.addCurvePoint(this.r, 0.342F, rectF2.top, path, this.ringRadius - this.pivotX);
+        path.arcTo(this.tempBounds, 0.0F, 180.0F);
+        CurveHelper.addCurvePoint(this.r, 0.342F, this.strokeBounds.top, path, this.ringRadius - this.pivotX);
         canvas.drawPath(path, paint);
     }
 
@@ -5051,53 +4980,29 @@ case 28:
     public final void drawChevron(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF rectF2 = this.bounds;
-        float f = rectF2.centerX();
-        float f2 = this.r;
-        float f3 = rectF2.centerY();
         // The start point is 0.4r left of centre on the horizontal midline, (10, 50) with r=100
         // and centre (50, 50).
-        path.moveTo(f - (0.4F * f2), f3);
-        float f4 = rectF2.centerX();
-        float f5 = this.r;
-        float f6 = rectF2.centerY();
-        CurveHelper.addCurveSegment(this.r, 0.4F, f6, path, f4 - (f5 * 0.4F));
-        RectF rectF = this.tempBounds;
+        path.moveTo(this.bounds.centerX() - (0.4F * this.r), this.bounds.centerY());
+        CurveHelper.addCurveSegment(this.r, 0.4F, this.bounds.centerY(), path, this.bounds.centerX() - (this.r * 0.4F));
         // This box is 0.175r wide but 0.18r tall, so the arc is slightly elliptical.
-        rectF.set(rectF2.centerX() - (this.r * 0.4F), rectF2.centerY() - (this.r * 0.49F), rectF2.centerX() - (this.r * 0.225F), rectF2.centerY() - (this.r * 0.31F));
-        path.arcTo(rectF, 180.0F, 180.0F);
-        float centerX = rectF2.centerX() - (this.r * 0.225F);
-        float f8 = rectF2.centerY();
-        CurveHelper.addCurvePoint(this.r, 0.0345F, f8, path, centerX);
-        float f9 = rectF2.centerX();
-        float f11 = rectF2.centerY();
-        CurveHelper.addCurveSegment(this.r, 0.2F, f11, path, f9);
-        rectF.set(rectF2.centerX() - (this.r * 0.02F), rectF2.centerY() - (this.r * 0.23F), rectF2.centerX() + (this.r * 0.155F), rectF2.centerY() - (this.r * 0.055F));
-        path.arcTo(rectF, 230.0F, 180.0F);
-        float centerX2 = rectF2.centerX();
-        float f12 = this.r;
-        float f13 = rectF2.centerY();
-        CurveHelper.addCurvePoint(this.r, 0.035F, f13, path, centerX2 + (f12 * 0.01F));
-        path.quadTo(rectF2.centerX() - (this.r * 0.04F), rectF2.centerY() + (this.r * 0.07F), rectF2.centerX() - (this.r * 0.015F), rectF2.centerY() + (this.r * 0.1F));
-        float centerX3 = rectF2.centerX();
-        float f14 = this.r;
-        float f15 = rectF2.centerY();
-        CurveHelper.addCurvePoint(this.r, 0.345F, f15, path, centerX3 + (f14 * 0.15F));
-        rectF.set(rectF2.centerX() - (this.r * 0.0175F), rectF2.centerY() + (this.r * 0.31F), rectF2.centerX() + (this.r * 0.1675F), rectF2.centerY() + (this.r * 0.49F));
-        path.arcTo(rectF, 330.0F, 180.0F);
-        float centerX4 = rectF2.centerX() - (this.r * 0.155F);
-        float f17 = rectF2.centerY();
-        CurveHelper.addCurvePoint(this.r, 0.215F, f17, path, centerX4);
-        float centerX5 = rectF2.centerX() - (this.r * 0.225F);
-        float f19 = rectF2.centerY();
-        CurveHelper.addCurvePoint(this.r, 0.275F, f19, path, centerX5);
-        float centerX6 = rectF2.centerX() - (this.r * 0.225F);
-        float f21 = rectF2.centerY();
-        CurveHelper.addCurvePoint(this.r, 0.275F, f21, path, centerX6);
-        rectF.set(rectF2.centerX() - (this.r * 0.4F), rectF2.centerY() + (this.r * 0.31F), rectF2.centerX() - (this.r * 0.225F), rectF2.centerY() + (this.r * 0.49F));
-        path.arcTo(rectF, 0.0F, 180.0F);
+        this.tempBounds.set(this.bounds.centerX() - (this.r * 0.4F), this.bounds.centerY() - (this.r * 0.49F), this.bounds.centerX() - (this.r * 0.225F), this.bounds.centerY() - (this.r * 0.31F));
+        path.arcTo(this.tempBounds, 180.0F, 180.0F);
+        CurveHelper.addCurvePoint(this.r, 0.0345F, this.bounds.centerY(), path, this.bounds.centerX() - (this.r * 0.225F));
+        CurveHelper.addCurveSegment(this.r, 0.2F, this.bounds.centerY(), path, this.bounds.centerX());
+        this.tempBounds.set(this.bounds.centerX() - (this.r * 0.02F), this.bounds.centerY() - (this.r * 0.23F), this.bounds.centerX() + (this.r * 0.155F), this.bounds.centerY() - (this.r * 0.055F));
+        path.arcTo(this.tempBounds, 230.0F, 180.0F);
+        CurveHelper.addCurvePoint(this.r, 0.035F, this.bounds.centerY(), path, this.bounds.centerX() + (this.r * 0.01F));
+        path.quadTo(this.bounds.centerX() - (this.r * 0.04F), this.bounds.centerY() + (this.r * 0.07F), this.bounds.centerX() - (this.r * 0.015F), this.bounds.centerY() + (this.r * 0.1F));
+        CurveHelper.addCurvePoint(this.r, 0.345F, this.bounds.centerY(), path, this.bounds.centerX() + (this.r * 0.15F));
+        this.tempBounds.set(this.bounds.centerX() - (this.r * 0.0175F), this.bounds.centerY() + (this.r * 0.31F), this.bounds.centerX() + (this.r * 0.1675F), this.bounds.centerY() + (this.r * 0.49F));
+        path.arcTo(this.tempBounds, 330.0F, 180.0F);
+        CurveHelper.addCurvePoint(this.r, 0.215F, this.bounds.centerY(), path, this.bounds.centerX() - (this.r * 0.155F));
+        CurveHelper.addCurvePoint(this.r, 0.275F, this.bounds.centerY(), path, this.bounds.centerX() - (this.r * 0.225F));
+        CurveHelper.addCurvePoint(this.r, 0.275F, this.bounds.centerY(), path, this.bounds.centerX() - (this.r * 0.225F));
+        this.tempBounds.set(this.bounds.centerX() - (this.r * 0.4F), this.bounds.centerY() + (this.r * 0.31F), this.bounds.centerX() - (this.r * 0.225F), this.bounds.centerY() + (this.r * 0.49F));
+        path.arcTo(this.tempBounds, 0.0F, 180.0F);
         // The path ends with an explicit line back to the start point rather than close().
-        path.lineTo(rectF2.centerX() - (this.r * 0.4F), rectF2.centerY());
+        path.lineTo(this.bounds.centerX() - (this.r * 0.4F), this.bounds.centerY());
         canvas.drawPath(path, paint);
     }
 
@@ -5235,64 +5140,43 @@ case 28:
     public final void buildOutline2() {
         Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float f = rectF.left;
-        float f2 = rectF.top;
-        PathHelper.addPathPoint(this.r, 0.1F, f2, path, f);
-        float f3 = rectF.left;
-        float f4 = rectF.top;
-        CurveHelper.addCurvePoint(this.r, 0.1F, f4, path, f3 + (this.r * 0.22F));
-        float f5 = rectF.left;
-        float f6 = rectF.top;
+        PathHelper.addPathPoint(this.r, 0.1F, this.strokeBounds.top, path, this.strokeBounds.left);
+        CurveHelper.addCurvePoint(this.r, 0.1F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.22F));
         // This cubic ends at (0.285r, 0.31r), the exact start of the next cubic. The two bulges
         // meet there without a corner jump; with r=200 the join is (left+57, top+62).
-        path.cubicTo(f5 + (this.r * 0.39F), f6 + (this.r * 0.09F), f5 + (this.r * 0.41F), f6 + (this.r * 0.28F), f5 + (this.r * 0.285F), f6 + (this.r * 0.31F));
-        float f7 = rectF.left;
-        float f8 = rectF.top;
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.39F), this.strokeBounds.top + (this.r * 0.09F), this.strokeBounds.left + (this.r * 0.41F), this.strokeBounds.top + (this.r * 0.28F), this.strokeBounds.left + (this.r * 0.285F), this.strokeBounds.top + (this.r * 0.31F));
         // The lower bulge ends at y=0.55r, the same height used by the following point so the
         // shape closes along one baseline.
-        path.cubicTo(f7 + (this.r * 0.43F), f8 + (this.r * 0.34F), f7 + (this.r * 0.41F), f8 + (this.r * 0.53F), f7 + (this.r * 0.24F), f8 + (this.r * 0.55F));
-        ShapeHelper.addShapePoint(this.r, 0.55F, rectF.top, path, rectF.left);
-        PathHelper.addPathPoint(this.r, 0.1F, rectF.top, path, rectF.left + (this.r * 0.4F));
-        CurveHelper.addCurvePoint(this.r, 0.1F, rectF.top, path, rectF.left + (this.r * 0.68F));
-        float f9 = rectF.left;
-        float f10 = rectF.top;
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.43F), this.strokeBounds.top + (this.r * 0.34F), this.strokeBounds.left + (this.r * 0.41F), this.strokeBounds.top + (this.r * 0.53F), this.strokeBounds.left + (this.r * 0.24F), this.strokeBounds.top + (this.r * 0.55F));
+        ShapeHelper.addShapePoint(this.r, 0.55F, this.strokeBounds.top, path, this.strokeBounds.left);
+        PathHelper.addPathPoint(this.r, 0.1F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.4F));
+        CurveHelper.addCurvePoint(this.r, 0.1F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.68F));
         // This mirrors the left piece's upper bulge at about 0.4r further right, also ending at
         // y=0.31r.
-        path.cubicTo(f9 + (this.r * 0.8F), f10 + (this.r * 0.12F), f9 + (this.r * 0.8F), f10 + (this.r * 0.29F), f9 + (this.r * 0.69F), f10 + (this.r * 0.31F));
-        float f11 = rectF.left;
-        float f12 = rectF.top;
-        path.quadTo(f11 + (this.r * 0.74F), f12 + (this.r * 0.36F), f11 + (this.r * 0.795F), f12 + (this.r * 0.55F));
-        CurveHelper.addCurvePoint(this.r, 0.55F, rectF.top, path, rectF.left + (this.r * 0.675F));
-        float f13 = rectF.left;
-        float f14 = rectF.top;
-        path.cubicTo(f13 + (this.r * 0.62F), f14 + (this.r * 0.4F), f13 + (this.r * 0.61F), f14 + (this.r * 0.37F), f13 + (this.r * 0.53F), f14 + (this.r * 0.37F));
-        CurveHelper.addCurvePoint(this.r, 0.55F, rectF.top, path, rectF.left + (this.r * 0.53F));
-        ShapeHelper.addShapePoint(this.r, 0.55F, rectF.top, path, rectF.left + (this.r * 0.4F));
-        PathHelper.addPathPoint(this.r, 0.1F, rectF.top, path, rectF.left + (this.r * 0.86F));
-        CurveHelper.addCurvePoint(this.r, 0.1F, rectF.top, path, rectF.left + (this.r * 0.97F));
-        CurveHelper.addCurvePoint(this.r, 0.54F, rectF.top, path, rectF.left + (this.r * 0.97F));
-        ShapeHelper.addShapePoint(this.r, 0.54F, rectF.top, path, rectF.left + (this.r * 0.86F));
-        PathHelper.addPathPoint(this.r, 0.175F, rectF.top, path, rectF.left + (this.r * 0.13F));
-        CurveHelper.addCurvePoint(this.r, 0.175F, rectF.top, path, rectF.left + (this.r * 0.2F));
-        float f15 = rectF.left;
-        float f16 = rectF.top;
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.8F), this.strokeBounds.top + (this.r * 0.12F), this.strokeBounds.left + (this.r * 0.8F), this.strokeBounds.top + (this.r * 0.29F), this.strokeBounds.left + (this.r * 0.69F), this.strokeBounds.top + (this.r * 0.31F));
+        path.quadTo(this.strokeBounds.left + (this.r * 0.74F), this.strokeBounds.top + (this.r * 0.36F), this.strokeBounds.left + (this.r * 0.795F), this.strokeBounds.top + (this.r * 0.55F));
+        CurveHelper.addCurvePoint(this.r, 0.55F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.675F));
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.62F), this.strokeBounds.top + (this.r * 0.4F), this.strokeBounds.left + (this.r * 0.61F), this.strokeBounds.top + (this.r * 0.37F), this.strokeBounds.left + (this.r * 0.53F), this.strokeBounds.top + (this.r * 0.37F));
+        CurveHelper.addCurvePoint(this.r, 0.55F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.53F));
+        ShapeHelper.addShapePoint(this.r, 0.55F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.4F));
+        PathHelper.addPathPoint(this.r, 0.1F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.86F));
+        CurveHelper.addCurvePoint(this.r, 0.1F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.97F));
+        CurveHelper.addCurvePoint(this.r, 0.54F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.97F));
+        ShapeHelper.addShapePoint(this.r, 0.54F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.86F));
+        PathHelper.addPathPoint(this.r, 0.175F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.13F));
+        CurveHelper.addCurvePoint(this.r, 0.175F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.2F));
         // The small lobes below are each 0.07r wide and about 0.1r tall, nested inside the larger
         // outlines above them.
-        path.cubicTo(f15 + (this.r * 0.25F), f16 + (this.r * 0.18F), f15 + (this.r * 0.25F), f16 + (this.r * 0.26F), f15 + (this.r * 0.2F), f16 + (this.r * 0.27F));
-        ShapeHelper.addShapePoint(this.r, 0.27F, rectF.top, path, rectF.left + (this.r * 0.13F));
-        PathHelper.addPathPoint(this.r, 0.355F, rectF.top, path, rectF.left + (this.r * 0.13F));
-        CurveHelper.addCurvePoint(this.r, 0.355F, rectF.top, path, rectF.left + (this.r * 0.2F));
-        float f17 = rectF.left;
-        float f18 = rectF.top;
-        path.cubicTo(f17 + (this.r * 0.27F), f18 + (this.r * 0.36F), f17 + (this.r * 0.27F), f18 + (this.r * 0.45F), f17 + (this.r * 0.2F), f18 + (this.r * 0.46F));
-        ShapeHelper.addShapePoint(this.r, 0.46F, rectF.top, path, rectF.left + (this.r * 0.13F));
-        PathHelper.addPathPoint(this.r, 0.175F, rectF.top, path, rectF.left + (this.r * 0.53F));
-        CurveHelper.addCurvePoint(this.r, 0.175F, rectF.top, path, rectF.left + (this.r * 0.61F));
-        float f19 = rectF.left;
-        float f20 = rectF.top;
-        path.cubicTo(f19 + (this.r * 0.66F), f20 + (this.r * 0.18F), f19 + (this.r * 0.66F), f20 + (this.r * 0.26F), f19 + (this.r * 0.61F), f20 + (this.r * 0.27F));
-        ShapeHelper.addShapePoint(this.r, 0.27F, rectF.top, path, rectF.left + (this.r * 0.53F));
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.25F), this.strokeBounds.top + (this.r * 0.18F), this.strokeBounds.left + (this.r * 0.25F), this.strokeBounds.top + (this.r * 0.26F), this.strokeBounds.left + (this.r * 0.2F), this.strokeBounds.top + (this.r * 0.27F));
+        ShapeHelper.addShapePoint(this.r, 0.27F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.13F));
+        PathHelper.addPathPoint(this.r, 0.355F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.13F));
+        CurveHelper.addCurvePoint(this.r, 0.355F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.2F));
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.27F), this.strokeBounds.top + (this.r * 0.36F), this.strokeBounds.left + (this.r * 0.27F), this.strokeBounds.top + (this.r * 0.45F), this.strokeBounds.left + (this.r * 0.2F), this.strokeBounds.top + (this.r * 0.46F));
+        ShapeHelper.addShapePoint(this.r, 0.46F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.13F));
+        PathHelper.addPathPoint(this.r, 0.175F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.53F));
+        CurveHelper.addCurvePoint(this.r, 0.175F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.61F));
+        path.cubicTo(this.strokeBounds.left + (this.r * 0.66F), this.strokeBounds.top + (this.r * 0.18F), this.strokeBounds.left + (this.r * 0.66F), this.strokeBounds.top + (this.r * 0.26F), this.strokeBounds.left + (this.r * 0.61F), this.strokeBounds.top + (this.r * 0.27F));
+        ShapeHelper.addShapePoint(this.r, 0.27F, this.strokeBounds.top, path, this.strokeBounds.left + (this.r * 0.53F));
     }
 
     /*
@@ -5635,9 +5519,8 @@ case 28:
     public final void drawRings(Canvas canvas) {
         Path path = GlyphIcon3.this.path;
         path.reset();
-        RectF rectF = GlyphIcon3.this.strokeBounds;
-        GlyphIcon3.this.offsetX = rectF.centerX() + (GlyphIcon3.this.radius * 0.055f);
-        GlyphIcon3.this.offsetY = rectF.centerY();
+        GlyphIcon3.this.offsetX = strokeBounds.centerX() + (GlyphIcon3.this.radius * 0.055f);
+        GlyphIcon3.this.offsetY = strokeBounds.centerY();
         // pivotX serves as the circle radius, and innerBounds is the square of that half-size
         // around offsetX, offsetY.
         GlyphIcon3.this.pivotX = GlyphIcon3.this.radius * 0.12f;
@@ -5653,8 +5536,8 @@ case 28:
         path.close();
         // Second ring; it leaves offsetX at centre + 0.37 * radius and pivotX at 0.08 * radius for
         // later calls.
-        GlyphIcon3.this.offsetX = rectF.centerX() + (GlyphIcon3.this.radius * 0.37f);
-        GlyphIcon3.this.offsetY = rectF.centerY();
+        GlyphIcon3.this.offsetX = strokeBounds.centerX() + (GlyphIcon3.this.radius * 0.37f);
+        GlyphIcon3.this.offsetY = strokeBounds.centerY();
         GlyphIcon3.this.pivotX = GlyphIcon3.this.radius * 0.12f;
         GlyphIcon3.this.innerBounds.set(GlyphIcon3.this.offsetX - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetX + GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY + GlyphIcon3.this.pivotX);
         path.arcTo(GlyphIcon3.this.innerBounds, 0.0f, 359.0f, true);
@@ -5673,11 +5556,11 @@ case 28:
      * Disc with a central hole and four small holes around it. With width 200, the outer radius is
      * 100 and the hole is 38. Dots of radius 10 sit 68 above, below, left and right of the centre.
      */
-    public final void drawCircles(Canvas canvas, RectF rectF) {
+    public final void drawCircles(Canvas canvas, RectF rect) {
         // Overwrites the shared radius, which drawShape3, drawRings and drawDot2 also scale by.
-        GlyphIcon3.this.radius = rectF.width();
-        GlyphIcon3.this.offsetX = rectF.centerX();
-        GlyphIcon3.this.offsetY = rectF.centerY();
+        GlyphIcon3.this.radius = rect.width();
+        GlyphIcon3.this.offsetX = rect.centerX();
+        GlyphIcon3.this.offsetY = rect.centerY();
         // Only the width is used, so the disc fits the rect horizontally. A rect shorter than it
         // is wide lets the disc extend past its top and bottom.
         GlyphIcon3.this.pivotX = GlyphIcon3.this.radius * 0.5f;
@@ -5692,23 +5575,23 @@ case 28:
         path.close();
         // The dot centres sit at 0.34 of the width. 0.34 ± 0.05 lies between the 0.19 hole and the
         // 0.5 rim, so under EVEN_ODD each dot is punched out of the band.
-        GlyphIcon3.this.offsetY = rectF.centerY() - (GlyphIcon3.this.radius * 0.34f);
+        GlyphIcon3.this.offsetY = rect.centerY() - (GlyphIcon3.this.radius * 0.34f);
         GlyphIcon3.this.pivotX = GlyphIcon3.this.radius * 0.05f;
         GlyphIcon3.this.innerBounds.set(GlyphIcon3.this.offsetX - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetX + GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY + GlyphIcon3.this.pivotX);
         path.arcTo(GlyphIcon3.this.innerBounds, 0.0f, 359.0f, true);
         path.close();
         // pivotX stays at 0.05 * width, so all four dots are the same size.
-        GlyphIcon3.this.offsetY = rectF.centerY() + (GlyphIcon3.this.radius * 0.34f);
+        GlyphIcon3.this.offsetY = rect.centerY() + (GlyphIcon3.this.radius * 0.34f);
         GlyphIcon3.this.innerBounds.set(GlyphIcon3.this.offsetX - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetX + GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY + GlyphIcon3.this.pivotX);
         path.arcTo(GlyphIcon3.this.innerBounds, 0.0f, 359.0f, true);
         path.close();
-        GlyphIcon3.this.offsetX = rectF.centerX() - (GlyphIcon3.this.radius * 0.34f);
+        GlyphIcon3.this.offsetX = rect.centerX() - (GlyphIcon3.this.radius * 0.34f);
         // offsetY returns to the centre before the left and right dots are placed.
-        GlyphIcon3.this.offsetY = rectF.centerY();
+        GlyphIcon3.this.offsetY = rect.centerY();
         GlyphIcon3.this.innerBounds.set(GlyphIcon3.this.offsetX - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetX + GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY + GlyphIcon3.this.pivotX);
         path.arcTo(GlyphIcon3.this.innerBounds, 0.0f, 359.0f, true);
         path.close();
-        GlyphIcon3.this.offsetX = rectF.centerX() + (GlyphIcon3.this.radius * 0.34f);
+        GlyphIcon3.this.offsetX = rect.centerX() + (GlyphIcon3.this.radius * 0.34f);
         GlyphIcon3.this.innerBounds.set(GlyphIcon3.this.offsetX - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY - GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetX + GlyphIcon3.this.pivotX, GlyphIcon3.this.offsetY + GlyphIcon3.this.pivotX);
         path.arcTo(GlyphIcon3.this.innerBounds, 0.0f, 359.0f, true);
         path.close();
@@ -5725,9 +5608,8 @@ case 28:
      */
     public final void drawDot2(Canvas canvas) {
         GlyphIcon3.this.pivotX = GlyphIcon3.this.radius * 0.466f;
-        RectF rectF = GlyphIcon3.this.strokeBounds;
-        GlyphIcon3.this.insetTop = rectF.centerX();
-        GlyphIcon3.this.insetRight = rectF.centerY();
+        GlyphIcon3.this.insetTop = strokeBounds.centerX();
+        GlyphIcon3.this.insetRight = strokeBounds.centerY();
         Path path = GlyphIcon3.this.path;
         path.reset();
         path.addCircle(GlyphIcon3.this.insetTop, GlyphIcon3.this.insetRight, GlyphIcon3.this.pivotX, Path.Direction.CW);
