@@ -1556,8 +1556,8 @@ public final class GlyphIcon3 extends BaseGradientShape {
         // The arc starts at 23° and sweeps 347°, ending at 370°, which is 10°. That leaves a 13°
         // gap on the right just below horizontal, where the tail leaves the ring.
         path.addArc(tempBounds, 23f, 347f);
-        shadowRadius = (float) (PathHelper.polarX(11.0, pivotX) + offsetX);
-        shadowOffset = (float) (PathHelper.polarY(11.0, pivotX) + offsetY);
+        shadowRadius = PathHelper.polarX(11.0, pivotX) + offsetX;
+        shadowOffset = PathHelper.polarY(11.0, pivotX) + offsetY;
         path.lineTo(shadowRadius - size * 0.12f, shadowOffset);
         path.cubicTo(shadowRadius - size * 0.115f, shadowOffset + size * 0.03f, shadowRadius - size * 0.09f, shadowOffset + size * 0.04f, shadowRadius - size * 0.06f, shadowOffset + size * 0.02f);
         // The close joins the tail's end back to the arc's start at 23°, so the outline has no
@@ -1602,8 +1602,8 @@ public final class GlyphIcon3 extends BaseGradientShape {
         paint.setStyle(Paint.Style.STROKE);
         path.reset();
         path.addArc(tempBounds, 23f, 347f);
-        shadowRadius = (float) (PathHelper.polarX(11.0, pivotX) + offsetX);
-        shadowOffset = (float) (PathHelper.polarY(11.0, pivotX) + offsetY);
+        shadowRadius = PathHelper.polarX(11.0, pivotX) + offsetX;
+        shadowOffset = PathHelper.polarY(11.0, pivotX) + offsetY;
         path.lineTo(shadowRadius - size * 0.12f, shadowOffset);
         path.cubicTo(shadowRadius - size * 0.115f, shadowOffset + size * 0.03f, shadowRadius - size * 0.09f, shadowOffset + size * 0.04f, shadowRadius - size * 0.06f, shadowOffset + size * 0.02f);
         PathHelper.drawAndReset(path, canvas, path, paint, Paint.Style.FILL);
@@ -3046,9 +3046,9 @@ case 28:
                 baseline = ringSize;
                 arcRadius = ringSize;
                 innerBounds.set(ringRadius - ringSize,
-                        (float) (ringOffset - ringSize),
+                        ringOffset - ringSize,
                         ringRadius + ringSize,
-                        (float) (ringOffset + ringSize));
+                        ringOffset + ringSize);
 
                 cx = base.centerX();
                 PathHelper.moveToBelow(radius, 0.89f, base.top, path, cx - 0.14f * radius);
@@ -4892,14 +4892,14 @@ case 28:
         // This is a square of half-size pivotX around (ringRadius, ringOffset), so the arc is a
         // true circle of radius pivotX. With r=100 it has radius 6 and is centred at (left+28.3,
         // top+30.6).
-        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, this.ringOffset - this.pivotX, this.ringRadius + this.pivotX, this.ringOffset + this.pivotX);
         // Sweeping a positive 250° clockwise from the left point ends at 70°, leaving the
         // lower-left of the ring open. useCenter false keeps it a bare arc with no wedge.
         canvas.drawArc(this.tempBounds, 180.0F, 250.0F, false, paint);
         this.pivotX = this.r * 0.112F;
         this.ringRadius = this.strokeBounds.left + (this.r * 0.246F);
         this.ringOffset = this.strokeBounds.top + (this.r * 0.458F);
-        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, this.ringOffset - this.pivotX, this.ringRadius + this.pivotX, this.ringOffset + this.pivotX);
         // The negative sweep runs counterclockwise from 177° through the bottom and right, ending
         // near the upper right.
         canvas.drawArc(this.tempBounds, 177.0F, -240.0F, false, paint);
@@ -4937,31 +4937,31 @@ case 28:
         this.pivotX = this.r * 0.065F;
         this.ringRadius = this.strokeBounds.left + (this.r * 0.606F);
         this.ringOffset = this.strokeBounds.top + (this.r * 0.659F);
-        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, this.ringOffset - this.pivotX, this.ringRadius + this.pivotX, this.ringOffset + this.pivotX);
         // A full 360° sweep draws a closed ring of radius 0.065r.
         canvas.drawArc(this.tempBounds, 0.0F, 360.0F, false, paint);
         path.reset();
         this.pivotX = this.r * 0.068F;
         this.ringRadius = this.strokeBounds.left + (this.r * 0.75F);
         this.ringOffset = this.strokeBounds.top + (this.r * 0.663F);
-        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, this.ringOffset - this.pivotX, this.ringRadius + this.pivotX, this.ringOffset + this.pivotX);
         // The move starts 0.017r left of the arc's bottom point, and arcTo adds a line to the arc
         // start. That leaves a short flat foot before the right half-circle is traced bottom to
         // top (90° swept -180°).
-        path.moveTo(this.ringRadius - (this.r * 0.017F), (float) (this.ringOffset + this.pivotX));
+        path.moveTo(this.ringRadius - (this.r * 0.017F), this.ringOffset + this.pivotX);
         path.arcTo(this.tempBounds, 90.0F, -180.0F);
         // Only the centre x moves, by 0.01r to the left. The next arc therefore starts 0.01r left
         // of where the last one ended, joined by a short line, and finishes the top-left quarter
         // (270° swept -90° to 180°). With r=100 the centres are left+75 and left+74, radius 6.8.
         this.ringRadius = this.strokeBounds.left + (this.r * 0.74F);
-        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, this.ringOffset - this.pivotX, this.ringRadius + this.pivotX, this.ringOffset + this.pivotX);
         path.arcTo(this.tempBounds, 270.0F, -90.0F);
         canvas.drawPath(path, paint);
         path.reset();
         this.pivotX = this.r * 0.038F;
         this.ringRadius = this.strokeBounds.left + (this.r * 0.575F);
         this.ringOffset = this.strokeBounds.top + (this.r * 0.43F);
-        this.tempBounds.set(this.ringRadius - this.pivotX, (float) (this.ringOffset - this.pivotX), this.ringRadius + this.pivotX, (float) (this.ringOffset + this.pivotX));
+        this.tempBounds.set(this.ringRadius - this.pivotX, this.ringOffset - this.pivotX, this.ringRadius + this.pivotX, this.ringOffset + this.pivotX);
         // This starts 0.05r right of the small circle's right edge, so the stroke runs into the
         // arc.
         PathHelper.addPathPoint(this.r, 0.362F, this.strokeBounds.top, path, (this.ringRadius + this.pivotX) + (this.r * 0.05F));
@@ -5324,8 +5324,8 @@ case 28:
         path.arcTo(innerBounds, 156f, -158f, true);
 
         // End point of the outer arc
-        shadowRadius = (float) (offsetX + PathHelper.xOnCircle(358.0, pivotX));
-        shadowOffset = (float) (offsetY + PathHelper.yOnCircle(358.0, pivotX));
+        shadowRadius = offsetX + PathHelper.xOnCircle(358.0, pivotX);
+        shadowOffset = offsetY + PathHelper.yOnCircle(358.0, pivotX);
         CurveHelper.lineToAbove(size, 0.155f, shadowOffset, path, shadowRadius);
         CurveHelper.lineToBelow(size, 0.450f, bounds.top, path, bounds.right - size * 0.23f);
 
