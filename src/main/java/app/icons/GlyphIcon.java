@@ -1846,11 +1846,10 @@ public final class GlyphIcon extends BaseGradientShape {
         float eyeLeft = rectStroke.centerX() - size * .18f;
         float eyeRight = rectStroke.centerX() + size * .18f;
 
-        Paint p = paint;
         // The eyes sit ±0.18·size from centre and 0.12·size above the bottom. For size 100 that is
         // ±18 and 12, radius 7.
-        canvas.drawCircle(eyeLeft, rectStroke.bottom - deadEye, eyeRadius, p);
-        canvas.drawCircle(eyeRight, rectStroke.bottom - deadEye, eyeRadius, p);
+        canvas.drawCircle(eyeLeft, rectStroke.bottom - deadEye, eyeRadius, paint);
+        canvas.drawCircle(eyeRight, rectStroke.bottom - deadEye, eyeRadius, paint);
 
         Path path = this.path;
         // The eyes are drawn before this reset and never touch the path.
@@ -4416,22 +4415,22 @@ public final class GlyphIcon extends BaseGradientShape {
         }
     }
 
-    // Small closed drop shape anchored at (f, f2), scaled by the icon size.
-    public final void addPetal(float f, float f2) {
-        this.path.moveTo(f, f2);
-        // With size 100 this curve ends at (f-1, f2+1); the next curve returns to (f, f2), so
+    // Small closed drop shape anchored at (x, y), scaled by the icon size.
+    public final void addPetal(float x, float y) {
+        this.path.moveTo(x, y);
+        // With size 100 this curve ends at (x-1, y+1); the next curve returns to (x, y), so
         // close() adds no visible edge.
-        this.path.cubicTo(f - (this.size * 0.02f), f2 - (this.size * 0.02f), f - (this.size * 0.02f), f2, f - (this.size * 0.01f), f2 + (this.size * 0.01f));
-        this.path.cubicTo(f, f2 + (this.size * 0.03f), f + (this.size * 0.03f), f2 + (this.size * 0.03f), f, f2);
+        this.path.cubicTo(x - (this.size * 0.02f), y - (this.size * 0.02f), x - (this.size * 0.02f), y, x - (this.size * 0.01f), y + (this.size * 0.01f));
+        this.path.cubicTo(x, y + (this.size * 0.03f), x + (this.size * 0.03f), y + (this.size * 0.03f), x, y);
         this.path.close();
     }
 
     // Horizontal stroke from the right edge toward the center, then continued by the helper.
-    public final void addBranch(RectF rectF, float f) {
-        this.path.moveTo(rectF.right, rectF.top + (0.135f * f));
+    public final void addBranch(RectF rect, float scale) {
+        this.path.moveTo(rect.right, rect.top + (0.135f * scale));
         // Same y as the moveTo, so this segment stays horizontal.
-        this.path.lineTo(rectF.centerX() + (f * 0.04f), rectF.top + (0.135f * f));
-        ShapeHelper.lineToScaled(f, 0.435f, rectF.top, this.path, rectF.centerX() - (f * 0.095f));
+        this.path.lineTo(rect.centerX() + (scale * 0.04f), rect.top + (0.135f * scale));
+        ShapeHelper.lineToScaled(scale, 0.435f, rect.top, this.path, rect.centerX() - (scale * 0.095f));
     }
 
     public final void drawSmallLeaf(Canvas canvas) {
