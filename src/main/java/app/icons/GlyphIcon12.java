@@ -871,7 +871,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
         this.offsetX = rectF.centerX();
         this.offsetY = rectF.centerY();
         this.pivotX = this.radius * 0.485f;
-        E(canvas);
+        drawHead(canvas);
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawIcon(canvas);
     }
@@ -2443,10 +2443,10 @@ public final class GlyphIcon12 extends BaseGradientShape {
  * Builds and draws one vector glyph from Path outlines, using the path and paint inherited from
  * BaseGradientShape. Every coordinate is offsetX or offsetY plus a fraction of pivotX, so pivotX
  * scales the glyph and (offsetX, offsetY) places it. buildLeftBowl and buildLoopPath only rebuild
- * path and leave drawing to the caller, while D, E, drawBrokenLoop and F draw onto the given
- * Canvas. All methods share that one path and the scratch fields ringRadius, ringOffset,
- * strokeWidth, insetBottom and scaleX, so a built path must be drawn before another method resets
- * or extends it.
+ * path and leave drawing to the caller, while drawCurlStroke, drawHead, drawBrokenLoop and
+ * drawHeadsetAndShoulders draw onto the given Canvas. All methods share that one path and the
+ * scratch fields ringRadius, ringOffset, strokeWidth, insetBottom and scaleX, so a built path must
+ * be drawn before another method resets or extends it.
  */
 /**
  * Declares no fields of its own. Every method reads pivotX, offsetX, offsetY and strokeBounds from
@@ -2543,7 +2543,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
         path.close();
     }
 
-    public final void E(Canvas canvas) {
+    public final void drawHead(Canvas canvas) {
         // insetBottom and scaleX are reused as the arc's centre x and y, taken from helpers given
         // strokeBounds and offsetX or offsetY. strokeWidth again acts as the radius, here
         // 0.5·pivotX.
@@ -2621,9 +2621,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
         canvas.drawPath(path, paint);
     }
 
-    public final void F(Canvas canvas) {
-        // F draws in two passes. This first contour is drawn on its own, and then path is reset
-        // for a second outline.
+    public final void drawHeadsetAndShoulders(Canvas canvas) {
+        // drawHeadsetAndShoulders draws in two passes. This first contour, the shoulders, is drawn
+        // on its own, and then path is reset for a second outline.
         path.reset();
         PathHelper.loopCurve(pivotX, 0.99f, offsetY, path, offsetX - 0.7f * pivotX);
         CurveHelper.sideCurve(pivotX, 0.99f, offsetY, path, offsetX + 0.75f * pivotX);
@@ -3609,7 +3609,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 this.pivotX = this.radius * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.radius / 250.0f);
-                E(canvas);
+                drawHead(canvas);
                 drawIcon(canvas);
                 return;
             case 9:
@@ -3794,8 +3794,8 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 this.offsetX = rectF.centerX();
                 this.offsetY = rectF.centerY();
                 this.pivotX = this.radius * 0.5f;
-                E(canvas);
-                F(canvas);
+                drawHead(canvas);
+                drawHeadsetAndShoulders(canvas);
                 return;
             case 25:
                 this.offsetX = rectF.centerX();
@@ -4011,7 +4011,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // valid colour string such as RRGGBB or AARRGGBB. A null fillColor produces
                 // "#null", which also fails.
                 paint.setColor(Color.parseColor("#" + fillColor));
-                E(canvas);
+                drawHead(canvas);
                 paint.setShader(primaryGradient);
                 drawIcon(canvas);
                 paint.reset();
@@ -4310,9 +4310,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 offsetX = drawCx = ShapeHelper.applyColorAndGetCenterX("#", fillColor, paint, strokeBounds);
                 offsetY = drawCy = strokeBounds.centerY();
                 pivotX = drawR = r * 0.5f;
-                F(canvas);
+                drawHeadsetAndShoulders(canvas);
                 paint.setShader(primaryGradient);
-                E(canvas);
+                drawHead(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 break;
