@@ -380,7 +380,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         insetLeft = b.centerX() - size * .43f;
         insetTop = b.centerY() + size * .32f;
 
-        Path path = this.path;
         // The path is shared, so it is reset before every glyph; without the reset, earlier
         // strokes would be drawn again with each new one.
         path.reset();
@@ -520,7 +519,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         pivotX = size * .498f;
         tempBounds.set(insetLeft - pivotX, insetTop - pivotX, insetLeft + pivotX, insetTop + pivotX);
 
-        Path path = this.path;
         path.reset();
         path.addArc(tempBounds, 3f, 264f);
         // The first arc runs from 3° to 267°, and the path is handed to PathRenderer with
@@ -587,7 +585,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         Paint p = paint;
         CurveHelper.applyTag(new StringBuilder("#"), fillColor, p);
 
-        Path path = this.path;
         path.reset();
         RectF b = strokeBounds;
         PathHelper.addArcCurveMirror(size, .565f, b.top, path, b.left + size * .36f);
@@ -659,7 +656,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         pivotX = size * .5f;
         CurveHelper.applyLayer("#", fill, p);
 
-        Path path = this.path;
         path.reset();
         PathHelper.addArcCurveMirror(pivotX, .165f, offsetY, path, offsetX + pivotX * .8f);
         CurveHelper.addCurve(pivotX, .11f, offsetY, path, offsetX + pivotX * .9f);
@@ -707,105 +703,62 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * held in strokeWidth, is 28.3725.
      */
     private void drawFilledGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.accentColor, paint);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
-        float f4 = this.radius * 0.485f;
-        this.pivotX = f4;
-        this.ringRadius = this.offsetX - (0.410f * f4);
+        this.offsetX = strokeBounds.centerX();
+        this.offsetY = strokeBounds.centerY();
+        this.pivotX = radius * 0.485f;
+        this.ringRadius = this.offsetX - (0.410f * pivotX);
         this.ringOffset = this.offsetY;
-        this.strokeWidth = f4 * 0.585f;
-        Path path = this.path;
+        this.strokeWidth = pivotX * 0.585f;
         path.reset();
-        float f5 = this.ringRadius;
-        float f6 = this.strokeWidth;
-        float f7 = this.ringOffset;
         // Android angles run clockwise from the positive x axis with y pointing down. This
         // 60-degree arc therefore spans 150 to 210 degrees on the ring's left side. The later arcs
         // cover 330 back to 225 and 30 to 135, which leaves gaps between the three strokes.
-        path.arcTo(f5 - f6, f7 - f6, f5 + f6, f7 + f6, 150.0f, 60.0f, false);
+        path.arcTo(ringRadius - strokeWidth, ringOffset - strokeWidth, ringRadius + strokeWidth, ringOffset + strokeWidth, 150.0f, 60.0f, false);
         StringBuilder colorBuilder = PathRenderer.drawThenColor(canvas, path, paint, "#");
-        String str = this.fillColor;
-        PathRenderer.applyColorAndReset(colorBuilder, str, paint, path);
-        float f8 = this.ringRadius;
-        float f9 = this.strokeWidth;
-        float f10 = this.ringOffset;
-        path.arcTo(f8 - f9, f10 - f9, f8 + f9, f10 + f9, 330.0f, -105.0f, false);
+        PathRenderer.applyColorAndReset(colorBuilder, fillColor, paint, path);
+        path.arcTo(ringRadius - strokeWidth, ringOffset - strokeWidth, ringRadius + strokeWidth, ringOffset + strokeWidth, 330.0f, -105.0f, false);
         canvas.drawPath(path, paint);
         // Each arc has to start a fresh contour. On a non-empty path, arcTo with forceMoveTo false
         // first draws a straight line from the last point to the arc's start, so without the reset
         // a chord would join the arcs.
         path.reset();
-        float f11 = this.ringRadius;
-        float f12 = this.strokeWidth;
-        float f13 = this.ringOffset;
-        path.arcTo(f11 - f12, f13 - f12, f11 + f12, f13 + f12, 30.0f, 105.0f, false);
-        ShapePaths.drawThenRecolor(canvas, path, paint, "#", str);
+        path.arcTo(ringRadius - strokeWidth, ringOffset - strokeWidth, ringRadius + strokeWidth, ringOffset + strokeWidth, 30.0f, 105.0f, false);
+        ShapePaths.drawThenRecolor(canvas, path, paint, "#", fillColor);
         // The style switches to FILL here and is not restored, so the outline below is filled.
         paint.setStyle(Paint.Style.FILL);
         path.reset();
-        float f14 = this.pivotX;
         // Every x coordinate of the outline is offsetX plus a fixed fraction of pivotX, from 0.12
         // to 0.995. Each helper call also receives a fraction and offsetY for the vertical
         // placement. With pivotX 48.5, the first point's x is offsetX + 5.82.
-        PathHelper.moveToBelow(f14, 0.27f, this.offsetY, path, (0.12f * f14) + this.offsetX);
-        float f15 = this.pivotX;
-        CurveHelper.lineToBelow(f15, 0.27f, this.offsetY, path, (0.425f * f15) + this.offsetX);
-        float f16 = this.pivotX;
-        path.quadTo((0.550f * f16) + this.offsetX, (0.22f * f16) + this.offsetY, (0.575f * f16) + this.offsetX, (0.11f * f16) + this.offsetY);
-        float f17 = this.pivotX;
-        CurveHelper.lineToBelow(f17, 0.27f, this.offsetY, path, (0.575f * f17) + this.offsetX);
-        float f18 = this.pivotX;
-        CurveHelper.lineToBelow(f18, 0.27f, this.offsetY, path, (0.70f * f18) + this.offsetX);
-        float f19 = this.pivotX;
-        CurveHelper.lineToBelow(f19, 0.065f, this.offsetY, path, (0.70f * f19) + this.offsetX);
-        float f20 = this.pivotX;
-        CurveHelper.lineToBelow(f20, 0.065f, this.offsetY, path, (0.955f * f20) + this.offsetX);
-        float f21 = this.pivotX;
-        CurveHelper.lineToAbove(f21, 0.045f, this.offsetY, path, (0.955f * f21) + this.offsetX);
-        float f22 = this.pivotX;
-        CurveHelper.lineToAbove(f22, 0.045f, this.offsetY, path, (0.70f * f22) + this.offsetX);
-        float f23 = this.pivotX;
-        CurveHelper.lineToAbove(f23, 0.10f, this.offsetY, path, (0.70f * f23) + this.offsetX);
-        float f24 = this.pivotX;
-        float f25 = this.offsetY;
-        path.quadTo((0.705f * f24) + this.offsetX, f25 - (0.150f * f24), (0.775f * f24) + this.offsetX, f25 - (0.155f * f24));
-        float f26 = this.pivotX;
-        CurveHelper.lineToAbove(f26, 0.155f, this.offsetY, path, (0.995f * f26) + this.offsetX);
-        float f27 = this.pivotX;
-        CurveHelper.lineToAbove(f27, 0.265f, this.offsetY, path, (0.995f * f27) + this.offsetX);
-        float f28 = this.pivotX;
-        CurveHelper.lineToAbove(f28, 0.265f, this.offsetY, path, (0.705f * f28) + this.offsetX);
-        float f29 = this.pivotX;
-        float f30 = this.offsetY;
-        path.quadTo((0.585f * f29) + this.offsetX, f30 - (0.235f * f29), (0.575f * f29) + this.offsetX, f30 - (0.100f * f29));
-        float f31 = this.pivotX;
-        float f32 = this.offsetY;
-        path.quadTo((0.565f * f31) + this.offsetX, f32 - (0.225f * f31), (0.405f * f31) + this.offsetX, f32 - (0.265f * f31));
-        float f33 = this.pivotX;
-        ShapePaths.lineToAboveAndClose(f33, 0.265f, this.offsetY, path, (0.120f * f33) + this.offsetX);
+        PathHelper.moveToBelow(pivotX, 0.27f, offsetY, path, (0.12f * pivotX) + offsetX);
+        CurveHelper.lineToBelow(pivotX, 0.27f, offsetY, path, (0.425f * pivotX) + offsetX);
+        path.quadTo((0.550f * pivotX) + offsetX, (0.22f * pivotX) + offsetY, (0.575f * pivotX) + offsetX, (0.11f * pivotX) + offsetY);
+        CurveHelper.lineToBelow(pivotX, 0.27f, offsetY, path, (0.575f * pivotX) + offsetX);
+        CurveHelper.lineToBelow(pivotX, 0.27f, offsetY, path, (0.70f * pivotX) + offsetX);
+        CurveHelper.lineToBelow(pivotX, 0.065f, offsetY, path, (0.70f * pivotX) + offsetX);
+        CurveHelper.lineToBelow(pivotX, 0.065f, offsetY, path, (0.955f * pivotX) + offsetX);
+        CurveHelper.lineToAbove(pivotX, 0.045f, offsetY, path, (0.955f * pivotX) + offsetX);
+        CurveHelper.lineToAbove(pivotX, 0.045f, offsetY, path, (0.70f * pivotX) + offsetX);
+        CurveHelper.lineToAbove(pivotX, 0.10f, offsetY, path, (0.70f * pivotX) + offsetX);
+        path.quadTo((0.705f * pivotX) + offsetX, offsetY - (0.150f * pivotX), (0.775f * pivotX) + offsetX, offsetY - (0.155f * pivotX));
+        CurveHelper.lineToAbove(pivotX, 0.155f, offsetY, path, (0.995f * pivotX) + offsetX);
+        CurveHelper.lineToAbove(pivotX, 0.265f, offsetY, path, (0.995f * pivotX) + offsetX);
+        CurveHelper.lineToAbove(pivotX, 0.265f, offsetY, path, (0.705f * pivotX) + offsetX);
+        path.quadTo((0.585f * pivotX) + offsetX, offsetY - (0.235f * pivotX), (0.575f * pivotX) + offsetX, offsetY - (0.100f * pivotX));
+        path.quadTo((0.565f * pivotX) + offsetX, offsetY - (0.225f * pivotX), (0.405f * pivotX) + offsetX, offsetY - (0.265f * pivotX));
+        ShapePaths.lineToAboveAndClose(pivotX, 0.265f, offsetY, path, (0.120f * pivotX) + offsetX);
         // EVEN_ODD makes the second closed contour, which sits inside the first, render as a hole
         // instead of filling over it. Path.reset keeps the fill type, so the shared path stays
         // EVEN_ODD for later draws until something changes it.
         path.setFillType(Path.FillType.EVEN_ODD);
-        float f34 = this.pivotX;
-        PathHelper.moveToAbove(f34, 0.16f, this.offsetY, path, (0.225f * f34) + this.offsetX);
-        float f35 = this.pivotX;
-        CurveHelper.lineToBelow(f35, 0.165f, this.offsetY, path, (0.225f * f35) + this.offsetX);
-        float f36 = this.pivotX;
-        CurveHelper.lineToBelow(f36, 0.165f, this.offsetY, path, (0.375f * f36) + this.offsetX);
-        float f37 = this.pivotX;
-        float f38 = this.offsetY;
-        path.quadTo((0.450f * f37) + this.offsetX, (0.155f * f37) + f38, (0.460f * f37) + this.offsetX, (0.05f * f37) + f38);
-        float f39 = this.pivotX;
-        CurveHelper.lineToAbove(f39, 0.05f, this.offsetY, path, (0.460f * f39) + this.offsetX);
-        float f40 = this.pivotX;
-        float f41 = this.offsetY;
-        path.quadTo((0.450f * f40) + this.offsetX, f41 - (0.155f * f40), (0.375f * f40) + this.offsetX, f41 - (0.16f * f40));
-        float f42 = this.pivotX;
-        ShapePaths.lineToAboveAndClose(f42, 0.16f, this.offsetY, path, (0.175f * f42) + this.offsetX);
+        PathHelper.moveToAbove(pivotX, 0.16f, offsetY, path, (0.225f * pivotX) + offsetX);
+        CurveHelper.lineToBelow(pivotX, 0.165f, offsetY, path, (0.225f * pivotX) + offsetX);
+        CurveHelper.lineToBelow(pivotX, 0.165f, offsetY, path, (0.375f * pivotX) + offsetX);
+        path.quadTo((0.450f * pivotX) + offsetX, (0.155f * pivotX) + offsetY, (0.460f * pivotX) + offsetX, (0.05f * pivotX) + offsetY);
+        CurveHelper.lineToAbove(pivotX, 0.05f, offsetY, path, (0.460f * pivotX) + offsetX);
+        path.quadTo((0.450f * pivotX) + offsetX, offsetY - (0.155f * pivotX), (0.375f * pivotX) + offsetX, offsetY - (0.16f * pivotX));
+        ShapePaths.lineToAboveAndClose(pivotX, 0.16f, offsetY, path, (0.175f * pivotX) + offsetX);
         ShapePaths.drawAndSwitchColor(canvas, path, paint, "#", this.accentColor);
         // The overlay runs only after offsetX, offsetY and pivotX hold this call's values.
         drawScallopRing(canvas);
@@ -819,42 +772,23 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * a zigzag.
      */
     private void drawBracketIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.accentColor, paint);
-        Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float left = rectF.left;
-        float f4 = this.radius;
-        PathHelper.moveToAbove(f4, 0.02f, rectF.top, path, (f4 * 0.5f) + left);
-        float left2 = rectF.left;
-        float f5 = this.radius;
-        CurveHelper.lineToBelow(f5, 0.175f, rectF.top, path, (f5 * 0.5f) + left2);
+        PathHelper.moveToAbove(radius, 0.02f, strokeBounds.top, path, (radius * 0.5f) + strokeBounds.left);
+        CurveHelper.lineToBelow(radius, 0.175f, strokeBounds.top, path, (radius * 0.5f) + strokeBounds.left);
         canvas.drawPath(path, paint);
         path.reset();
-        float left3 = rectF.left;
-        float f6 = this.radius;
-        PathHelper.moveToBelow(f6, 0.02f, rectF.bottom, path, (f6 * 0.5f) + left3);
-        float left4 = rectF.left;
-        float f7 = this.radius;
-        CurveHelper.lineToAbove(f7, 0.175f, rectF.bottom, path, (0.5f * f7) + left4);
+        PathHelper.moveToBelow(radius, 0.02f, strokeBounds.bottom, path, (radius * 0.5f) + strokeBounds.left);
+        CurveHelper.lineToAbove(radius, 0.175f, strokeBounds.bottom, path, (0.5f * radius) + strokeBounds.left);
         canvas.drawPath(path, paint);
         // The ROUND join only affects the zigzag's two corners, because the ticks are already
         // drawn. It stays set on the shared paint afterward.
         paint.setStrokeJoin(Paint.Join.ROUND);
         PathRenderer.applyColorAndReset(new StringBuilder("#"), this.fillColor, paint, path);
-        float left5 = rectF.left;
-        float f8 = this.radius;
-        PathHelper.moveToBelow(f8, 0.195f, rectF.top, path, (0.212f * f8) + left5);
-        float right = rectF.right;
-        float f9 = this.radius;
-        CurveHelper.lineToBelow(f9, 0.195f, rectF.top, path, right - (f9 * 0.205f));
-        float left6 = rectF.left;
-        float f10 = this.radius;
-        CurveHelper.lineToAbove(f10, 0.192f, rectF.bottom, path, (0.19f * f10) + left6);
-        float right2 = rectF.right;
-        float f11 = this.radius;
-        CurveHelper.lineToAbove(f11, 0.192f, rectF.bottom, path, right2 - (0.205f * f11));
+        PathHelper.moveToBelow(radius, 0.195f, strokeBounds.top, path, (0.212f * radius) + strokeBounds.left);
+        CurveHelper.lineToBelow(radius, 0.195f, strokeBounds.top, path, strokeBounds.right - (radius * 0.205f));
+        CurveHelper.lineToAbove(radius, 0.192f, strokeBounds.bottom, path, (0.19f * radius) + strokeBounds.left);
+        CurveHelper.lineToAbove(radius, 0.192f, strokeBounds.bottom, path, strokeBounds.right - (0.205f * radius));
         canvas.drawPath(path, paint);
     }
 
@@ -864,12 +798,10 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * FILL style is left on the shared paint.
      */
     private void drawColoredDisc(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.accentColor, paint);
         paint.setStyle(Paint.Style.FILL);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = strokeBounds.centerX();
+        this.offsetY = strokeBounds.centerY();
         this.pivotX = this.radius * 0.485f;
         drawHead(canvas);
         paint.setColor(Color.parseColor("#" + this.fillColor));
@@ -883,43 +815,19 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * through 246.25, 219.25 and 192.
      */
     private void drawSegmentedBars(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.fillColor, paint);
-        Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float centerX = rectF.centerX();
-        float f4 = this.radius;
-        float centerY = rectF.centerY();
-        PathHelper.moveToBelow(f4, 0.2975f, centerY, path, centerX - (0.195f * f4));
-        float centerX2 = rectF.centerX();
-        float f10 = this.radius;
-        float centerY2 = rectF.centerY();
-        CurveHelper.lineToAbove(f10, 0.00750f, centerY2, path, centerX2 - (0.4875f * f10));
-        float centerX3 = rectF.centerX();
-        float f11 = this.radius;
-        float centerY3 = rectF.centerY();
-        CurveHelper.lineToAbove(f11, 0.320f, centerY3, path, centerX3 - (0.185f * f11));
-        float centerX4 = rectF.centerX();
-        float f12 = this.radius;
-        float centerY4 = rectF.centerY();
-        ShapePaths.lineToAboveAndClose(f12, 0.320f, centerY4, path, (0.4125f * f12) + centerX4);
+        PathHelper.moveToBelow(radius, 0.2975f, strokeBounds.centerY(), path, strokeBounds.centerX() - (0.195f * radius));
+        CurveHelper.lineToAbove(radius, 0.00750f, strokeBounds.centerY(), path, strokeBounds.centerX() - (0.4875f * radius));
+        CurveHelper.lineToAbove(radius, 0.320f, strokeBounds.centerY(), path, strokeBounds.centerX() - (0.185f * radius));
+        ShapePaths.lineToAboveAndClose(radius, 0.320f, strokeBounds.centerY(), path, (0.4125f * radius) + strokeBounds.centerX());
         // The second shape's starting x is the value returned by applyColorCenterX, which also
         // receives the bounds. Subtracting radius × 0 leaves that value unchanged.
-        float f13 = ShapePaths.applyColorCenterX(PathRenderer.drawThenColor(canvas, path, paint, "#"), this.accentColor, paint, path, rectF) - (this.radius * 0.0f);
-        PathHelper.moveToBelow(this.radius, 0.320f, rectF.centerY(), path, f13);
-        float centerX5 = rectF.centerX();
-        float f14 = this.radius;
-        float centerY5 = rectF.centerY();
-        CurveHelper.lineToBelow(f14, 0.320f, centerY5, path, (0.4625f * f14) + centerX5);
-        float centerX6 = rectF.centerX();
-        float f15 = this.radius;
-        float centerY6 = rectF.centerY();
-        CurveHelper.lineToBelow(f15, 0.0475f, centerY6, path, (0.1925f * f15) + centerX6);
-        float centerX7 = rectF.centerX();
-        float f16 = this.radius;
-        float centerY7 = rectF.centerY();
-        ShapePaths.lineToBelowAndClose(f16, 0.320f, centerY7, path, centerX7 - (0.08f * f16));
+        float startX = ShapePaths.applyColorCenterX(PathRenderer.drawThenColor(canvas, path, paint, "#"), accentColor, paint, path, strokeBounds) - (radius * 0.0f);
+        PathHelper.moveToBelow(radius, 0.320f, strokeBounds.centerY(), path, startX);
+        CurveHelper.lineToBelow(radius, 0.320f, strokeBounds.centerY(), path, (0.4625f * radius) + strokeBounds.centerX());
+        CurveHelper.lineToBelow(radius, 0.0475f, strokeBounds.centerY(), path, (0.1925f * radius) + strokeBounds.centerX());
+        ShapePaths.lineToBelowAndClose(radius, 0.320f, strokeBounds.centerY(), path, strokeBounds.centerX() - (0.08f * radius));
         canvas.drawPath(path, paint);
     }
 
@@ -931,115 +839,81 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * geometry.
      */
     private void drawArcDial(Canvas canvas) {
-        Paint paint = this.paint;
-        String str = this.fillColor;
-        CurveHelper.appendColor(new StringBuilder("#"), str, paint);
-        RectF rectF = this.strokeBounds;
-        this.arcCenterX = rectF.centerX() - (this.radius * 0.125f);
-        float f4 = this.radius;
-        float f5 = rectF.centerY() + (f4 * 0.185f);
-        this.arcCenterY = f5;
-        float f6 = f4 * 0.305f;
-        this.pivotX = f6;
-        RectF bounds = this.arcBounds;
-        float f7 = this.arcCenterX;
+        CurveHelper.appendColor(new StringBuilder("#"), fillColor, paint);
+        this.arcCenterX = strokeBounds.centerX() - (radius * 0.125f);
+        this.arcCenterY = strokeBounds.centerY() + (radius * 0.185f);
+        this.pivotX = radius * 0.305f;
         // The oval is 2.01 × pivotX across in each direction, with its centre shifted 0.005 ×
         // pivotX up and to the right. With radius 100, pivotX is 30.5 and the box spans arcCenterX
         // − 30.5 to arcCenterX + 30.805.
-        bounds.set(f7 - f6, f5 - (f6 * 1.01f), (f6 * 1.01f) + f7, f5 + f6);
-        Path path = this.path;
+        arcBounds.set(arcCenterX - pivotX, arcCenterY - (pivotX * 1.01f), (pivotX * 1.01f) + arcCenterX, arcCenterY + pivotX);
         path.reset();
         // A sweep of −279.5 runs counter-clockwise from 278 degrees and leaves an 80.5-degree gap.
         // The inner arc below, sweeping −283 from 282, leaves a 77-degree gap.
-        path.addArc(bounds, 278.0f, -279.5f);
+        path.addArc(arcBounds, 278.0f, -279.5f);
         canvas.drawPath(path, paint);
-        this.arcCenterX = rectF.centerX() - (this.radius * 0.118f);
-        float f8 = this.radius;
-        float f9 = rectF.centerY() + (f8 * 0.182f);
-        this.arcCenterY = f9;
-        float f10 = f8 * 0.15f;
-        this.pivotX = f10;
-        float f11 = this.arcCenterX;
-        bounds.set(f11 - f10, f9 - (f10 * 1.01f), (f10 * 1.01f) + f11, f9 + f10);
+        this.arcCenterX = strokeBounds.centerX() - (radius * 0.118f);
+        this.arcCenterY = strokeBounds.centerY() + (radius * 0.182f);
+        this.pivotX = radius * 0.15f;
+        arcBounds.set(arcCenterX - pivotX, arcCenterY - (pivotX * 1.01f), (pivotX * 1.01f) + arcCenterX, arcCenterY + pivotX);
         path.reset();
-        path.addArc(bounds, 282.0f, -283.0f);
-        float f12 = this.pivotX;
+        path.addArc(arcBounds, 282.0f, -283.0f);
         // Fractions above 1 place points several pivotX away. With radius 100 the inner pivotX is
         // 15, so 2.76, 3.05 and 4.505 give offsets of 41.4, 45.75 and 67.575 measured from
         // arcCenterY.
-        CurveHelper.lineToAbove(f12, 2.76f, this.arcCenterY, path, (f12 * 1.03f) + this.arcCenterX);
+        CurveHelper.lineToAbove(pivotX, 2.76f, arcCenterY, path, (pivotX * 1.03f) + arcCenterX);
         StringBuilder colorBuilder = PathRenderer.drawThenColor(canvas, path, paint, "#");
-        String str2 = this.accentColor;
-        PathRenderer.applyColorAndReset(colorBuilder, str2, paint, path);
-        float f13 = this.pivotX;
-        PathHelper.moveToAbove(f13, 3.05f, this.arcCenterY, path, (f13 * 1.03f) + this.arcCenterX);
-        float f14 = this.pivotX;
-        CurveHelper.lineToAbove(f14, 4.505f, this.arcCenterY, path, (1.03f * f14) + this.arcCenterX);
+        PathRenderer.applyColorAndReset(colorBuilder, accentColor, paint, path);
+        PathHelper.moveToAbove(pivotX, 3.05f, arcCenterY, path, (pivotX * 1.03f) + arcCenterX);
+        CurveHelper.lineToAbove(pivotX, 4.505f, arcCenterY, path, (1.03f * pivotX) + arcCenterX);
         canvas.drawPath(path, paint);
         // The outer circle's centre and pivotX are set again so that this tick is scaled from
         // radius × 0.305, not from the inner circle's 0.15.
-        this.arcCenterX = rectF.centerX() - (this.radius * 0.125f);
-        float f15 = this.radius;
-        this.arcCenterY = (0.185f * f15) + rectF.centerY();
-        this.pivotX = f15 * 0.305f;
+        this.arcCenterX = strokeBounds.centerX() - (radius * 0.125f);
+        this.arcCenterY = (0.185f * radius) + strokeBounds.centerY();
+        this.pivotX = radius * 0.305f;
         path.reset();
-        float f16 = this.pivotX;
-        PathHelper.moveToAbove(f16, 0.175f, this.arcCenterY, path, (f16 * 1.01f) + this.arcCenterX);
-        float f17 = this.pivotX;
-        CurveHelper.lineToAbove(f17, 1.16f, this.arcCenterY, path, (f17 * 1.01f) + this.arcCenterX);
-        ShapePaths.drawThenRecolor(canvas, path, paint, "#", str);
+        PathHelper.moveToAbove(pivotX, 0.175f, arcCenterY, path, (pivotX * 1.01f) + arcCenterX);
+        CurveHelper.lineToAbove(pivotX, 1.16f, arcCenterY, path, (pivotX * 1.01f) + arcCenterX);
+        ShapePaths.drawThenRecolor(canvas, path, paint, "#", fillColor);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        this.arcCenterX = rectF.centerX() - (this.radius * 0.118f);
-        float f18 = this.radius;
-        this.arcCenterY = (f18 * 0.182f) + rectF.centerY();
-        this.pivotX = f18 * 0.15f;
+        this.arcCenterX = strokeBounds.centerX() - (radius * 0.118f);
+        this.arcCenterY = (radius * 0.182f) + strokeBounds.centerY();
+        this.pivotX = radius * 0.15f;
         path.reset();
-        float f19 = this.pivotX;
-        PathHelper.moveToAbove(f19, 0.97f, this.arcCenterY, path, (0.275f * f19) + this.arcCenterX);
+        PathHelper.moveToAbove(pivotX, 0.97f, arcCenterY, path, (0.275f * pivotX) + arcCenterX);
         // pivotX changes between the move and the line. The tick therefore starts at inner-arc
         // scale (0.15 × radius) and ends at outer-arc scale (0.305 × radius).
-        float f20 = this.radius * 0.305f;
-        this.pivotX = f20;
-        CurveHelper.lineToAbove(f20, 0.99f, this.arcCenterY, path, (0.145f * f20) + this.arcCenterX);
-        ShapePaths.drawThenRecolor(canvas, path, paint, "#", str2);
-        float f21 = this.radius;
+        this.pivotX = radius * 0.305f;
+        CurveHelper.lineToAbove(pivotX, 0.99f, arcCenterY, path, (0.145f * pivotX) + arcCenterX);
+        ShapePaths.drawThenRecolor(canvas, path, paint, "#", accentColor);
         // The corner mark is centred at right − 0.07 × radius and top + 0.005 × radius. Sweeps
         // starting at 91 degrees head down and then left, so both arcs curve back into the bounds.
-        float f22 = rectF.right - (0.07f * f21);
-        this.arcCenterX = f22;
-        float f23 = (f21 * 0.005f) + rectF.top;
-        this.arcCenterY = f23;
-        float f24 = f21 * 0.249f;
-        this.pivotX = f24;
-        bounds.set(f22 - f24, f23 - (f24 * 1.01f), (f24 * 1.01f) + f22, f23 + f24);
+        this.arcCenterX = strokeBounds.right - (0.07f * radius);
+        this.arcCenterY = (radius * 0.005f) + strokeBounds.top;
+        this.pivotX = radius * 0.249f;
+        arcBounds.set(arcCenterX - pivotX, arcCenterY - (pivotX * 1.01f), (pivotX * 1.01f) + arcCenterX, arcCenterY + pivotX);
         path.reset();
-        path.addArc(bounds, 91.0f, 88.0f);
+        path.addArc(arcBounds, 91.0f, 88.0f);
         canvas.drawPath(path, paint);
-        float f25 = this.radius * 0.411f;
-        this.pivotX = f25;
-        float f26 = this.arcCenterX;
-        float f27 = this.arcCenterY;
-        bounds.set(f26 - f25, f27 - (f25 * 1.01f), (f25 * 1.01f) + f26, f27 + f25);
+        this.pivotX = radius * 0.411f;
+        arcBounds.set(arcCenterX - pivotX, arcCenterY - (pivotX * 1.01f), (pivotX * 1.01f) + arcCenterX, arcCenterY + pivotX);
         path.reset();
-        path.addArc(bounds, 91.0f, 36.0f);
+        path.addArc(arcBounds, 91.0f, 36.0f);
         canvas.drawPath(path, paint);
         path.reset();
-        float f28 = this.pivotX;
         // The move uses pivotX at 0.411 × radius and the line uses it at 0.249 × radius. The
         // segment therefore runs straight down from the centre, joining the outer arc to the inner
         // one near where both arcs begin.
-        path.moveTo(this.arcCenterX - (f28 * 0.005f), this.arcCenterY + f28);
-        float f29 = this.radius * 0.249f;
-        this.pivotX = f29;
-        path.lineTo(this.arcCenterX - (0.005f * f29), this.arcCenterY + f29);
+        path.moveTo(arcCenterX - (pivotX * 0.005f), arcCenterY + pivotX);
+        this.pivotX = radius * 0.249f;
+        path.lineTo(arcCenterX - (0.005f * pivotX), arcCenterY + pivotX);
         canvas.drawPath(path, paint);
         path.reset();
-        float f30 = this.pivotX;
         // Uses pivotX at 0.249 × radius and runs leftward from 0.995 to 1.58 of it, starting near
         // the inner arc's end at 179 degrees.
-        PathHelper.moveToBelow(f30, 0.007f, this.arcCenterY, path, this.arcCenterX - (0.995f * f30));
-        float f31 = this.pivotX;
-        CurveHelper.lineToBelow(f31, 0.007f, this.arcCenterY, path, this.arcCenterX - (1.58f * f31));
+        PathHelper.moveToBelow(pivotX, 0.007f, arcCenterY, path, arcCenterX - (0.995f * pivotX));
+        CurveHelper.lineToBelow(pivotX, 0.007f, arcCenterY, path, arcCenterX - (1.58f * pivotX));
         canvas.drawPath(path, paint);
     }
 
@@ -1049,61 +923,33 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * runs from x 150 to 217.5 at y 155.875. The second runs from 157.5 to 196 at y 175.5.
      */
     private void drawLeafIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.accentColor, paint);
         // The ROUND cap stays on the shared paint after this method.
         paint.setStrokeCap(Paint.Cap.ROUND);
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
-        float f4 = this.radius * 0.5f;
-        this.pivotX = f4;
-        float f5 = this.offsetX;
-        float f6 = this.offsetY;
-        canvas.drawLine(f5 - f4, f6 - (0.8825f * f4), f5 + (0.35f * f4), f6 - (0.8825f * f4), paint);
-        float f10 = this.offsetX;
-        float f11 = this.pivotX;
-        float f12 = this.offsetY;
-        canvas.drawLine(f10 - (0.85f * f11), f12 - (0.49f * f11), f10 - (0.08f * f11), f12 - (0.49f * f11), paint);
-        Path path = this.path;
+        this.offsetX = strokeBounds.centerX();
+        this.offsetY = strokeBounds.centerY();
+        this.pivotX = radius * 0.5f;
+        canvas.drawLine(offsetX - pivotX, offsetY - (0.8825f * pivotX), offsetX + (0.35f * pivotX), offsetY - (0.8825f * pivotX), paint);
+        canvas.drawLine(offsetX - (0.85f * pivotX), offsetY - (0.49f * pivotX), offsetX - (0.08f * pivotX), offsetY - (0.49f * pivotX), paint);
         path.reset();
-        float f13 = this.pivotX;
-        PathHelper.moveToBelow(f13, 0.925f, this.offsetY, path, this.offsetX - (0.395f * f13));
-        float f14 = this.pivotX;
-        CurveHelper.lineToBelow(f14, 0.45f, this.offsetY, path, this.offsetX + (0.070f * f14));
-        float f15 = this.pivotX;
-        CurveHelper.lineToBelow(f15, 0.45f, this.offsetY, path, this.offsetX + (0.470f * f15));
-        float f16 = this.pivotX;
-        float f17 = this.offsetY;
-        path.quadTo(this.offsetX + (0.885f * f16), (0.505f * f16) + f17, this.offsetX + (0.95f * f16), (0.925f * f16) + f17);
+        PathHelper.moveToBelow(pivotX, 0.925f, offsetY, path, offsetX - (0.395f * pivotX));
+        CurveHelper.lineToBelow(pivotX, 0.45f, offsetY, path, offsetX + (0.070f * pivotX));
+        CurveHelper.lineToBelow(pivotX, 0.45f, offsetY, path, offsetX + (0.470f * pivotX));
+        path.quadTo(offsetX + (0.885f * pivotX), (0.505f * pivotX) + offsetY, offsetX + (0.95f * pivotX), (0.925f * pivotX) + offsetY);
         // The first shape is closed and drawn in accentColor. The colour then switches to
         // fillColor, which is used for both the second and third shapes.
         StringBuilder colorBuilder = PathRenderer.closeDrawThenColor(path, canvas, path, paint, "#");
-        String str = this.fillColor;
-        PathRenderer.applyColorAndReset(colorBuilder, str, paint, path);
-        float f18 = this.pivotX;
-        PathHelper.moveToBelow(f18, 0.45f, this.offsetY, path, this.offsetX - (0.10f * f18));
-        float f19 = this.pivotX;
-        CurveHelper.lineToBelow(f19, 0.45f, this.offsetY, path, this.offsetX - (0.750f * f19));
-        float f20 = this.pivotX;
-        float f21 = this.offsetY;
-        path.quadTo(this.offsetX - (0.9950f * f20), (0.4750f * f20) + f21, this.offsetX - (0.975f * f20), (0.750f * f20) + f21);
-        float f22 = this.pivotX;
-        float f23 = this.offsetY;
-        path.quadTo(this.offsetX - (0.875f * f22), (1.025f * f22) + f23, this.offsetX - (0.575f * f22), (0.90f * f22) + f23);
+        PathRenderer.applyColorAndReset(colorBuilder, fillColor, paint, path);
+        PathHelper.moveToBelow(pivotX, 0.45f, offsetY, path, offsetX - (0.10f * pivotX));
+        CurveHelper.lineToBelow(pivotX, 0.45f, offsetY, path, offsetX - (0.750f * pivotX));
+        path.quadTo(offsetX - (0.9950f * pivotX), (0.4750f * pivotX) + offsetY, offsetX - (0.975f * pivotX), (0.750f * pivotX) + offsetY);
+        path.quadTo(offsetX - (0.875f * pivotX), (1.025f * pivotX) + offsetY, offsetX - (0.575f * pivotX), (0.90f * pivotX) + offsetY);
         PathRenderer.closeDrawAndReset(path, canvas, path, paint);
-        float f24 = this.pivotX;
-        PathHelper.moveToBelow(f24, 0.310f, this.offsetY, path, this.offsetX - (0.70f * f24));
-        float f25 = this.pivotX;
-        CurveHelper.lineToBelow(f25, 0.310f, this.offsetY, path, this.offsetX + (0.04f * f25));
-        float f26 = this.pivotX;
-        CurveHelper.lineToAbove(f26, 0.450f, this.offsetY, path, this.offsetX + (0.845f * f26));
-        float f27 = this.pivotX;
-        float f28 = this.offsetY;
-        path.quadTo(this.offsetX + (1.08f * f27), f28 - (0.65f * f27), this.offsetX + (0.90f * f27), f28 - (0.88f * f27));
-        float f29 = this.pivotX;
-        float f30 = this.offsetY;
-        path.quadTo(this.offsetX + (0.705f * f29), f30 - (1.025f * f29), this.offsetX + (0.550f * f29), f30 - (0.88f * f29));
+        PathHelper.moveToBelow(pivotX, 0.310f, offsetY, path, offsetX - (0.70f * pivotX));
+        CurveHelper.lineToBelow(pivotX, 0.310f, offsetY, path, offsetX + (0.04f * pivotX));
+        CurveHelper.lineToAbove(pivotX, 0.450f, offsetY, path, offsetX + (0.845f * pivotX));
+        path.quadTo(offsetX + (1.08f * pivotX), offsetY - (0.65f * pivotX), offsetX + (0.90f * pivotX), offsetY - (0.88f * pivotX));
+        path.quadTo(offsetX + (0.705f * pivotX), offsetY - (1.025f * pivotX), offsetX + (0.550f * pivotX), offsetY - (0.88f * pivotX));
         path.close();
         canvas.drawPath(path, paint);
     }
@@ -1115,22 +961,20 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * strokeBounds and passed in the same x and y positions.
      */
     private void drawCompassGauge(Canvas canvas) {
-        RectF rectF = this.strokeBounds;
-        this.offsetX = rectF.centerX();
-        this.offsetY = rectF.centerY();
+        this.offsetX = strokeBounds.centerX();
+        this.offsetY = strokeBounds.centerY();
         this.pivotX = this.radius * 0.5f;
-        Paint paint = this.paint;
         CurveHelper.appendColor(PaintFactory.styleAndPrefix(paint, Paint.Style.FILL, "#"), this.accentColor, paint);
         drawLeftPetal(this.offsetX, this.offsetY, 0, canvas);
-        this.insetBottom = PathHelper.leftByPercent(rectF, 4.0f, 100.0f, this.offsetX);
-        this.scaleX = ShapePaths.upByPercent(rectF, 0.5f, 100.0f, this.offsetY);
+        this.insetBottom = PathHelper.leftByPercent(strokeBounds, 4.0f, 100.0f, offsetX);
+        this.scaleX = ShapePaths.upByPercent(strokeBounds, 0.5f, 100.0f, offsetY);
         drawLeftPetal(this.insetBottom, this.scaleX, 33, canvas);
-        this.insetBottom = PathHelper.leftByPercent(rectF, 8.75f, 100.0f, this.offsetX);
-        this.scaleX = PathHelper.downByPercent(rectF, 2.25f, 100.0f, this.offsetY);
+        this.insetBottom = PathHelper.leftByPercent(strokeBounds, 8.75f, 100.0f, offsetX);
+        this.scaleX = PathHelper.downByPercent(strokeBounds, 2.25f, 100.0f, offsetY);
         drawLeftPetal(this.insetBottom, this.scaleX, 65, canvas);
         drawRightPetal(this.offsetX, this.offsetY, 0, canvas);
-        this.insetBottom = PathHelper.rightByPercent(rectF, 4.5f, 100.0f, this.offsetX);
-        this.scaleX = ShapePaths.upByPercent(rectF, 0.5f, 100.0f, this.offsetY);
+        this.insetBottom = PathHelper.rightByPercent(strokeBounds, 4.5f, 100.0f, offsetX);
+        this.scaleX = ShapePaths.upByPercent(strokeBounds, 0.5f, 100.0f, offsetY);
         // The right-hand offset petal gets −33 where its left counterpart gets 33. The right side
         // has nothing matching the left's 65 petal.
         drawRightPetal(this.insetBottom, this.scaleX, -33, canvas);
@@ -1146,11 +990,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * method changes it.
      */
     private void drawStatusIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.fillColor, paint);
         paint.setStyle(Paint.Style.FILL);
         buildOutlinePath();
-        Path path = this.path;
         path.setFillType(Path.FillType.EVEN_ODD);
         canvas.drawPath(path, paint);
         buildBodyPath();
@@ -1181,7 +1023,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * drawCircles add further detail.
      */
     private void drawArcGlyph(final Canvas canvas) {
-        final Paint paint = this.paint;
         final String primary = this.primaryColor;
         CurveHelper.applyColor(new StringBuilder("#"), primary, paint);
         final RectF arcRect = arcBounds;
@@ -1203,7 +1044,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         // radius 50, so radius * 0.9f is 45 px to the right of the centre.
         radius = this.size * 0.5f;
         paint.setStyle(Paint.Style.FILL);
-        final Path path = this.path;
         path.reset();
         // This filled base shape runs from the right, along an upper edge, then down to a lower
         // edge. Three bumps rise from that lower edge before the path closes.
@@ -1303,14 +1143,12 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * fills use whatever style the shared paint already holds.
      */
     private void drawLeafIcon2(final Canvas canvas) {
-        final Paint paint = this.paint;
         final Paint.Cap roundCap = Paint.Cap.ROUND;
         // Round caps are set for the three open curves drawn next. Their free ends show the cap
         // shape.
         final StringBuilder colorBuilder = ShapeHelper.setCapForColor(paint, roundCap, "#");
         final String secondary = this.secondaryColor;
         CurveHelper.applyColor(colorBuilder, secondary, paint);
-        final Path path = this.path;
         path.reset();
         final RectF rect = this.bounds;
         PathHelper.moveToBelow(this.size, 0.2f, rect.top, path, rect.left + this.size * 0.675f);
@@ -1362,9 +1200,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * shapes are painted over the earlier one.
      */
     private void drawDropIcon(final Canvas canvas) {
-        final Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.primaryColor, paint);
-        final Path path = this.path;
         path.reset();
         final RectF rect = this.bounds;
         PathHelper.moveToBelow(this.size, 0.07f, rect.top, path, rect.left + this.size * 0.795f);
@@ -1397,10 +1233,8 @@ public final class GlyphIcon12 extends BaseGradientShape {
         final RectF rect = this.bounds;
         rect.set(rect.left + this.strokeWidth / 2f, rect.top + this.strokeWidth / 2f, rect.right - this.strokeWidth / 2f, rect.bottom - this.strokeWidth / 2f);
         this.size = rect.width();
-        final Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.primaryColor, paint);
         radius = this.size * 0.5f;
-        final Path path = this.path;
         path.reset();
 
         PathHelper.moveToBelow(radius, 0.51f, rect.centerY(), path, rect.centerX() + radius * 0.475f);
@@ -1426,7 +1260,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * curves. The circle outline is drawn last, in primary.
      */
     private void drawSunIcon(final Canvas canvas) {
-        final Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.secondaryColor, paint);
         // Round caps on every open line and curve below.
         paint.setStrokeCap(Paint.Cap.ROUND);
@@ -1440,7 +1273,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         canvas.drawLine(centerX, centerY - radius * 0.995f, centerX, centerY + radius * 0.995f, paint);
         canvas.drawLine(centerX - radius * 0.995f, centerY, centerX + radius * 0.995f, centerY, paint);
 
-        final Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(radius, 0.97f, centerY, path, centerX - radius * 0.08f);
         // The control x at -0.4 of radius matches the midpoint x, so the curve bulges left and
@@ -1500,7 +1332,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
     // Two-coloured rounded tile with plus, minus, times and equals signs.
     private void drawBranchIcon(Canvas canvas) {
-        Paint paint = this.paint;
         // Starts in fillColor; no style is set here, so the outline and signs take whatever style
         // the paint already carries.
         DrawUtils.applyColor(new StringBuilder("#"), fillColor, paint);
@@ -1511,7 +1342,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         // 0.572·pivotX and the edge, with control points at 0.96·pivotX.
         pivotX = radius * 0.4885f;
 
-        Path path = this.path;
         path.reset();
         // The first half of the outline runs from the right edge over the top and down the left
         // side to the bottom, stopping at offsetX - 0.56·pivotX.
@@ -1593,7 +1423,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
      * exit the paint is left in STROKE style with a ROUND cap.
      */
     private void drawLeafIcon3(Canvas canvas) {
-        Paint paint = this.paint;
         // The fill style is set explicitly because this method itself leaves the paint stroking
         // when it returns.
         DrawUtils.applyColor(PaintFactory.setStyleAndStartColor(paint, Paint.Style.FILL, "#"), accentColor, paint);
@@ -1602,7 +1431,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         offsetY = strokeBounds.centerY();
         // pivotX scales the filled shapes, 51.5 at radius 100; it is replaced later for the frame.
         pivotX = radius * 0.515f;
-        Path path = this.path;
 
         path.reset();
         PathHelper.moveToAbove(pivotX, 0.415f, offsetY, path, offsetX + pivotX);
@@ -1701,7 +1529,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
     // Cloud outline built from joined arcs.
     private void drawArcIcon(Canvas canvas) {
-        Paint paint = this.paint;
         // The first arcs are drawn in accentColor; the colour switches partway through the middle
         // bump.
         DrawUtils.applyColor(new StringBuilder("#"), accentColor, paint);
@@ -1713,7 +1540,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
         // because the circles differ in centre and size.
         tempBounds.set(offsetX - pivotX, offsetY - pivotX, offsetX + pivotX, offsetY + pivotX);
 
-        Path path = this.path;
         path.reset();
         // At radius 100 the start point is (centreX+4.4, centreY+30), level with this circle's
         // bottom at (centreX+34, centreY+30), so arcTo's connecting line forms the base.
@@ -1756,12 +1582,10 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
     // Circle outline with small edge markers and a diagonal needle.
     private void drawFrameIcon(Canvas canvas) {
-        Paint paint = this.paint;
         // The ring is drawn in fillColor with the paint's current style, before the style is
         // forced to FILL for the markers.
         DrawUtils.applyColor(new StringBuilder("#"), fillColor, paint);
 
-        Path path = this.path;
         path.reset();
         // A 361° sweep is more than a full turn, so addArc adds the whole circle.
         path.addArc(strokeBounds, 0, 361);
@@ -2792,7 +2616,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
     public final void buildBodyPath() {
         path.reset();
         RectF bounds = strokeBounds;
-        float size = this.size;
 
         PathHelper.moveToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.04f);
         CurveHelper.lineToBelow(size, 0.80f, bounds.top, path, bounds.left + size * 0.20f);
@@ -2893,7 +2716,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
     public final void buildArcPath() {
         path.reset();
         RectF bounds = strokeBounds;
-        float size = this.size;
 
         PathHelper.moveToAbove(size, 0.18f, bounds.bottom, path, bounds.left + size * 0.32f);
         CurveHelper.lineToBelow(size, 0.50f, bounds.top, path, bounds.left + size * 0.005f);
@@ -2908,7 +2730,6 @@ public final class GlyphIcon12 extends BaseGradientShape {
     public final void drawFramePath(Canvas canvas) {
         path.reset();
         RectF bounds = strokeBounds;
-        float size = this.size;
 
         // The outer contour is a box from y 0.01 to 0.54 of size, inset 0.09 of size from both
         // side edges. Its corners are quadratic curves with the control point at the corner. With
@@ -3515,12 +3336,8 @@ public final class GlyphIcon12 extends BaseGradientShape {
 
     @Override
     public final void drawFill(Canvas canvas) {
-        // These locals only cache the inherited fields, so the branches below change the same
-        // Path, Paint and bounds objects that the helper methods use.
-        Path path = this.path;
-        String str = this.fillColor;
-        RectF rectF = this.strokeBounds;
-        Paint paint = this.paint;
+        // The branches below change the same inherited Path, Paint and bounds objects that the
+        // helper methods use.
         switch (this.variant) {
             case 0:
                 drawFramePath(canvas);
@@ -3528,9 +3345,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 return;
             case 1:
                 // The fill colour, hard-coded "#" and paint all go to the helper; case 26 builds a
-                // colour as "#" + str itself, which shows fillColor holds the hex digits without
-                // the leading hash.
-                CurveHelper.applyColor("#", str, paint);
+                // colour as "#" + fillColor itself, which shows fillColor holds the hex digits
+                // without the leading hash.
+                CurveHelper.applyColor("#", fillColor, paint);
                 Paint.Style style = Paint.Style.FILL;
                 paint.setStyle(style);
                 buildPath();
@@ -3538,34 +3355,27 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawSymbol2(canvas);
                 return;
             case 2:
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 drawRound(canvas);
                 return;
             case 3:
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 // Sets up the first element at left+0.89r, top+0.54r. With radius 100 and bounds
                 // at the origin this gives offsetX 89, offsetY 54, pivotX 10 and strokeWidth 9,
                 // all written before drawBody runs.
-                float f = rectF.left;
-                float f2 = this.radius;
-                this.offsetX = f + (0.89f * f2);
-                this.offsetY = rectF.top + (f2 * 0.54f);
-                this.pivotX = 0.1f * f2;
-                this.strokeWidth = f2 * 0.09f;
+                this.offsetX = strokeBounds.left + (0.89f * radius);
+                this.offsetY = strokeBounds.top + (radius * 0.54f);
+                this.pivotX = 0.1f * radius;
+                this.strokeWidth = radius * 0.09f;
                 drawBody(canvas);
                 // radius is read again after drawBody returns. The second element sits at
                 // left+0.36r with half-width 0.098r and half-height 0.09r; at radius 100 bodyRect
                 // becomes (26.2, 45, 45.8, 63), centred on (36, 54).
-                f2 = this.radius;
-                float f3 = rectF.left + (0.36f * f2);
-                this.offsetX = f3;
-                float f4 = rectF.top + (f2 * 0.54f);
-                this.offsetY = f4;
-                float f5 = 0.098f * f2;
-                this.pivotX = f5;
-                float f6 = f2 * 0.09f;
-                this.strokeWidth = f6;
-                this.bodyRect.set(f3 - f5, f4 - f6, f3 + f5, f4 + f6);
+                this.offsetX = strokeBounds.left + (0.36f * radius);
+                this.offsetY = strokeBounds.top + (radius * 0.54f);
+                this.pivotX = 0.098f * radius;
+                this.strokeWidth = radius * 0.09f;
+                this.bodyRect.set(offsetX - pivotX, offsetY - strokeWidth, offsetX + pivotX, offsetY + strokeWidth);
                 drawOutline(canvas);
                 return;
             case 4:
@@ -3575,12 +3385,11 @@ public final class GlyphIcon12 extends BaseGradientShape {
             case 5:
                 // The helper's return value becomes the horizontal anchor, and the vertical anchor
                 // is the centre of the bounds.
-                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
-                this.offsetY = rectF.centerY();
-                float f7 = this.radius;
-                this.pivotX = 0.5f * f7;
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", fillColor, paint, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
+                this.pivotX = 0.5f * radius;
                 // Stroke width scales as radius/250, so a radius of 250 gives a 1-pixel width.
-                paint.setStrokeWidth(f7 / 250.0f);
+                paint.setStrokeWidth(radius / 250.0f);
                 paint.setStyle(Paint.Style.FILL);
                 buildLeftBowl();
                 // Even-odd filling is set after the left bowl is built and before the strokes are
@@ -3590,8 +3399,8 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawBrokenLoop(canvas);
                 return;
             case 6:
-                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
-                this.offsetY = rectF.centerY();
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", fillColor, paint, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.radius / 250.0f);
@@ -3600,12 +3409,12 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawScallopRing(canvas);
                 return;
             case 7:
-                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", str);
+                PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", fillColor);
                 drawIconFace(canvas);
                 return;
             case 8:
-                this.offsetX = ShapeHelper.setColorGetCenterX("#", str, paint, rectF);
-                this.offsetY = rectF.centerY();
+                this.offsetX = ShapeHelper.setColorGetCenterX("#", fillColor, paint, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.radius / 250.0f);
@@ -3617,50 +3426,30 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawCheckmark(canvas);
                 return;
             case 10:
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 path.reset();
-                float f8 = rectF.left;
-                float f9 = this.radius;
                 // Builds the outline in order: two helper calls take the radius, a fraction, the
                 // top edge, the path and an x position, then quadratic curves run to the right
                 // side and back.
-                PathHelper.moveToBelow(f9, 0.01f, rectF.top, path, f8 + (0.523f * f9));
-                float f10 = rectF.left;
-                float f11 = this.radius;
-                CurveHelper.lineToBelow(f11, 0.01f, rectF.top, path, f10 + (0.68f * f11));
-                float f12 = rectF.left;
-                float f13 = this.radius;
-                float f14 = rectF.top;
-                path.quadTo(f12 + (0.71f * f13), f14 + (0.25f * f13), f12 + (0.92f * f13), f14 + (0.26f * f13));
-                float f15 = rectF.left;
-                float f16 = this.radius;
-                CurveHelper.lineToBelow(f16, 0.43f, rectF.top, path, f15 + (0.92f * f16));
-                float f17 = rectF.left;
-                float f18 = this.radius;
-                float f19 = rectF.top;
-                path.quadTo(f17 + (0.8f * f18), f19 + (0.45f * f18), f17 + (0.695f * f18), f19 + (0.38f * f18));
-                float f20 = this.radius;
+                PathHelper.moveToBelow(radius, 0.01f, strokeBounds.top, path, strokeBounds.left + (0.523f * radius));
+                CurveHelper.lineToBelow(radius, 0.01f, strokeBounds.top, path, strokeBounds.left + (0.68f * radius));
+                path.quadTo(strokeBounds.left + (0.71f * radius), strokeBounds.top + (0.25f * radius), strokeBounds.left + (0.92f * radius), strokeBounds.top + (0.26f * radius));
+                CurveHelper.lineToBelow(radius, 0.43f, strokeBounds.top, path, strokeBounds.left + (0.92f * radius));
+                path.quadTo(strokeBounds.left + (0.8f * radius), strokeBounds.top + (0.45f * radius), strokeBounds.left + (0.695f * radius), strokeBounds.top + (0.38f * radius));
                 // pivotX is reused as the arc radius here. The outer arc has radius 0.315r around
                 // (left+0.38r, top+0.67r) and sweeps 278° clockwise from 0°; at r=100 that is
                 // radius 31.5 around (38, 67).
-                float f21 = 0.315f * f20;
-                this.pivotX = f21;
-                float f22 = f20 * 0.38f;
-                float f23 = rectF.left + f22;
-                float f24 = f20 * 0.67f;
-                float f25 = rectF.top + f24;
+                this.pivotX = 0.315f * radius;
+                float arcX = strokeBounds.left + (radius * 0.38f);
+                float arcY = strokeBounds.top + (radius * 0.67f);
                 // forceMoveTo is false, so arcTo first joins the current point to the arc's start
                 // with a straight line, which keeps the outline as one closed contour.
-                path.arcTo(f23 - f21, f25 - f21, f23 + f21, f25 + f21, 0.0f, 278.0f, false);
-                float f26 = this.radius;
-                float f27 = rectF.left + (0.38f * f26);
+                path.arcTo(arcX - pivotX, arcY - pivotX, arcX + pivotX, arcY + pivotX, 0.0f, 278.0f, false);
                 // The inner arc shares the same centre with radius 0.14r (14 at r=100). It starts
                 // at 287° and sweeps −278°, back the other way, so close() seals a thick curved
                 // band. pivotX keeps 0.14r once this case is done.
-                float f28 = 0.14f * f26;
-                this.pivotX = f28;
-                float f29 = rectF.top + (0.67f * f26);
-                path.arcTo(f27 - f28, f29 - f28, f27 + f28, f29 + f28, 287.0f, -278.0f, false);
+                this.pivotX = 0.14f * radius;
+                path.arcTo(arcX - pivotX, arcY - pivotX, arcX + pivotX, arcY + pivotX, 287.0f, -278.0f, false);
                 path.close();
                 canvas.drawPath(path, paint);
                 return;
@@ -3669,24 +3458,24 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawOutlinedLetter(canvas);
                 return;
             case 12:
-                this.offsetX = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", str, rectF);
-                this.offsetY = rectF.centerY();
+                this.offsetX = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", fillColor, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 // The left petal is drawn three times at angles 0, 33 and 65. petalX and petalY
                 // are overwritten before each later call, and each new position is worked out from
                 // the same base offset.
                 drawLeftPetal(this.offsetX, this.offsetY, 0, canvas);
-                this.petalX = PathHelper.percentOffsetX(rectF, 4.0f, 100.0f, this.offsetX);
-                this.petalY = ShapeHelper.scaledOffset(rectF, 0.5f, 100.0f, this.offsetY);
+                this.petalX = PathHelper.percentOffsetX(strokeBounds, 4.0f, 100.0f, offsetX);
+                this.petalY = ShapeHelper.scaledOffset(strokeBounds, 0.5f, 100.0f, offsetY);
                 drawLeftPetal(this.petalX, this.petalY, 33, canvas);
-                this.petalX = PathHelper.percentOffsetX(rectF, 8.75f, 100.0f, this.offsetX);
-                this.petalY = PathHelper.percentOffsetX(rectF, 2.25f, 100.0f, this.offsetY);
+                this.petalX = PathHelper.percentOffsetX(strokeBounds, 8.75f, 100.0f, offsetX);
+                this.petalY = PathHelper.percentOffsetX(strokeBounds, 2.25f, 100.0f, offsetY);
                 drawLeftPetal(this.petalX, this.petalY, 65, canvas);
                 // The right side mirrors the left but uses only two petals, at 0 and −33, with the
                 // second one moved by a 4.5 factor instead of 4.0.
                 drawRightPetal(this.offsetX, this.offsetY, 0, canvas);
-                this.petalX = PathHelper.percentOffsetX(rectF, 4.5f, 100.0f, this.offsetX);
-                this.petalY = ShapeHelper.scaledOffset(rectF, 0.5f, 100.0f, this.offsetY);
+                this.petalX = PathHelper.percentOffsetX(strokeBounds, 4.5f, 100.0f, offsetX);
+                this.petalY = ShapeHelper.scaledOffset(strokeBounds, 0.5f, 100.0f, offsetY);
                 drawRightPetal(this.petalX, this.petalY, -33, canvas);
                 drawArrow(canvas);
                 drawIconOutline(canvas);
@@ -3704,15 +3493,15 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 canvas.drawPath(path, paint);
                 return;
             case 14:
-                this.offsetX = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", str, rectF);
-                this.offsetY = rectF.centerY();
+                this.offsetX = ShapeHelper.setStyleColorGetCenterX(paint, Paint.Style.FILL, "#", fillColor, strokeBounds);
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawDetails(canvas);
                 drawCircleDots(canvas);
                 drawCircles(canvas);
                 return;
             case 15:
-                paint.setColor(Color.parseColor("#" + str));
+                paint.setColor(Color.parseColor("#" + fillColor));
                 drawOutline2(canvas);
                 drawHeadGlyph(canvas);
                 return;
@@ -3721,8 +3510,8 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawPatternIcon(canvas);
                 return;
             case 17:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawVariant(canvas);
                 return;
@@ -3731,16 +3520,15 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // even-odd filling only the band between them is painted, so at r=100 the ring is
                 // 6.5 units thick with an empty middle.
                 path.reset();
-                float centerX = rectF.centerX();
-                float centerY = rectF.centerY();
-                float f37 = this.radius;
+                float centerX = strokeBounds.centerX();
+                float centerY = strokeBounds.centerY();
                 Path.Direction direction = Path.Direction.CW;
-                path.addCircle(centerX, centerY, 0.49f * f37, direction);
-                path.addCircle(rectF.centerX(), rectF.centerY(), f37 * 0.425f, direction);
+                path.addCircle(centerX, centerY, 0.49f * radius, direction);
+                path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), radius * 0.425f, direction);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 canvas.drawPath(path, paint);
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.47f;
                 // The paint is switched to stroke with width 0.07r after the ring is drawn, so
                 // only drawCrossAndLoops uses stroking, and the paint keeps that style after the
@@ -3750,7 +3538,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawCrossAndLoops(canvas);
                 return;
             case 19:
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 // The style is stroke for the quadrants and fill for the outline and pattern. This
                 // order decides which parts appear as lines and which appear as solid shapes.
                 paint.setStyle(Paint.Style.STROKE);
@@ -3768,7 +3556,7 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawPrimaryGlyph(canvas);
                 return;
             case 21:
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 // The circle is stroked, then the style goes back to fill with even-odd filling
                 // before the half ring, so the half ring can have a cut-out.
                 paint.setStyle(Paint.Style.STROKE);
@@ -3778,28 +3566,28 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 drawHalfRing(canvas);
                 return;
             case 22:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawCloud(canvas);
                 return;
             case 23:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawRingIcon(canvas);
                 drawBadge2(canvas);
                 return;
             case 24:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawHead(canvas);
                 drawHeadsetAndShoulders(canvas);
                 return;
             case 25:
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawWaveStrip(canvas);
                 drawWavePath(canvas);
@@ -3815,9 +3603,9 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // then switches to even-odd fill for drawRingIcon2.
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeCap(Paint.Cap.ROUND);
-                paint.setColor(Color.parseColor("#" + str));
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                paint.setColor(Color.parseColor("#" + fillColor));
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
                 drawSymbol3(canvas);
                 paint.setStyle(Paint.Style.FILL);
@@ -3830,49 +3618,22 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // bottom−0.16r), moves along the bottom and right sides, and then comes back along
                 // the left side through quadratic curves.
                 path.reset();
-                float f38 = rectF.left;
-                float f39 = this.radius;
-                PathHelper.moveToAbove(f39, 0.16f, rectF.bottom, path, f38 + (0.04f * f39));
-                float f40 = rectF.right;
-                float f41 = this.radius;
-                CurveHelper.lineToAbove(f41, 0.16f, rectF.bottom, path, f40 - (0.04f * f41));
-                float f42 = rectF.right;
-                float f43 = this.radius;
-                float f44 = rectF.bottom;
-                path.quadTo(f42 - (0.01f * f43), f44 - (0.19f * f43), f42 - (0.05f * f43), f44 - (0.25f * f43));
-                float f45 = rectF.right;
-                float f46 = this.radius;
-                CurveHelper.lineToAbove(f46, 0.46f, rectF.bottom, path, f45 - (0.27f * f46));
-                float f47 = rectF.right;
-                float f48 = this.radius;
-                float f49 = rectF.bottom;
-                path.quadTo(f47 - (0.3f * f48), f49 - (0.48f * f48), f47 - (0.34f * f48), f49 - (0.43f * f48));
-                float f50 = rectF.right;
-                float f51 = this.radius;
-                CurveHelper.lineToAbove(f51, 0.35f, rectF.bottom, path, f50 - (0.42f * f51));
-                float f52 = rectF.left;
-                float f53 = this.radius;
-                CurveHelper.lineToBelow(f53, 0.47f, rectF.top, path, f52 + (0.41f * f53));
-                float f54 = rectF.left;
-                float f55 = this.radius;
-                float f56 = rectF.top;
-                path.quadTo(f54 + (0.35f * f55), f56 + (0.42f * f55), f54 + (0.31f * f55), f56 + (0.48f * f55));
-                float f57 = rectF.left;
-                float f58 = this.radius;
-                CurveHelper.lineToAbove(f58, 0.24f, rectF.bottom, path, f57 + (0.04f * f58));
-                float f59 = rectF.left;
-                float f60 = this.radius;
-                float f61 = rectF.bottom;
-                path.quadTo(f59 + (0.01f * f60), f61 - (0.2f * f60), f59 + (0.03f * f60), f61 - (0.16f * f60));
+                PathHelper.moveToAbove(radius, 0.16f, strokeBounds.bottom, path, strokeBounds.left + (0.04f * radius));
+                CurveHelper.lineToAbove(radius, 0.16f, strokeBounds.bottom, path, strokeBounds.right - (0.04f * radius));
+                path.quadTo(strokeBounds.right - (0.01f * radius), strokeBounds.bottom - (0.19f * radius), strokeBounds.right - (0.05f * radius), strokeBounds.bottom - (0.25f * radius));
+                CurveHelper.lineToAbove(radius, 0.46f, strokeBounds.bottom, path, strokeBounds.right - (0.27f * radius));
+                path.quadTo(strokeBounds.right - (0.3f * radius), strokeBounds.bottom - (0.48f * radius), strokeBounds.right - (0.34f * radius), strokeBounds.bottom - (0.43f * radius));
+                CurveHelper.lineToAbove(radius, 0.35f, strokeBounds.bottom, path, strokeBounds.right - (0.42f * radius));
+                CurveHelper.lineToBelow(radius, 0.47f, strokeBounds.top, path, strokeBounds.left + (0.41f * radius));
+                path.quadTo(strokeBounds.left + (0.35f * radius), strokeBounds.top + (0.42f * radius), strokeBounds.left + (0.31f * radius), strokeBounds.top + (0.48f * radius));
+                CurveHelper.lineToAbove(radius, 0.24f, strokeBounds.bottom, path, strokeBounds.left + (0.04f * radius));
+                path.quadTo(strokeBounds.left + (0.01f * radius), strokeBounds.bottom - (0.2f * radius), strokeBounds.left + (0.03f * radius), strokeBounds.bottom - (0.16f * radius));
                 path.close();
                 canvas.drawPath(path, paint);
-                float f62 = rectF.right;
-                float f63 = this.radius;
-                float f64 = rectF.top;
                 // A separate solid circle of radius 0.125r is drawn at (right−0.37r, top+0.272r);
                 // at r=100 that is radius 12.5, 37 in from the right edge and 27.2 down from the
                 // top.
-                canvas.drawCircle(f62 - (0.37f * f63), f64 + (f63 * 0.272f), f63 * 0.125f, paint);
+                canvas.drawCircle(strokeBounds.right - (0.37f * radius), strokeBounds.top + (radius * 0.272f), radius * 0.125f, paint);
                 return;
             case 28:
                 // updatePath runs before the fill style and even-odd rule are set, and
@@ -3886,10 +3647,10 @@ public final class GlyphIcon12 extends BaseGradientShape {
                 // Any variant above 28 or below 0 lands here. It centres the anchor in the bounds,
                 // sets pivotX to half the radius, fills with fillColor, and draws the oval-based
                 // pattern followed by drawVariant.
-                this.offsetX = rectF.centerX();
-                this.offsetY = rectF.centerY();
+                this.offsetX = strokeBounds.centerX();
+                this.offsetY = strokeBounds.centerY();
                 this.pivotX = this.radius * 0.5f;
-                CurveHelper.applyColor("#", str, paint);
+                CurveHelper.applyColor("#", fillColor, paint);
                 paint.setStyle(Paint.Style.FILL);
                 buildOvalPath();
                 drawPatternIcon(canvas);
