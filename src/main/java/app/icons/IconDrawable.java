@@ -463,12 +463,10 @@ public final class IconDrawable extends BaseGradientShape {
 
 
     private void drawDialIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
         paint.setStyle(Paint.Style.FILL);
 
         RectF bounds = strokeBounds;
-        float iconSize = this.iconSize;
         // These fields are set before drawCircleGrid is called. pivotX is replaced afterwards, so
         // its value of iconSize * 0.062 (6.2 at iconSize 100) lasts only through that call.
         insetTop = bounds.left + iconSize * 0.075f;
@@ -485,7 +483,6 @@ public final class IconDrawable extends BaseGradientShape {
         // 0.942 * pivotX is 47.1.
         pivotX = this.iconSize * 0.5f;
 
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(pivotX, 0.4f, originY, path, originX + pivotX * 0.942f);
         CurveHelper.lineToAbove(pivotX, 0.4f, originY, path, originX + pivotX * 0.185f);
@@ -533,12 +530,10 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     private void drawArcIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
 
-        Path path = this.path;
         path.reset();
 
         RectF bounds = strokeBounds;
@@ -585,10 +580,8 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     private void drawFrameIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
 
-        Path path = this.path;
         path.reset();
 
         RectF bounds = strokeBounds;
@@ -612,10 +605,8 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     private void drawGridIcon2(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
 
-        Path path = this.path;
         path.reset();
 
         RectF bounds = strokeBounds;
@@ -660,10 +651,8 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     private void drawCurveIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
 
-        Path path = this.path;
         path.reset();
 
         RectF bounds = strokeBounds;
@@ -1160,7 +1149,6 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     public final void drawOutline(Canvas canvas) {
-        Path path = this.path;
         RectF r = strokeBounds;
 
         PathHelper.moveToBelow(size, .07f, r.top, path, r.left + size * .01f);
@@ -1186,7 +1174,6 @@ public final class IconDrawable extends BaseGradientShape {
      * whatever the bounds' aspect.
      */
     public final void drawTrimmed(Canvas canvas) {
-        Path path = this.path;
         RectF r = strokeBounds;
 
         path.reset();
@@ -1206,7 +1193,6 @@ public final class IconDrawable extends BaseGradientShape {
      * elsewhere.
      */
     public final void drawDiamond(Canvas canvas) {
-        Path path = this.path;
 
         float centerX = this.offsetX;
         float centerY = this.offsetY;
@@ -1237,7 +1223,6 @@ public final class IconDrawable extends BaseGradientShape {
         offsetY = r.centerY();
         pivotX = size * .5f;
 
-        Path path = this.path;
         float centerX = offsetX;
         float centerY = offsetY;
         float rx = pivotX;
@@ -1274,7 +1259,6 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     public final void drawBranch(Canvas canvas) {
-        Path path = this.path;
 
         path.reset();
         PathHelper.moveToAbove(size, .17f, strokeBounds.centerY(), path, strokeBounds.centerX() - size * .22f);
@@ -1300,7 +1284,6 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     public final void drawNotch(Canvas canvas) {
-        Path path = this.path;
         RectF r = strokeBounds;
 
         path.reset();
@@ -1319,7 +1302,6 @@ public final class IconDrawable extends BaseGradientShape {
      * to the same path and everything is drawn again, filled with even-odd.
      */
     public final void drawLeaf(Canvas canvas) {
-        Path path = this.path;
 
         path.reset();
         PathHelper.moveToBelow(size, .085f, strokeBounds.centerY(), path, strokeBounds.centerX() + size * .1475f);
@@ -3089,20 +3071,17 @@ public final class IconDrawable extends BaseGradientShape {
 
     // Outlined rounded glyph in the top-right corner, plus two filled shapes along the bottom row.
     public final void drawRingedGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         RectF rectF = this.strokeBounds;
         // From here insetTop holds an x centre and insetRight a y centre, and every point below is
         // an r-scaled offset from them. With r = 100, right = 300 and top = 0, the centre is
         // (276.2, 32).
         this.insetTop = rectF.right - (this.r * 0.238f);
-        float f = rectF.top + (this.r * 0.32f);
-        this.insetRight = f;
-        Path path = this.path;
+        this.insetRight = rectF.top + (this.r * 0.32f);
         path.reset();
         // The outline reaches 0.225r either side of the centre, so in that example its right edge
         // sits at 298.7, just inside strokeBounds.
-        PathHelper.moveToAbove(this.r, 0.225f, f, path, this.insetTop - (this.r * 0.182f));
+        PathHelper.moveToAbove(this.r, 0.225f, this.insetRight, path, this.insetTop - (this.r * 0.182f));
         CurveHelper.lineToAbove(this.r, 0.225f, this.insetRight, path, this.insetTop + (this.r * 0.182f));
         path.quadTo(this.insetTop + (this.r * 0.218f), this.insetRight - (this.r * 0.218f), this.insetTop + (this.r * 0.225f), this.insetRight - (this.r * 0.182f));
         CurveHelper.lineToBelow(this.r, 0.182f, this.insetRight, path, this.insetTop + (this.r * 0.225f));
@@ -3187,16 +3166,13 @@ public final class IconDrawable extends BaseGradientShape {
 
     // Outlined ring with a filled dot in its centre.
     public final void drawDotIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
-        RectF rectF = this.strokeBounds;
-        this.insetTop = rectF.left + (this.r * 0.41f);
-        this.insetRight = rectF.centerY() + (this.r * 0.257f);
+        this.insetTop = strokeBounds.left + (this.r * 0.41f);
+        this.insetRight = strokeBounds.centerY() + (this.r * 0.257f);
         this.pivotX = this.r * 0.148f;
         // The ring's ellipse bounds are slightly taller below the centre (1.06) than above it
         // (1.05).
         tempBounds.set(this.insetTop - this.pivotX, this.insetRight - (this.pivotX * 1.05f), this.insetTop + this.pivotX, this.insetRight + (this.pivotX * 1.06f));
-        Path path = this.path;
         path.reset();
         path.addArc(tempBounds, 0.0f, 360.0f);
         path.close();
@@ -3213,40 +3189,16 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     // Draws one leaf, shifted horizontally by the given offset.
-    public final void drawLeafShape(Canvas canvas, float f) {
-        Path path = this.path;
+    public final void drawLeafShape(Canvas canvas, float offset) {
         path.reset();
-        RectF rectF = this.strokeBounds;
-        float f2 = rectF.left + f;
-        float f3 = this.r;
-        PathHelper.moveToBelow(f3, 0.334f, rectF.top, path, f2 + (f3 * 0.43f));
-        float f4 = rectF.left;
-        float f5 = f + f4;
-        float f6 = this.r;
-        float f7 = rectF.top;
-        // Each control and end point adds the same offset f to the left edge, so the curve's shape
-        // does not change with f.
-        path.quadTo(f5 + (f6 * 0.32f), f7 + (f6 * 0.32f), f4 + f + (f6 * 0.265f), f7 + (f6 * 0.45f));
-        float f8 = rectF.left;
-        float f9 = f + f8;
-        float f10 = this.r;
-        float f11 = rectF.top;
-        path.quadTo(f9 + (f10 * 0.25f), f11 + (f10 * 0.5f), f8 + f + (f10 * 0.3f), f11 + (f10 * 0.545f));
-        float f12 = rectF.left;
-        float f13 = f + f12;
-        float f14 = this.r;
-        float f15 = rectF.top;
-        path.quadTo(f13 + (f14 * 0.35f), f15 + (f14 * 0.57f), f12 + f + (f14 * 0.395f), f15 + (f14 * 0.55f));
-        float f16 = rectF.left;
-        float f17 = f + f16;
-        float f18 = this.r;
-        float f19 = rectF.top;
-        path.quadTo(f17 + (f18 * 0.473f), f19 + (f18 * 0.53f), f16 + f + (f18 * 0.495f), f19 + (f18 * 0.45f));
-        float f20 = rectF.left;
-        float f21 = f + f20;
-        float f22 = this.r;
-        float f23 = rectF.top;
-        path.quadTo(f21 + (f22 * 0.53f), f23 + (f22 * 0.36f), f20 + f + (f22 * 0.43f), f23 + (f22 * 0.334f));
+        PathHelper.moveToBelow(r, 0.334f, strokeBounds.top, path, strokeBounds.left + offset + (r * 0.43f));
+        // Each control and end point adds the same offset to the left edge, so the curve's shape
+        // does not change with offset.
+        path.quadTo(offset + strokeBounds.left + (r * 0.32f), strokeBounds.top + (r * 0.32f), strokeBounds.left + offset + (r * 0.265f), strokeBounds.top + (r * 0.45f));
+        path.quadTo(offset + strokeBounds.left + (r * 0.25f), strokeBounds.top + (r * 0.5f), strokeBounds.left + offset + (r * 0.3f), strokeBounds.top + (r * 0.545f));
+        path.quadTo(offset + strokeBounds.left + (r * 0.35f), strokeBounds.top + (r * 0.57f), strokeBounds.left + offset + (r * 0.395f), strokeBounds.top + (r * 0.55f));
+        path.quadTo(offset + strokeBounds.left + (r * 0.473f), strokeBounds.top + (r * 0.53f), strokeBounds.left + offset + (r * 0.495f), strokeBounds.top + (r * 0.45f));
+        path.quadTo(offset + strokeBounds.left + (r * 0.53f), strokeBounds.top + (r * 0.36f), strokeBounds.left + offset + (r * 0.43f), strokeBounds.top + (r * 0.334f));
         // The last curve ends at the starting point, so close() adds no visible edge.
         path.close();
         canvas.drawPath(path, this.paint);
@@ -3257,27 +3209,18 @@ public final class IconDrawable extends BaseGradientShape {
         drawLeafShape(canvas, 0.0f);
         // With r = 100 the second leaf sits 24 to the right of the first, so the two overlap.
         drawLeafShape(canvas, this.r * 0.24f);
-        Paint paint = this.paint;
         // The shader is set after both leaves, so the leaves keep whatever shader the paint
         // already had. The paint keeps secondaryGradient for every later draw until another shader
         // is set.
         paint.setShader(secondaryGradient);
-        Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
-        PathHelper.moveToBelow(this.r, 0.6f, rectF.top, path, rectF.left + (this.r * 0.23f));
-        float f = rectF.left;
-        float f2 = this.r;
-        float f3 = rectF.top;
-        path.quadTo(f + (f2 * 0.35f), f3 + (f2 * 0.785f), f + (f2 * 0.585f), f3 + (f2 * 0.65f));
-        CurveHelper.lineToBelow(this.r, 0.61f, rectF.top, path, rectF.left + (this.r * 0.53f));
-        CurveHelper.lineToBelow(this.r, 0.61f, rectF.top, path, rectF.left + (this.r * 0.68f));
-        CurveHelper.lineToBelow(this.r, 0.77f, rectF.top, path, rectF.left + (this.r * 0.65f));
-        CurveHelper.lineToBelow(this.r, 0.71f, rectF.top, path, rectF.left + (this.r * 0.623f));
-        float f4 = rectF.left;
-        float f5 = this.r;
-        float f6 = rectF.top;
-        path.quadTo(f4 + (f5 * 0.35f), f6 + (f5 * 0.87f), f4 + (f5 * 0.23f), f6 + (f5 * 0.6f));
+        PathHelper.moveToBelow(r, 0.6f, strokeBounds.top, path, strokeBounds.left + (r * 0.23f));
+        path.quadTo(strokeBounds.left + (r * 0.35f), strokeBounds.top + (r * 0.785f), strokeBounds.left + (r * 0.585f), strokeBounds.top + (r * 0.65f));
+        CurveHelper.lineToBelow(r, 0.61f, strokeBounds.top, path, strokeBounds.left + (r * 0.53f));
+        CurveHelper.lineToBelow(r, 0.61f, strokeBounds.top, path, strokeBounds.left + (r * 0.68f));
+        CurveHelper.lineToBelow(r, 0.77f, strokeBounds.top, path, strokeBounds.left + (r * 0.65f));
+        CurveHelper.lineToBelow(r, 0.71f, strokeBounds.top, path, strokeBounds.left + (r * 0.623f));
+        path.quadTo(strokeBounds.left + (r * 0.35f), strokeBounds.top + (r * 0.87f), strokeBounds.left + (r * 0.23f), strokeBounds.top + (r * 0.6f));
         path.close();
         canvas.drawPath(path, paint);
     }
@@ -3287,61 +3230,33 @@ public final class IconDrawable extends BaseGradientShape {
      * set here.
      */
     public final void drawShieldShape(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF rectF = this.strokeBounds;
         // The top point is measured from the left edge and the bottom point from the right edge.
         // They line up only when strokeBounds is r wide. For example, with left = 0 and right =
         // 120 the top is at 50 and the bottom at 70 when r = 100.
-        PathHelper.moveToBelow(this.r, 0.01f, rectF.top, path, rectF.left + (this.r * 0.5f));
-        float f = rectF.right;
-        float f2 = this.r;
-        float f3 = rectF.top;
-        path.quadTo(f - (f2 * 0.3f), f3 + (f2 * 0.15f), f - (f2 * 0.055f), f3 + (f2 * 0.15f));
-        float f4 = rectF.right;
-        float f5 = this.r;
-        path.quadTo(f4 - (f5 * 0.05f), rectF.top + (f5 * 0.85f), f4 - (f5 * 0.5f), rectF.bottom - (f5 * 0.01f));
-        float f6 = rectF.left;
-        float f7 = this.r;
-        float f8 = rectF.top;
-        path.quadTo(f6 + (f7 * 0.05f), f8 + (f7 * 0.85f), f6 + (f7 * 0.055f), f8 + (f7 * 0.15f));
-        float f9 = rectF.left;
-        float f10 = this.r;
-        float f11 = rectF.top;
-        path.quadTo(f9 + (f10 * 0.3f), f11 + (f10 * 0.15f), f9 + (f10 * 0.5f), f11 + (f10 * 0.01f));
+        PathHelper.moveToBelow(r, 0.01f, strokeBounds.top, path, strokeBounds.left + (r * 0.5f));
+        path.quadTo(strokeBounds.right - (r * 0.3f), strokeBounds.top + (r * 0.15f), strokeBounds.right - (r * 0.055f), strokeBounds.top + (r * 0.15f));
+        path.quadTo(strokeBounds.right - (r * 0.05f), strokeBounds.top + (r * 0.85f), strokeBounds.right - (r * 0.5f), strokeBounds.bottom - (r * 0.01f));
+        path.quadTo(strokeBounds.left + (r * 0.05f), strokeBounds.top + (r * 0.85f), strokeBounds.left + (r * 0.055f), strokeBounds.top + (r * 0.15f));
+        path.quadTo(strokeBounds.left + (r * 0.3f), strokeBounds.top + (r * 0.15f), strokeBounds.left + (r * 0.5f), strokeBounds.top + (r * 0.01f));
         path.close();
         canvas.drawPath(path, this.paint);
     }
 
     // Builds the hook outline into the shared path without drawing it.
     public final void drawHookShape() {
-        Path path = this.path;
         path.reset();
         RectF rectF = this.strokeBounds;
-        float f = rectF.right;
-        float f2 = rectF.top;
-        float f3 = this.r;
-        PathHelper.moveToBelow(f3, 0.595f, f2, path, f);
+        PathHelper.moveToBelow(this.r, 0.595f, rectF.top, path, rectF.right);
         CurveHelper.lineToBelow(this.r, 0.48f, rectF.top, path, rectF.centerX() + (this.r * 0.43f));
         // The line to the arc start is added automatically. The -304° sweep runs counter-clockwise
         // from 39° and ends at 95°.
         path.arcTo(innerBounds, 39.0f, -304.0f);
         CurveHelper.lineToBelow(this.r, 0.655f, rectF.top, path, rectF.centerX() + (this.r * 0.215f));
         CurveHelper.lineToBelow(this.r, 0.56f, rectF.top, path, rectF.centerX() + (this.r * 0.12f));
-        float centerX = rectF.centerX() + (this.r * 0.06f);
-        float f4 = rectF.top;
-        float f5 = this.r;
-        float f6 = f4 + (f5 * 0.53f);
-        float centerX2 = rectF.centerX() + (this.r * 0.04f);
-        float f7 = rectF.top;
-        float f8 = this.r;
-        float f9 = f7 + (f8 * 0.59f);
-        float centerX3 = rectF.centerX() + (this.r * 0.06f);
-        float f10 = rectF.top;
-        float f11 = this.r;
         // The two control points pull the corner slightly left, to 0.04r past centre, between
         // 0.53r and 0.62r down.
-        path.cubicTo(centerX, f6, centerX2, f9, centerX3, f10 + (f11 * 0.62f));
+        path.cubicTo(rectF.centerX() + (this.r * 0.06f), rectF.top + (this.r * 0.53f), rectF.centerX() + (this.r * 0.04f), rectF.top + (this.r * 0.59f), rectF.centerX() + (this.r * 0.06f), rectF.top + (this.r * 0.62f));
         CurveHelper.lineToBelow(this.r, 0.74f, rectF.top, path, rectF.centerX() + (this.r * 0.188f));
         path.quadTo(rectF.centerX() + (this.r * 0.205f), rectF.top + (this.r * 0.755f), rectF.centerX() + (this.r * 0.235f), rectF.top + (this.r * 0.74f));
         CurveHelper.lineToBelow(this.r, 0.59f, rectF.top, path, rectF.centerX() + (this.r * 0.36f));
@@ -3351,7 +3266,6 @@ public final class IconDrawable extends BaseGradientShape {
 
     // Builds the check outline into the shared path without drawing it.
     public final void drawCheckShape() {
-        Path path = this.path;
         path.reset();
         RectF rectF = this.strokeBounds;
         PathHelper.moveToBelow(this.r, 0.14f, rectF.top, path, rectF.left + (this.r * 0.315f));
@@ -4909,7 +4823,6 @@ public final class IconDrawable extends BaseGradientShape {
     ) {
         final String s = fillColor;
         final Paint p = paint;
-        final Path path = this.path;
 
         // Only the default branch exists, so every variant draws the same three-part shape.
         switch (variant) {
@@ -5000,7 +4913,6 @@ public final class IconDrawable extends BaseGradientShape {
     ) {
         final Paint p = paint;
         p.setStyle(Paint.Style.FILL);
-        final Path path = this.path;
         // With EVEN_ODD, regions covered twice within one drawPath are left unfilled. The two
         // inner shapes share one path, but they span cy-40%..cy-11% and cy+7%..cy+38% of size, so
         // they do not cancel each other.
@@ -5312,7 +5224,6 @@ public final class IconDrawable extends BaseGradientShape {
     }
 
     public final void drawStrokeA(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF r = strokeBounds;
         float s = size;
@@ -5488,7 +5399,6 @@ public final class IconDrawable extends BaseGradientShape {
         // The inner square has radius 0.12 * size around (0.27, 0.39) * size, so it spans y 0.27
         // to 0.51 * size and meets the neighbouring curve points.
         c.set(cornerRadius - arcRadius, gapSize - arcRadius, cornerRadius + arcRadius, gapSize + arcRadius);
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(size, 0.15f, r.top, path, r.left + s * 0.02f);
         com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper.addCurve(size, 0.15f, r.top,  path, r.left + 0.29f*s);
@@ -5524,7 +5434,6 @@ public final class IconDrawable extends BaseGradientShape {
         insetBottom = PathHelper.percentX(r, 13.0f, 100.0f, offsetX);
         scaleX = PathSteps.relativeY(r, 25.75f, 100.0f, offsetY);
         strokeWidth = pivotX * 0.43f;
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(pivotX, 0.12F, offsetY, path, offsetX - pivotX * 0.6f);
         com.lwsipl.hitechtab.launcher.customkeyboard.CurveHelper.addCurve(pivotX, 0.08F, offsetY, path, offsetX-0.65F*pivotX);
@@ -5566,7 +5475,6 @@ public final class IconDrawable extends BaseGradientShape {
      * but a later drawArcFill sets it to 0.24 * size and shrinks this shape.
      */
     public final void drawWedge(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         path.moveTo(
                 offsetX - pivotX * 0.45f, offsetY + pivotX * 1.0f
@@ -5584,7 +5492,6 @@ public final class IconDrawable extends BaseGradientShape {
 
     /** Adds the three rounded bars to the shared path without resetting or drawing it. */
     public final void addBarRects() {
-        Path path = this.path;
         RectF r = strokeBounds;
         float s = size;
         path.addRoundRect(
@@ -5608,7 +5515,6 @@ public final class IconDrawable extends BaseGradientShape {
      * Like drawWedge, this depends on offsetX, offsetY and pivotX as drawRingArc last left them.
      */
     public final void drawHook(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         path.moveTo(
                 offsetX - pivotX * 0.2f, offsetY + pivotX * 1.0f);
