@@ -53,7 +53,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float x2 = rectF.centerX();
         float y2 = rectF.centerY() - this.size * 0.1f;
         ensurePrimaryGradient(x1, y1, x2, y2, 0.0F, 1.0F);
-        Paint paint = this.paint;
         // Color.parseColor throws IllegalArgumentException unless fillColor is exactly 6 or 8 hex
         // digits.
         paint.setColor(Color.parseColor("#" + this.fillColor));
@@ -84,7 +83,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // The gradient covers only the waves. The reset below returns to a plain fill for the
         // enter icon and stroke curves.
         this.pivotX = this.size * 0.5f;
-        Paint paint = this.paint;
         paint.setShader(this.primaryGradient);
         drawWaves(canvas);
         paint.reset();
@@ -107,7 +105,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float x2 = this.offsetX + this.pivotX;
         float y2 = this.offsetY + this.pivotX;
         ensurePrimaryGradient(x1, y1, x2, y2, 0.3F, 1.0F);
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         // Set before both outlines so that regions of the shared path covered twice are left
         // unfilled.
@@ -127,7 +124,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float x2 = rectF.centerX();
         float y2 = rectF.centerY() + this.size * 0.3f;
         ensurePrimaryGradient(x1, y1, x2, y2, 0.0F, 1.0F);
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawLeafOutline(canvas);
         paint.setShader(this.primaryGradient);
@@ -148,7 +144,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         this.offsetX = rectF.centerX();
         this.offsetY = rectF.centerY();
         this.pivotX = this.size * 0.5f;
-        Paint paint = this.paint;
         Paint.Style s = Paint.Style.FILL;
         paint.setStyle(s);
         paint.setStrokeWidth(this.size / 250f);
@@ -177,7 +172,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float x4 = rectF.centerX();
         float y4 = rectF.centerY() + this.size * 0.2f;
         ensureSecondaryGradient(x3, y3, x4, y4, 0.0F, 1.0F);
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawGlyphOutline(canvas);
         paint.setShader(this.primaryGradient);
@@ -200,7 +194,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float x4 = rectF.centerX();
         float y4 = rectF.centerY() - this.size * 0.1f;
         ensureSecondaryGradient(x3, y3, x4, y4, 0.0F, 1.0F);
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawIcon3(canvas);
         paint.setShader(this.primaryGradient);
@@ -232,7 +225,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float x2 = this.offsetX + this.pivotX * 0.35F;
         float y2 = this.offsetY;
         ensurePrimaryGradient(x1, y1, x2, y2, 0.45F, 1.0F);
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         // With strokeWidth 20 the outline is drawn 2 px wide.
         paint.setStrokeWidth(this.strokeWidth / 10);
@@ -333,7 +325,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     private void drawBubbleShape(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
@@ -402,7 +393,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      */
     private void drawFilledRing(Canvas canvas) {
         expandBounds(this.bounds.width() * 0.04f);
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         RectF outerRect = this.strokeBounds;
         this.offsetX = outerRect.centerX();
@@ -428,7 +418,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         RectF rectF = this.strokeBounds;
         this.offsetY = rectF.top + this.size * 0.19f;
         this.offsetX = rectF.centerX();
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0.0F);
         paint.setColor(Color.parseColor("#" + this.accentColor));
@@ -445,7 +434,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * Flat-colour counterpart of drawStrokedSquare. The paint is left with the accent colour.
      */
     private void drawHalfFilled(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         paint.setStyle(Paint.Style.FILL);
         drawLeafOutline(canvas);
@@ -458,7 +446,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * Flat-colour counterpart of drawCrossBars, using pivotX 0.465·size instead of 0.5·size.
      */
     private void drawSquareBadge(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         RectF rectF = this.strokeBounds;
         this.offsetX = rectF.centerX();
@@ -482,7 +469,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * STROKE style.
      */
     private void drawStripedStroke(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor(
                 PaintFactory.applyStyle(paint, Paint.Style.FILL, "#").append(this.accentColor).toString()));
         drawDeleteIcon(canvas);
@@ -495,7 +481,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // Expands by 2% of the current stroke width before either layer is drawn, so both layers
         // use the same bounds.
         expandBounds(this.strokeBounds.width() * 0.02F);
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawBodyPath(canvas);
         paint.setColor(Color.parseColor("#" + this.accentColor));
@@ -503,7 +488,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     private void drawDualPanel(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), this.fillColor, paint);
         paint.setStyle(Paint.Style.FILL);
         // Even-odd is set before the glyph is drawn, so overlapping contours inside the rectangle
@@ -519,7 +503,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * Flat-colour counterpart of drawArrowShape, without the small accent path.
      */
     private void drawColoredPair(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + this.fillColor));
         drawIcon3(canvas);
         paint.setColor(Color.parseColor("#" + this.accentColor));
@@ -533,9 +516,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * next.
      */
     private void drawBranchGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         float size = this.iconSize;
@@ -589,9 +570,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     private void drawCircleGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), accentColor, paint);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         // The inner radius 0.145 also appears in both moves beneath and in each spoke's start
@@ -648,9 +627,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // pivotX is half of iconSize, so every factor below is relative to the half-size around
         // the center. For example, 0.995 puts x at centerX - 0.4975*size.
         pivotX = iconSize * 0.5F;
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), accentColor, paint);
-        Path path = this.path;
         path.reset();
         path.moveTo(offsetX - pivotX * 0.995F, offsetY);
         CurveHelper.lineToAbove(pivotX, 0.85F, offsetY, path, offsetX - pivotX * 0.995F);
@@ -677,7 +654,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     private void drawArcGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         // Round cap and join stay on the shared paint after this method.
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
@@ -693,7 +669,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         arcRadius = size * 0.24F;
         RectF arcBounds = tempBounds;
         arcBounds.set(offsetX - pivotX, offsetY - arcRadius, offsetX + pivotX, offsetY + arcRadius);
-        Path path = this.path;
         path.reset();
         // forceMoveTo true starts a new contour at the arc start instead of drawing a line from
         // the previous point. The sweep ends at 400, which is 40 degrees.
@@ -879,9 +854,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * centre x.
      */
     public final void drawGearIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         PathHelper.moveDown(radius, 0.077F, bounds.centerY(), path, bounds.left + (radius * 0.38F));
@@ -981,7 +954,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         float widthScale = this.radius;
         float widthScaled = widthScale * 0.227f;
         float topScaled = widthScale * 0.22f;
-        Paint paint = this.paint;
         canvas.drawCircle(
                 bounds.left + widthScaled,
                 bounds.top + topScaled,
@@ -1001,16 +973,14 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * is an origin plus a fraction of a scale value, so the glyph grows with that value.
      */
     public final void drawOutline(Canvas canvas) {
-        Path path = this.path;
         // The path is a shared field, so it must be cleared here or the previous call's contours
         // would be drawn again. Path.reset() keeps the fill type, so an even-odd rule left by
         // drawOutlineWithHoles still applies here.
         path.reset();
         RectF bounds = strokeBounds;
-        float f8 = bounds.left;
         // The origin is the left edge, offset by a fraction of size. For example, left 10 and size
         // 100 give x = 22.
-        float f10 = (0.12f * size) + f8;
+        float f10 = (0.12f * size) + bounds.left;
         float centerY = bounds.centerY();
         PathHelper.addWave(size, 0.065f, centerY, path, f10);
         CurveHelper.addBump(size, 0.095f, bounds.centerY(), path, bounds.left + (0.195f * size));
@@ -1174,25 +1144,16 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     public final void drawCurves(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = strokeBounds;
-        float size1 = this.size;
-        float left1 = bounds.left;
         // The vertical anchor here is bounds.top rather than centerY, so these pieces are
         // positioned from the top edge.
-        PathHelper.addDot(size1, 0.59f, bounds.top, path, left1 + (0.50f * size1));
-        float size2 = this.size;
-        float left2 = bounds.left;
-        CurveHelper.addArc(size2, 0.59f, bounds.top, path, left2 + (0.81f * size2));
-        float size3 = this.size;
-        float left3 = bounds.left;
+        PathHelper.addDot(size, 0.59f, bounds.top, path, bounds.left + (0.50f * size));
+        CurveHelper.addArc(size, 0.59f, bounds.top, path, bounds.left + (0.81f * size));
         // With left 0 and size 100, this anchor sits at x = 99.9, just short of one full size from
         // the left.
-        CurveHelper.addArc(size3, 0.91f, bounds.top, path, left3 + (0.999f * size3));
-        float size4 = this.size;
-        float left4 = bounds.left;
-        ShapeHelper.addBulge(size4, 0.91f, bounds.top, path, left4 + (0.67f * size4));
+        CurveHelper.addArc(size, 0.91f, bounds.top, path, bounds.left + (0.999f * size));
+        ShapeHelper.addBulge(size, 0.91f, bounds.top, path, bounds.left + (0.67f * size));
         canvas.drawPath(path, paint);
     }
 
@@ -1201,53 +1162,37 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * vertical anchor.
      */
     public final void drawAtOffset(Canvas canvas, int offset) {
-        Path path = this.path;
         path.reset();
-        float extent = (float) offset;
         RectF bounds = strokeBounds;
-        PathHelper.addDot(size, 0.35f, bounds.top, path, extent);
+        PathHelper.addDot(size, 0.35f, bounds.top, path, offset);
         // With offset 20 and size 100, the anchors fall at x = 20, 36, 52 and 36.
-        CurveHelper.addArc(size, 0.195f, bounds.top, path, (size * 0.16f) + extent);
-        CurveHelper.addArc(size, 0.35f, bounds.top, path, (size * 0.32f) + extent);
-        ShapeHelper.addBulge(size, 0.505f, bounds.top, path, (size * 0.16f) + extent);
+        CurveHelper.addArc(size, 0.195f, bounds.top, path, (size * 0.16f) + offset);
+        CurveHelper.addArc(size, 0.35f, bounds.top, path, (size * 0.32f) + offset);
+        ShapeHelper.addBulge(size, 0.505f, bounds.top, path, (size * 0.16f) + offset);
         canvas.drawPath(path, paint);
     }
 
     public final void drawLeaf(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         // Scale comes from pivotX and the origin from offsetX/offsetY, not strokeBounds. With
         // offsetX 200 and pivotX 100, this anchor is at x = 236 and the next at x = 111.5.
         PathHelper.addDot(pivotX, 0.97f, offsetY, path, offsetX + (pivotX * 0.36f));
         CurveHelper.addArc(pivotX, 0.97f, offsetY, path, offsetX - (pivotX * 0.885f));
         CurveHelper.addArc(pivotX, 0.74f, offsetY, path, offsetX - (pivotX * 0.885f));
-        // These locals hold the same field values read above. The control point is therefore
-        // (offsetX - 0.85·pivotX, offsetY + 0.72·pivotX).
-        float left6 = offsetX;
-        float size6 = pivotX;
-        float left7 = offsetY;
-        float size7 = pivotX;
-        float size8 = pivotX;
-        float size9 = pivotX;
+        // The control point is (offsetX - 0.85·pivotX, offsetY + 0.72·pivotX).
         path.quadTo(
-                left6 - (size6 * 0.85f),
-                left7 + (size7 * 0.72f),
-                offsetX - (size8 * 0.68f),
-                offsetY + (size9 * 0.7f)
+                offsetX - (pivotX * 0.85f),
+                offsetY + (pivotX * 0.72f),
+                offsetX - (pivotX * 0.68f),
+                offsetY + (pivotX * 0.7f)
         );
 
         CurveHelper.addArc(pivotX, 0.735f, offsetY, path, offsetX - (pivotX * 0.285f));
-        float left9 = offsetX;
-        float size12 = pivotX;
-        float left10 = offsetY;
-        float size13 = pivotX;
-        float size14 = pivotX;
-        float size15 = pivotX;
         path.quadTo(
-                left9 - (size12 * 0.15f),
-                left10 + (size13 * 0.72f),
-                offsetX + (size14 * 0.36f),
-                offsetY + (size15 * 0.91f)
+                offsetX - (pivotX * 0.15f),
+                offsetY + (pivotX * 0.72f),
+                offsetX + (pivotX * 0.36f),
+                offsetY + (pivotX * 0.91f)
         );
         path.close();
         canvas.drawPath(path, paint);
@@ -1258,62 +1203,54 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // The style change is made on the shared paint. The method leaves it at FILL, so later
         // draws inherit that style.
         paint.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         path.reset();
         RectF bounds = strokeBounds;
-        float size2 = size;
-        float leftMark1 = bounds.centerX() - (0.43f * size2);
-        float centerYmark1 = bounds.centerY();
-        PathHelper.addDot(size2, 0.18f, centerYmark1, path, leftMark1);
-        float leftMark2 = bounds.centerX() - (0.2f * size2);
-        float centerYmark2 = bounds.centerY();
-        CurveHelper.addBump(size2, 0.3f, centerYmark2, path, leftMark2);
+        float leftMark1 = bounds.centerX() - (0.43f * size);
+        PathHelper.addDot(size, 0.18f, bounds.centerY(), path, leftMark1);
+        float leftMark2 = bounds.centerX() - (0.2f * size);
+        CurveHelper.addBump(size, 0.3f, bounds.centerY(), path, leftMark2);
         // tempBounds is reused for every arc, so it is set immediately before each arcTo that
         // reads it. With centre (50, 50) and size 100, this oval spans (33.5, 1) to (67, 34.5).
         tempBounds.set(
-                bounds.centerX() - (0.165f * size2),
-                bounds.centerY() - (0.49f * size2),
-                bounds.centerX() + (0.17f * size2),
-                bounds.centerY() - (0.155f * size2)
+                bounds.centerX() - (0.165f * size),
+                bounds.centerY() - (0.49f * size),
+                bounds.centerX() + (0.17f * size),
+                bounds.centerY() - (0.155f * size)
         );
         // Angles are in degrees, clockwise from the positive x axis on screen, so this sweep runs
         // from 210° to 334°. With a current point already present, arcTo adds a straight line to
         // the arc's start before drawing it.
         path.arcTo(tempBounds, 210, 124);
-        float leftMark3 = bounds.centerX() + (0.435f * size2);
-        float centerYmark3 = bounds.centerY();
-        CurveHelper.addArc(size2, 0.18f, centerYmark3, path, leftMark3);
-        float leftMark4 = bounds.centerX() + (0.505f * size2);
-        float centerYmark4 = bounds.centerY() + (0.38f * size2);
-        float size3 = size2;
-        float leftMark5 = bounds.centerX() + (0.35f * size3);
-        float centerYmark5 = bounds.centerY() + (0.47f * size3);
-        float size4 = size2;
+        float leftMark3 = bounds.centerX() + (0.435f * size);
+        CurveHelper.addArc(size, 0.18f, bounds.centerY(), path, leftMark3);
+        float leftMark4 = bounds.centerX() + (0.505f * size);
+        float centerYmark4 = bounds.centerY() + (0.38f * size);
+        float leftMark5 = bounds.centerX() + (0.35f * size);
+        float centerYmark5 = bounds.centerY() + (0.47f * size);
         path.quadTo(
                 leftMark4,
                 centerYmark4,
                 leftMark5,
                 centerYmark5
         );
-        float leftMark6 = bounds.centerX() + (0.15f * size4);
-        float centerYmark6 = bounds.centerY() + (0.555f * size4);
-        float leftMark7 = bounds.centerX();
-        float centerYmark7 = bounds.centerY() + (0.355f * size4);
-        path.quadTo(leftMark6, centerYmark6, leftMark7, centerYmark7);
-        float centerXmark8 = bounds.centerX() - (0.135f * size4);
-        float centerYmark8 = bounds.centerY() + (0.5175f * size4);
-        float leftMark9 = bounds.centerX() - (0.27f * size4);
-        float centerYmark9 = bounds.centerY() + (0.4925f * size4);
+        float leftMark6 = bounds.centerX() + (0.15f * size);
+        float centerYmark6 = bounds.centerY() + (0.555f * size);
+        float centerYmark7 = bounds.centerY() + (0.355f * size);
+        path.quadTo(leftMark6, centerYmark6, bounds.centerX(), centerYmark7);
+        float centerXmark8 = bounds.centerX() - (0.135f * size);
+        float centerYmark8 = bounds.centerY() + (0.5175f * size);
+        float leftMark9 = bounds.centerX() - (0.27f * size);
+        float centerYmark9 = bounds.centerY() + (0.4925f * size);
         path.quadTo(
                 centerXmark8,
                 centerYmark8,
                 leftMark9,
                 centerYmark9
         );
-        float centerXmark10 = bounds.centerX() - (0.455f * size4);
-        float centerYmark10 = bounds.centerY() + (0.07f * size4);
-        float centerXmark11 = bounds.centerX() - (0.05f * size4);
-        float centerYmark11 = bounds.centerY() + (0.4925f * size4);
+        float centerXmark10 = bounds.centerX() - (0.455f * size);
+        float centerYmark10 = bounds.centerY() + (0.07f * size);
+        float centerXmark11 = bounds.centerX() - (0.05f * size);
+        float centerYmark11 = bounds.centerY() + (0.4925f * size);
         tempBounds.set(
                 centerXmark10,
                 centerYmark10,
@@ -1325,59 +1262,56 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // The path is not reset after this stroke. The first contour remains and is drawn again,
         // together with the second, in the fill below.
         canvas.drawPath(path, paint);
-        float centerXmark13 = bounds.centerX() - (0.365f * size4);
-        float centerYmark13 = bounds.centerY();
+        float centerXmark13 = bounds.centerX() - (0.365f * size);
         // The second contour repeats the first one's sequence of steps with slightly different
         // fractions.
-        PathHelper.addDot(size4, 0.18f, centerYmark13, path, centerXmark13);
-        float centerXmark14 = bounds.centerX() - (0.115f * size4);
-        float centerYmark14 = bounds.centerY();
-        CurveHelper.addBump(size4, 0.33f, centerYmark14, path, centerXmark14);
+        PathHelper.addDot(size, 0.18f, bounds.centerY(), path, centerXmark13);
+        float centerXmark14 = bounds.centerX() - (0.115f * size);
+        CurveHelper.addBump(size, 0.33f, bounds.centerY(), path, centerXmark14);
         tempBounds.set(
-                bounds.centerX() - (0.1f * size4),
-                bounds.centerY() - (0.43f * size4),
-                bounds.centerX() + (0.105f * size4),
-                bounds.centerY() - (0.225f * size4)
+                bounds.centerX() - (0.1f * size),
+                bounds.centerY() - (0.43f * size),
+                bounds.centerX() + (0.105f * size),
+                bounds.centerY() - (0.225f * size)
         );
         // This arc covers 218° to 336°, inside a smaller oval than the first one.
         path.arcTo(tempBounds, 218, 118);
-        float centerXmark16 = bounds.centerX() + (0.3675f * size4);
-        float centerYmark16 = bounds.centerY();
-        CurveHelper.addArc(size4, 0.18f, centerYmark16, path, centerXmark16);
-        float centerXmark17 = bounds.centerX() + (0.45f * size4);
-        float centerYmark17 = bounds.centerY() + (0.37f * size4);
-        float centerXmark18 = bounds.centerX() + (0.28f * size4);
-        float centerYmark18 = bounds.centerY() + (0.4275f * size4);
+        float centerXmark16 = bounds.centerX() + (0.3675f * size);
+        CurveHelper.addArc(size, 0.18f, bounds.centerY(), path, centerXmark16);
+        float centerXmark17 = bounds.centerX() + (0.45f * size);
+        float centerYmark17 = bounds.centerY() + (0.37f * size);
+        float centerXmark18 = bounds.centerX() + (0.28f * size);
+        float centerYmark18 = bounds.centerY() + (0.4275f * size);
         path.quadTo(
                 centerXmark17,
                 centerYmark17,
                 centerXmark18,
                 centerYmark18
         );
-        float centerXa = bounds.centerX() + (0.175f * size4);
-        float centerYa = bounds.centerY() + (0.46f * size4);
+        float centerXa = bounds.centerX() + (0.175f * size);
+        float centerYa = bounds.centerY() + (0.46f * size);
         float centerXb = bounds.centerX();
-        float centerYb = bounds.centerY() + (0.27f * size4);
+        float centerYb = bounds.centerY() + (0.27f * size);
         path.quadTo(
                 centerXa,
                 centerYa,
                 centerXb,
                 centerYb
         );
-        float centerXc = bounds.centerX() - (0.205f * size4);
-        float centerYc = bounds.centerY() + (0.5025f * size4);
-        float centerXd = bounds.centerX() - (0.34f * size4);
-        float centerYd = bounds.centerY() + (0.4f * size4);
+        float centerXc = bounds.centerX() - (0.205f * size);
+        float centerYc = bounds.centerY() + (0.5025f * size);
+        float centerXd = bounds.centerX() - (0.34f * size);
+        float centerYd = bounds.centerY() + (0.4f * size);
         path.quadTo(
                 centerXc,
                 centerYc,
                 centerXd,
                 centerYd
         );
-        float centerXe = bounds.centerX() - (0.3925f * size4);
-        float centerYe = bounds.centerY() + (0.13f * size4);
-        float centerXf = bounds.centerX() - (0.12f * size4);
-        float centerYf = bounds.centerY() + (0.4325f * size4);
+        float centerXe = bounds.centerX() - (0.3925f * size);
+        float centerYe = bounds.centerY() + (0.13f * size);
+        float centerXf = bounds.centerX() - (0.12f * size);
+        float centerYf = bounds.centerY() + (0.4325f * size);
         tempBounds.set(
                 centerXe,
                 centerYe,
@@ -1387,9 +1321,9 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // This arc covers 130° to 210°. Without forceMoveTo it joins the previous quad end with a
         // line.
         path.arcTo(tempBounds, 130, 80);
-        float centerXg = bounds.centerX() - (0.365f * size4);
+        float centerXg = bounds.centerX() - (0.365f * size);
         float centerYg = bounds.centerY();
-        CurveHelper.addArc(size4, 0.18f, centerYg, path, centerXg);
+        CurveHelper.addArc(size, 0.18f, centerYg, path, centerXg);
         paint.setStyle(Paint.Style.FILL);
         // With even-odd filling, any region covered by both contours is left unfilled. The fill
         // type stays set on the shared path through later reset() calls.
@@ -2533,13 +2467,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
     // Draws the icon for the selected variant: a solid layer first, then the gradient layer on top.
     @Override
     public final void drawDetail(Canvas canvas) {
-        // Copying the fields into locals copies references only, so calls on paint, path and
-        // strokeBounds still change the shared objects that later draws use.
-        RectF bounds = this.bounds;
-        Path path = this.path;
-        String fillColor = this.fillColor;
-        Paint paint = this.paint;
-        RectF strokeBounds = this.strokeBounds;
+        // Calls on paint, path and strokeBounds change the shared objects that later draws use.
         // Every branch ends in return, so no branch falls through into the next one.
         switch (variant) {
             case 0:
@@ -2722,34 +2650,23 @@ public final class GlyphIcon2 extends BaseGradientShape {
                     float centerX = strokeBounds.centerX();
                     ensurePrimaryGradient(left, centerY, this.size * 0.1F + centerX, strokeBounds.centerY(), 0.0F, 0.9F);
                     float startX = ShapeHelper.applyShaderCenterX(paint, primaryGradient, path, strokeBounds) - this.size * 0.29F;
-                    float centerY1 = strokeBounds.centerY();
-                    PathHelper.moveToAbove(this.size, 0.4875F, centerY1, path, startX);
-                    float centerX1 = strokeBounds.centerX();
-                    float rightX = this.size * 0.385F + centerX1;
-                    float centerY2 = strokeBounds.centerY();
-                    CurveHelper.lineToAbove(this.size, 0.1F, centerY2, path, rightX);
-                    float centerX2 = strokeBounds.centerX();
-                    float ctrlX = this.size * 0.5075F + centerX2;
-                    float centerY3 = strokeBounds.centerY();
-                    float ctrlY = this.size * 0.005F + centerY3;
-                    float centerX3 = strokeBounds.centerX();
-                    float endX = this.size * 0.385F + centerX3;
-                    float centerY4 = strokeBounds.centerY();
+                    PathHelper.moveToAbove(this.size, 0.4875F, strokeBounds.centerY(), path, startX);
+                    float rightX = this.size * 0.385F + strokeBounds.centerX();
+                    CurveHelper.lineToAbove(this.size, 0.1F, strokeBounds.centerY(), path, rightX);
+                    float ctrlX = this.size * 0.5075F + strokeBounds.centerX();
+                    float ctrlY = this.size * 0.005F + strokeBounds.centerY();
+                    float endX = this.size * 0.385F + strokeBounds.centerX();
                     // This curve forms the glyph's right point. With size 100, its control sits
                     // 50.75 right of centre and it ends 38.5 right of and 10 below centre.
-                    path.quadTo(ctrlX, ctrlY, endX, this.size * 0.1F + centerY4);
+                    path.quadTo(ctrlX, ctrlY, endX, this.size * 0.1F + strokeBounds.centerY());
                     float bottomX = strokeBounds.centerX() - this.size * 0.29F;
-                    float centerY5 = strokeBounds.centerY();
-                    CurveHelper.lineToBelow(this.size, 0.4875F, centerY5, path, bottomX);
+                    CurveHelper.lineToBelow(this.size, 0.4875F, strokeBounds.centerY(), path, bottomX);
                     float lowerCtrlX = strokeBounds.centerX() - this.size * 0.415F;
-                    float centerY6 = strokeBounds.centerY();
-                    float lowerCtrlY = this.size * 0.52F + centerY6;
+                    float lowerCtrlY = this.size * 0.52F + strokeBounds.centerY();
                     float lowerEndX = strokeBounds.centerX() - this.size * 0.445F;
-                    float centerY7 = strokeBounds.centerY();
-                    path.quadTo(lowerCtrlX, lowerCtrlY, lowerEndX, this.size * 0.4F + centerY7);
+                    path.quadTo(lowerCtrlX, lowerCtrlY, lowerEndX, this.size * 0.4F + strokeBounds.centerY());
                     float leftX = strokeBounds.centerX() - this.size * 0.445F;
-                    float centerY8 = strokeBounds.centerY();
-                    CurveHelper.lineToAbove(this.size, 0.4F, centerY8, path, leftX);
+                    CurveHelper.lineToAbove(this.size, 0.4F, strokeBounds.centerY(), path, leftX);
                     // This curve is the mirror of the lower-left curve. With size 100, its control
                     // is 41.5 left of and 52 above centre, and it ends 29 left of and 48.75 above
                     // centre.
@@ -2758,37 +2675,23 @@ public final class GlyphIcon2 extends BaseGradientShape {
                     PathRenderer.drawClosedPath(canvas, path, paint, true);
                     ShapeHelper.setStyleColorResetPath(paint, Paint.Style.FILL, "#", fillColor, path);
                     float leafLeftX = strokeBounds.centerX() - this.size * 0.445F;
-                    float centerY9 = strokeBounds.centerY();
-                    PathHelper.moveToAbove(this.size, 0.425F, centerY9, path, leafLeftX);
+                    PathHelper.moveToAbove(this.size, 0.425F, strokeBounds.centerY(), path, leafLeftX);
                     float leafTipX = strokeBounds.centerX() - this.size * 0.02F;
-                    float centerY10 = strokeBounds.centerY();
-                    CurveHelper.lineToAbove(this.size, 0.005F, centerY10, path, leafTipX);
+                    CurveHelper.lineToAbove(this.size, 0.005F, strokeBounds.centerY(), path, leafTipX);
                     float leafBottomX = strokeBounds.centerX() - this.size * 0.445F;
-                    float centerY11 = strokeBounds.centerY();
-                    ShapeHelper.lineToBelowAndClose(this.size, 0.42F, centerY11, path, leafBottomX);
+                    ShapeHelper.lineToBelowAndClose(this.size, 0.42F, strokeBounds.centerY(), path, leafBottomX);
                     float bandX = ShapeHelper.drawPathCenterX(canvas, path, paint, strokeBounds) - this.size * 0.02F;
-                    float centerY12 = strokeBounds.centerY();
-                    PathHelper.moveToAbove(this.size, 0.005F, centerY12, path, bandX);
-                    float centerX4 = strokeBounds.centerX();
-                    float bandMidX = this.size * 0.1875F + centerX4;
-                    float centerY13 = strokeBounds.centerY();
-                    CurveHelper.lineToAbove(this.size, 0.215F, centerY13, path, bandMidX);
-                    float centerX5 = strokeBounds.centerX();
-                    float bandRightX = this.size * 0.385F + centerX5;
-                    float centerY14 = strokeBounds.centerY();
-                    CurveHelper.lineToAbove(this.size, 0.1F, centerY14, path, bandRightX);
-                    float centerX6 = strokeBounds.centerX();
-                    float bandCtrlX = this.size * 0.5075F + centerX6;
-                    float centerY15 = strokeBounds.centerY();
-                    float bandCtrlY = this.size * 0.005F + centerY15;
-                    float centerX7 = strokeBounds.centerX();
-                    float bandEndX = this.size * 0.385F + centerX7;
-                    float centerY16 = strokeBounds.centerY();
-                    path.quadTo(bandCtrlX, bandCtrlY, bandEndX, this.size * 0.1F + centerY16);
-                    float centerX8 = strokeBounds.centerX();
-                    float bandBottomX = this.size * 0.19F + centerX8;
-                    float centerY17 = strokeBounds.centerY();
-                    ShapeHelper.lineToBelowAndClose(this.size, 0.21F, centerY17, path, bandBottomX);
+                    PathHelper.moveToAbove(this.size, 0.005F, strokeBounds.centerY(), path, bandX);
+                    float bandMidX = this.size * 0.1875F + strokeBounds.centerX();
+                    CurveHelper.lineToAbove(this.size, 0.215F, strokeBounds.centerY(), path, bandMidX);
+                    float bandRightX = this.size * 0.385F + strokeBounds.centerX();
+                    CurveHelper.lineToAbove(this.size, 0.1F, strokeBounds.centerY(), path, bandRightX);
+                    float bandCtrlX = this.size * 0.5075F + strokeBounds.centerX();
+                    float bandCtrlY = this.size * 0.005F + strokeBounds.centerY();
+                    float bandEndX = this.size * 0.385F + strokeBounds.centerX();
+                    path.quadTo(bandCtrlX, bandCtrlY, bandEndX, this.size * 0.1F + strokeBounds.centerY());
+                    float bandBottomX = this.size * 0.19F + strokeBounds.centerX();
+                    ShapeHelper.lineToBelowAndClose(this.size, 0.21F, strokeBounds.centerY(), path, bandBottomX);
                     canvas.drawPath(path, paint);
                     return;
                 }
@@ -2805,44 +2708,18 @@ public final class GlyphIcon2 extends BaseGradientShape {
                     float centerX = offsetX;
                     ensurePrimaryGradient(centerX - radius * 0.5F, centerY, radius * 0.15F + centerX, centerY, 0.25F, 1.0F);
                     ShapeHelper.setColorResetPath("#", fillColor, paint, path);
-                    float cx1 = offsetX;
-                    float r1 = pivotX;
-                    PathHelper.moveToAbove(r1, 0.4F, offsetY, path, cx1 - r1 * 0.995F);
-                    float cx2 = offsetX;
-                    float r2 = pivotX;
-                    CurveHelper.lineToBelow(r2, 0.4F, offsetY, path, cx2 - r2 * 0.995F);
-                    float cx3 = offsetX;
-                    float r3 = pivotX;
-                    float cy3 = offsetY;
-                    path.quadTo(cx3 - r3 * 0.975F, 0.625F * r3 + cy3, cx3 - r3 * 0.7F, r3 * 0.675F + cy3);
-                    float cx4 = offsetX;
-                    float r4 = pivotX;
-                    CurveHelper.lineToBelow(r4, 0.675F, offsetY, path, r4 * 0.35F + cx4);
-                    float cx5 = offsetX;
-                    float r5 = pivotX;
-                    float cy5 = offsetY;
-                    path.quadTo(r5 * 0.45F + cx5, 0.665F * r5 + cy5, 0.5F * r5 + cx5, r5 * 0.615F + cy5);
-                    float cx6 = offsetX;
-                    float r6 = pivotX;
-                    CurveHelper.lineToBelow(r6, 0.05F, offsetY, path, 0.97F * r6 + cx6);
-                    float cx7 = offsetX;
-                    float r7 = pivotX;
-                    float cy7 = offsetY;
-                    path.quadTo(1.015F * r7 + cx7, cy7 - 0.035F * r7, 0.975F * r7 + cx7, cy7 - r7 * 0.1F);
-                    float cx8 = offsetX;
-                    float r8 = pivotX;
-                    CurveHelper.lineToAbove(r8, 0.62F, offsetY, path, 0.51F * r8 + cx8);
-                    float cx9 = offsetX;
-                    float r9 = pivotX;
-                    float topY = offsetY - r9 * 0.675F;
-                    path.quadTo(r9 * 0.45F + cx9, topY, r9 * 0.35F + cx9, topY);
-                    float cx10 = offsetX;
-                    float r10 = pivotX;
-                    CurveHelper.lineToAbove(r10, 0.675F, offsetY, path, cx10 - 0.7F * r10);
-                    float cx11 = offsetX;
-                    float r11 = pivotX;
-                    float cy11 = offsetY;
-                    path.quadTo(cx11 - 0.96F * r11, cy11 - 0.645F * r11, cx11 - 0.995F * r11, cy11 - r11 * 0.4F);
+                    PathHelper.moveToAbove(pivotX, 0.4F, offsetY, path, offsetX - pivotX * 0.995F);
+                    CurveHelper.lineToBelow(pivotX, 0.4F, offsetY, path, offsetX - pivotX * 0.995F);
+                    path.quadTo(offsetX - pivotX * 0.975F, 0.625F * pivotX + offsetY, offsetX - pivotX * 0.7F, pivotX * 0.675F + offsetY);
+                    CurveHelper.lineToBelow(pivotX, 0.675F, offsetY, path, pivotX * 0.35F + offsetX);
+                    path.quadTo(pivotX * 0.45F + offsetX, 0.665F * pivotX + offsetY, 0.5F * pivotX + offsetX, pivotX * 0.615F + offsetY);
+                    CurveHelper.lineToBelow(pivotX, 0.05F, offsetY, path, 0.97F * pivotX + offsetX);
+                    path.quadTo(1.015F * pivotX + offsetX, offsetY - 0.035F * pivotX, 0.975F * pivotX + offsetX, offsetY - pivotX * 0.1F);
+                    CurveHelper.lineToAbove(pivotX, 0.62F, offsetY, path, 0.51F * pivotX + offsetX);
+                    float topY = offsetY - pivotX * 0.675F;
+                    path.quadTo(pivotX * 0.45F + offsetX, topY, pivotX * 0.35F + offsetX, topY);
+                    CurveHelper.lineToAbove(pivotX, 0.675F, offsetY, path, offsetX - 0.7F * pivotX);
+                    path.quadTo(offsetX - 0.96F * pivotX, offsetY - 0.645F * pivotX, offsetX - 0.995F * pivotX, offsetY - pivotX * 0.4F);
                     path.close();
                     canvas.drawPath(path, paint);
                     paint.setStyle(Paint.Style.FILL);
@@ -2850,24 +2727,12 @@ public final class GlyphIcon2 extends BaseGradientShape {
                     // The outline has already been drawn, so the path is cleared before the
                     // gradient inner shape is built.
                     path.reset();
-                    float cx12 = offsetX;
-                    float r12 = pivotX;
-                    PathHelper.moveToBelow(r12, 0.075F, offsetY, path, cx12 - r12 * 0.175F);
-                    float cx13 = offsetX;
-                    float r13 = pivotX;
-                    CurveHelper.lineToAbove(r13, 0.12F, offsetY, path, cx13 - 0.36F * r13);
-                    float cx14 = offsetX;
-                    float r14 = pivotX;
-                    CurveHelper.lineToAbove(r14, 0.02F, offsetY, path, cx14 - 0.45F * r14);
-                    float cx15 = offsetX;
-                    float r15 = pivotX;
-                    CurveHelper.lineToBelow(r15, 0.25F, offsetY, path, cx15 - r15 * 0.175F);
-                    float cx16 = offsetX;
-                    float r16 = pivotX;
-                    CurveHelper.lineToAbove(r16, 0.19F, offsetY, path, 0.26F * r16 + cx16);
-                    float cx17 = offsetX;
-                    float r17 = pivotX;
-                    ShapeHelper.lineToAboveAndClose(r17, 0.28F, offsetY, path, 0.165F * r17 + cx17);
+                    PathHelper.moveToBelow(pivotX, 0.075F, offsetY, path, offsetX - pivotX * 0.175F);
+                    CurveHelper.lineToAbove(pivotX, 0.12F, offsetY, path, offsetX - 0.36F * pivotX);
+                    CurveHelper.lineToAbove(pivotX, 0.02F, offsetY, path, offsetX - 0.45F * pivotX);
+                    CurveHelper.lineToBelow(pivotX, 0.25F, offsetY, path, offsetX - pivotX * 0.175F);
+                    CurveHelper.lineToAbove(pivotX, 0.19F, offsetY, path, 0.26F * pivotX + offsetX);
+                    ShapeHelper.lineToAboveAndClose(pivotX, 0.28F, offsetY, path, 0.165F * pivotX + offsetX);
                     PathRenderer.drawClosedPath(canvas, path, paint, true);
                     return;
                 }
@@ -3036,32 +2901,17 @@ public final class GlyphIcon2 extends BaseGradientShape {
                     ensurePrimaryGradient(gradientLeft, gradientTop, gradientRight, this.size * 0.2F + centerY, 0.0F, 1.0F);
                     paint.setShader(primaryGradient);
                     path.reset();
-                    float left1 = strokeBounds.left;
-                    float size1 = this.size;
-                    PathHelper.moveToBelow(size1, 0.195F, strokeBounds.top, path, size1 * 0.5F + left1);
-                    float left2 = strokeBounds.left;
-                    float size2 = this.size;
-                    CurveHelper.lineToBelow(size2, 0.35F, strokeBounds.top, path, size2 * 0.66F + left2);
-                    float left3 = strokeBounds.left;
-                    float size3 = this.size;
-                    CurveHelper.lineToBelow(size3, 0.505F, strokeBounds.top, path, size3 * 0.5F + left3);
-                    float left4 = strokeBounds.left;
+                    PathHelper.moveToBelow(this.size, 0.195F, strokeBounds.top, path, this.size * 0.5F + strokeBounds.left);
+                    CurveHelper.lineToBelow(this.size, 0.35F, strokeBounds.top, path, this.size * 0.66F + strokeBounds.left);
+                    CurveHelper.lineToBelow(this.size, 0.505F, strokeBounds.top, path, this.size * 0.5F + strokeBounds.left);
                     float step = this.size * 0.66F;
                     // This vertex is (left + 0.66·size, top + 0.66·size). With size 100 and an
                     // origin of 0, it is (66, 66).
-                    path.lineTo(left4 + step, step + strokeBounds.top);
-                    float left5 = strokeBounds.left;
-                    float size5 = this.size;
-                    CurveHelper.lineToBelow(size5, 0.815F, strokeBounds.top, path, size5 * 0.5F + left5);
-                    float left6 = strokeBounds.left;
-                    float size6 = this.size;
-                    CurveHelper.lineToBelow(size6, 0.66F, strokeBounds.top, path, size6 * 0.34F + left6);
-                    float left7 = strokeBounds.left;
-                    float size7 = this.size;
-                    CurveHelper.lineToBelow(size7, 0.505F, strokeBounds.top, path, 0.5F * size7 + left7);
-                    float left8 = strokeBounds.left;
-                    float size8 = this.size;
-                    ShapeHelper.lineToBelowAndClose(size8, 0.35F, strokeBounds.top, path, 0.34F * size8 + left8);
+                    path.lineTo(strokeBounds.left + step, step + strokeBounds.top);
+                    CurveHelper.lineToBelow(this.size, 0.815F, strokeBounds.top, path, this.size * 0.5F + strokeBounds.left);
+                    CurveHelper.lineToBelow(this.size, 0.66F, strokeBounds.top, path, this.size * 0.34F + strokeBounds.left);
+                    CurveHelper.lineToBelow(this.size, 0.505F, strokeBounds.top, path, 0.5F * this.size + strokeBounds.left);
+                    ShapeHelper.lineToBelowAndClose(this.size, 0.35F, strokeBounds.top, path, 0.34F * this.size + strokeBounds.left);
                     PathRenderer.drawClosedPath(canvas, path, paint, true);
                     return;
                 }
@@ -3573,16 +3423,12 @@ public final class GlyphIcon2 extends BaseGradientShape {
      */
     public final void drawDisc(Canvas canvas) {
 
-        Paint paint = this.paint;
-        Path path = this.path;
-
         paint.setStyle(Paint.Style.FILL);
         // The path keeps EVEN_ODD after this method returns, because Path.reset() does not change
         // the fill type.
         path.setFillType(Path.FillType.EVEN_ODD);
 
         RectF tempRect = tempBounds;
-        RectF bounds = this.bounds;
 
         // outer shape: open arc plus a rectangular notch on the right
         tempRect.set(
@@ -3635,7 +3481,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
 
     public final void drawStrokeCurves(Canvas canvas) {
 
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         // Stroke width follows size while every point below follows outerRadius, so the two scale
         // independently.
@@ -3643,7 +3488,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         paint.setStrokeCap(Paint.Cap.ROUND);
         float outerRadius = pivotX;
 
-        Path path = this.path;
         path.reset();
 
         /* ---------- two slanted strokes and a crossbar ---------- */
@@ -3725,10 +3569,7 @@ public final class GlyphIcon2 extends BaseGradientShape {
 
     public final void drawCloud(Canvas canvas) {
 
-        Path path = this.path;
         path.reset();
-
-        RectF bounds = this.bounds;
 
         PathHelper.moveToAbove(size, 0.085f, bounds.centerY(), path,
                 bounds.centerX() - size * 0.100f);
@@ -3842,8 +3683,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * reads no size or bounds fields, so it can draw into any rectangle.
      */
     public final void drawLeaf(float scale, Canvas canvas, RectF area) {
-        Paint paint = this.paint;
-        Path path = this.path;
 
         // ---------- 1. first piece ----------
         path.reset();
@@ -3955,8 +3794,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     public final void drawDrop(Canvas canvas) {
-        Paint paint = this.paint;
-        Path path = this.path;
 
         path.reset();
 
@@ -4062,8 +3899,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     public final void drawShell(Canvas canvas) {
-        Paint paint = this.paint;
-        Path path = this.path;
 
         path.reset();
 
@@ -4184,11 +4019,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
 
     public final void drawGear(Canvas canvas) {
 
-        Paint paint = this.paint;
-        Path path = this.path;
-        RectF bounds = this.bounds;
-        RectF innerBounds = this.innerBounds;
-
         // ================= OUTER GEAR =================
         innerCenterX = bounds.centerX() - size * 0.0018f;
         innerCenterY = bounds.centerY() + size * 0.007f;
@@ -4305,12 +4135,10 @@ public final class GlyphIcon2 extends BaseGradientShape {
         centerY = strokeBounds.centerY();
         float offsetY = -0.0815f * size;
         path.quadTo(offsetX + insetLeft, offsetY + centerY, 0.7f * size + strokeBounds.left, -0.0585f * size + strokeBounds.centerY());
-        float insetLeft1 = strokeBounds.left;
         float offsetX1 = 0.715f * size;
-        float centerY1 = strokeBounds.centerY();
         float offsetY1 = -0.05f * size;
-        float x1 = insetLeft1 + offsetX1;
-        float y1 = centerY1 + offsetY1;
+        float x1 = strokeBounds.left + offsetX1;
+        float y1 = strokeBounds.centerY() + offsetY1;
         path.quadTo(x1, y1, 0.715f * size + strokeBounds.left,
                 -0.0385f * size + strokeBounds.centerY());
         insetLeft = strokeBounds.left;
@@ -5218,7 +5046,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * method leaves the paint in FILL with stroke width 0 and the path in EVEN_ODD.
      */
     public final void drawPowerSymbol(Canvas canvas) {
-        RectF strokeBounds = this.strokeBounds;
         // The center is nudged slightly left and down from the stroke bounds, e.g. size 100 gives
         // -0.18 px in x and +0.7 px in y.
         centerX = strokeBounds.centerX() - 0.0018f * size;
@@ -6025,11 +5852,9 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * inherit.
      */
     public final void drawArcIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         // A stroke width of zero draws a one-pixel hairline whatever the canvas scale.
         paint.setStrokeWidth(0.0F);
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         PathHelper.moveToAbove(this.radius, 0.4F, bounds.centerY(), path, bounds.centerX() - 0.48F * this.radius);
@@ -6145,7 +5970,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * the paint.
      */
     public final void drawLeafIcon2(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         path.addArc(bounds.left + 0.24F * this.radius, bounds.top + 0.039F * this.radius, bounds.right - 0.245F * this.radius, bounds.bottom - 0.4F * this.radius, 170.0F, 196.0F);
@@ -6164,7 +5988,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * The path is left open. If the paint is in FILL style, the fill treats it as closed.
      */
     public final void drawCurveIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         PathHelper.moveToBelow(radius, 0.0575F, bounds.centerY(), path, bounds.centerX() + 0.49F * radius);
@@ -6183,7 +6006,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * STROKE style and the 0.03r width remain on the paint afterwards.
      */
     public final void drawRingIcon(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStrokeWidth(radius * 0.03F);
         paint.setStyle(Paint.Style.STROKE);
         RectF bounds = this.strokeBounds;
@@ -6191,7 +6013,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
     }
 
     public final void drawBagIcon(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF bounds = this.strokeBounds;
         PathHelper.moveToAbove(this.radius, 0.45F, bounds.bottom, path, bounds.right - 0.1F * this.radius);
@@ -6212,7 +6033,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
         // setting them.
         offsetX = bounds.centerX();
         offsetY = bounds.centerY();
-        Path path = this.path;
         path.reset();
         path.addCircle(offsetX, offsetY, radius * 0.48F, Path.Direction.CW);
         canvas.drawPath(path, paint);
@@ -6223,8 +6043,6 @@ public final class GlyphIcon2 extends BaseGradientShape {
      * overwrites ratio, pivotY and radiusX.
      */
     public final void drawSunburstIcon(Canvas canvas) {
-        Paint paint = this.paint;
-        Path path = this.path;
         float innerRadius = ringWidth;
         // The loop covers -2.5 through 357.5, which is 73 teeth, so the last tooth covers the same
         // span as the first. WINDING keeps that doubled area filled, while EVEN_ODD would cut it
