@@ -254,7 +254,6 @@ public final class IconPainter extends BaseGradientShape {
         canvas.drawPath(path, paint);
         path.reset();
         StringBuilder builder = new StringBuilder("#");
-        String accentColor = this.accentColor;
         float centerX = ExtensionKt.colorAndCenterX(builder, accentColor, paint, bounds);
         PathHelper.moveToOffset(radius, 0.425F, bounds.top, path, radius * 0.1F + centerX);
         CurveHelper.lineToOffset(radius, 0.75F, bounds.top, path, 0.1F * radius + bounds.centerX());
@@ -321,14 +320,12 @@ public final class IconPainter extends BaseGradientShape {
         // The stroke is centred on the path, so insetting by the full line width keeps it inside
         // strokeBounds. With left 0, right 100 and lineWidth 4 the path runs from 4 to 96.
         rectF.set(f + f2, rectF2.top + f2, rectF2.right - f2, rectF2.bottom - f2);
-        Paint paint = this.paint;
         CurveHelper.appendColor(PaintFactory.styleAndBegin(paint, Paint.Style.STROKE, "#"), this.fillColor, paint);
         Path beginPath = this.path;
         // The path field is shared with the other draw methods, so without this reset their
         // earlier segments would be drawn again.
         beginPath.reset();
         float left = rectF.left;
-        float radius = this.radius;
         PathHelper.moveToBelow(radius, 0.01f, rectF.top, beginPath, radius * 0.01f + left);
         float left2 = rectF.left;
         float radius2 = this.radius;
@@ -377,7 +374,6 @@ public final class IconPainter extends BaseGradientShape {
     }
 
     private void drawCircleSymbol(final Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.fillColor, paint);
         RectF rectF = this.strokeBounds;
         this.offsetX = PathHelper.offsetByWidthPercent(rectF, 2.5f, 100.0f, rectF.centerX());
@@ -471,7 +467,6 @@ public final class IconPainter extends BaseGradientShape {
     }
 
     private void drawLoopIcon(final Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.fillColor, paint);
         RectF rectF = this.strokeBounds;
         this.offsetX = rectF.centerX();
@@ -542,7 +537,6 @@ public final class IconPainter extends BaseGradientShape {
     }
 
     private void drawBulbIcon(final Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), this.fillColor, paint);
         RectF rectF = this.strokeBounds;
         this.offsetX = rectF.centerX();
@@ -645,7 +639,6 @@ public final class IconPainter extends BaseGradientShape {
     }
 
     private void drawFramedBox(final Canvas canvas) {
-        Paint paint = this.paint;
         // The shared paint keeps whatever stroke width was set last, so it is set here before any
         // stroke is drawn.
         paint.setStrokeWidth(this.lineWidth);
@@ -655,9 +648,8 @@ public final class IconPainter extends BaseGradientShape {
         // This frame uses strokeBounds as is, with no inset.
         rectF.set(rectF2.left, rectF2.top, rectF2.right, rectF2.bottom);
         StringBuilder builder = new StringBuilder("#");
-        String accentColor = this.accentColor;
-        // The first stroke is drawn in accentColor. The local copy is reused for the inner shape
-        // further down.
+        // The first stroke is drawn in accentColor. The same colour is used again for the inner
+        // shape further down.
         CurveHelper.appendColor(builder, accentColor, paint);
         Path beginPath = this.path;
         beginPath.reset();
@@ -694,9 +686,7 @@ public final class IconPainter extends BaseGradientShape {
         beginPath.quadTo(right3, bottom3, right3, bottom3 - this.radius * 0.2f);
         beginPath.lineTo(rectF.right, rectF.centerY());
         canvas.drawPath(beginPath, paint);
-        RectF innerBounds = this.innerBounds;
         float left5 = rectF2.left;
-        float lineWidth = this.lineWidth;
         // The inner box is inset by three line widths on every side, which leaves a gap inside the
         // outer frame. With strokeBounds 0..120 and lineWidth 4 it spans 12..108.
         innerBounds.set(lineWidth * 3.0f + left5, lineWidth * 3.0f + rectF2.top, rectF2.right - lineWidth * 3.0f, rectF2.bottom - lineWidth * 3.0f);
@@ -715,7 +705,6 @@ public final class IconPainter extends BaseGradientShape {
      * centerY-10.5 to centerY+4.5 down.
      */
     private void drawAtGlyph(final Canvas canvas) {
-        final Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         path.reset();
         tempBounds.set(strokeBounds.centerX() - sa * 0.385f - sa * 0.09f, strokeBounds.centerY() - sa * 0.03f - sa * 0.075f, strokeBounds.centerX() - sa * 0.385f + sa * 0.09f, strokeBounds.centerY() - sa * 0.03f + sa * 0.075f);
@@ -750,7 +739,6 @@ public final class IconPainter extends BaseGradientShape {
      * a STROKE outline in accentColor, then the style goes back to FILL for drawArcKeyGlyph.
      */
     private void drawCurvedLetter(final Canvas canvas) {
-        final Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         paint.setStyle(Paint.Style.FILL);
         drawStrokeGlyph(canvas);
@@ -1103,7 +1091,6 @@ public final class IconPainter extends BaseGradientShape {
      * Path.reset() keeps the fill type.
      */
     public final void drawOutline(Canvas canvas) {
-        final Path path = this.path;
         path.reset();
 
         PathHelper.moveToBottom(size, 0.015F, strokeBounds.bottom, path, strokeBounds.left + size * 0.13F);
@@ -1151,7 +1138,6 @@ public final class IconPainter extends BaseGradientShape {
      * with a 14 by 17 hole. It leaves paint in FILL and the path in EVEN_ODD for later calls.
      */
     public final void drawRingDot(Canvas canvas) {
-        final Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
 
         offsetX = strokeBounds.left + size * 0.463F;
@@ -1573,9 +1559,7 @@ public final class IconPainter extends BaseGradientShape {
      * offsetX = 10, the first point's x is 10 + 97.5 = 107.5.
      */
     public final void drawOutline2(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         // This is the only reset in the method, so every later contour is appended to this path.
         // Each drawPath below therefore redraws all earlier contours as well.
         path.reset();
@@ -1639,7 +1623,6 @@ public final class IconPainter extends BaseGradientShape {
         // Only the width is taken from bounds. Centre positions still come from strokeBounds, so
         // both must describe the same area.
         width = bounds.width();
-        Path path = this.path;
         RectF rectF = this.strokeBounds;
 
         // Nothing here resets or moves to a start point, so these segments continue whatever path
@@ -1676,7 +1659,6 @@ public final class IconPainter extends BaseGradientShape {
      * in.
      */
     public final void drawCurve(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF rectF = this.strokeBounds;
 
@@ -1744,13 +1726,11 @@ public final class IconPainter extends BaseGradientShape {
      * fractions of width. With left = 0 and width = 100, an x factor of 0.155 gives 15.5.
      */
     public final void drawDetailed(Canvas canvas) {
-        Paint paint = this.paint;
         // A stroke width of 0 selects Android's hairline mode, so lines are one pixel wide
         // whatever the canvas scale.
         paint.setStrokeWidth(0);
         Paint.Style style = Paint.Style.STROKE;
         paint.setStyle(style);
-        Path path = this.path;
         // As in drawOutline2, this is the only reset. Every later drawPath includes all earlier
         // contours, so they are drawn again with the style in force at that point.
         path.reset();
@@ -2348,8 +2328,6 @@ public final class IconPainter extends BaseGradientShape {
         CurveHelper.addTail(size, 0.145F, anchorY, path, anchorX + size * 0.350F);
         ShapeHelper.addArcSegment(size, 0.173F, anchorY, path, anchorX + size * 0.375F);
 
-        Paint paint = this.paint;
-
         // This changes the shared paint, so later draws with it also fill.
         paint.setStyle(Paint.Style.FILL);
         path.setFillType(Path.FillType.EVEN_ODD);
@@ -2366,7 +2344,6 @@ public final class IconPainter extends BaseGradientShape {
 	public final void drawIcon(Canvas canvas) {
 		// path and paint are shared fields, so each drawing call starts by clearing what the
 		// previous call left in path.
-		Path path = this.path;
 		path.reset();
 		RectF bounds = innerBounds;
 
@@ -2411,7 +2388,6 @@ public final class IconPainter extends BaseGradientShape {
 				bounds.centerX() - size * 0.425f,
 				bounds.centerY() + size * 0.1f
 		);
-		Paint paint = this.paint;
 		float offset = ShapeHelper.measureFill(canvas, path, paint, bounds);
 
 		// The start x is based on the value returned by measureFill, not on centerX, so this
@@ -3199,10 +3175,7 @@ public final class IconPainter extends BaseGradientShape {
     // Draws the icon selected by variant; unknown variants use the default shape.
     @Override
     public final void drawDetail(Canvas canvas) {
-        Path path = this.path;
         String fillColor = this.fillColor;
-        Paint paint = this.paint;
-        RectF bounds = this.bounds;
         switch (variant) {
             case 0:
                 drawDoubleStroke(canvas);
@@ -4195,18 +4168,16 @@ public final class IconPainter extends BaseGradientShape {
         // width.
         size = rect.width();
         this.path.reset();
-        RectF paying = innerBounds;
-        RectF strokeBounds = this.strokeBounds;
 
         // Half-side 0.4975 * size gives a circle of diameter 0.995 * size. For size 200 that is
         // radius 99.5 around the stroke bounds centre.
-        paying.set(strokeBounds.centerX() - size * .4975f,
+        innerBounds.set(strokeBounds.centerX() - size * .4975f,
                 strokeBounds.centerY() - size * .4975f,
                 strokeBounds.centerX() + size * .4975f,
                 strokeBounds.centerY() + size * .4975f);
 
         // A 360-degree arc gives a full circle built from the oval.
-        this.path.addArc(paying , 0, 360);
+        this.path.addArc(innerBounds , 0, 360);
         canvas.drawPath(path, this.paint);
     }
 
@@ -4233,16 +4204,14 @@ public final class IconPainter extends BaseGradientShape {
     public final void drawDotRing(Canvas canvas, RectF rect) {
         // Sets the shared size field as drawRing does.
         size = rect.width();
-        RectF paying = innerBounds;
-        RectF strokeBounds = this.strokeBounds;
 
         // Radius 0.445 * size. For size 200 the ring has radius 89, smaller than drawRing's 99.5.
-        paying.set(strokeBounds.centerX() - size * .445f,
+        innerBounds.set(strokeBounds.centerX() - size * .445f,
                 strokeBounds.centerY() - size * .445f,
                 strokeBounds.centerX() + size * .445f,
                 strokeBounds.centerY() + size * .445f);
 
-        this.path.addArc(paying , 0, 360);
+        this.path.addArc(innerBounds , 0, 360);
         canvas.drawPath(path, this.paint);
     }
 
