@@ -87,7 +87,6 @@ public final class IconPainter extends BaseGradientShape {
         RectF bounds = this.strokeBounds;
         ensurePrimaryGradient(bounds.centerX() - radius * 0.5F, bounds.centerY(), bounds.centerX() - radius * 0.075F, bounds.centerY(), 0.5F, 1.0F);
         ensureSecondaryGradient(bounds.centerX(), bounds.centerY(), radius * 0.325F + bounds.centerX(), bounds.centerY(), 0.5F, 1.0F);
-        String fillColor = this.fillColor;
         CurveHelper.applyHexColor(new StringBuilder("#"), fillColor, paint);
         path.reset();
         buildFrame();
@@ -510,7 +509,6 @@ public final class IconPainter extends BaseGradientShape {
         CurveHelper.lineToAbove(this.radius, 0.1f, centerY, beginPath, right2);
         StringBuilder builder2 = PathRenderer.drawAndBegin(canvas, beginPath, paint, "#");
         // fillColor colours the second stroke and the shape drawn last.
-        String fillColor = this.fillColor;
         // the helper applies the fill colour and returns where the second stroke starts
         beginPath.moveTo(ShapeHelper.colorAndStartX(builder2, fillColor, paint, beginPath, rectF), rectF.top);
         float left = rectF.left;
@@ -3019,7 +3017,6 @@ public final class IconPainter extends BaseGradientShape {
     // Draws the icon selected by variant; unknown variants use the default shape.
     @Override
     public final void drawDetail(Canvas canvas) {
-        String fillColor = this.fillColor;
         switch (variant) {
             case 0:
                 drawDoubleStroke(canvas);
