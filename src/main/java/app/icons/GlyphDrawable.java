@@ -259,12 +259,10 @@ public final class GlyphDrawable extends BaseGradientShape {
      * Stroked figure drawn in the accent color, then the fill color, with two arcs.
      */
     private void drawArcStrokeGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), accentColor, paint);
         // The round join stays on the shared paint for every later path in this method, including
         // the fill-colored ones.
         paint.setStrokeJoin(Paint.Join.ROUND);
-        Path path = this.path;
         path.reset();
         RectF rect = strokeBounds;
         float left = rect.left;
@@ -350,7 +348,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * Polygon glyph centered in the bounds, outlined in the fill color, inner blocks in the accent color.
      */
     private void drawCenteredPolygonGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
         RectF rect = strokeBounds;
         // These writes to shared fields persist after this call. Other drawers set their own
@@ -360,7 +357,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // With scale 200, unit is 103, so the polygon reaches about 99 left and 97 right of
         // center.
         pivotX = scale * 0.515f;
-        Path path = this.path;
         path.reset();
         float cx = offsetX;
         float cy = offsetY;
@@ -398,9 +394,7 @@ public final class GlyphDrawable extends BaseGradientShape {
      * Column glyph in the fill color with a top cap in the accent color.
      */
     private void drawColumnGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), fillColor, paint);
-        Path path = this.path;
         path.reset();
         RectF rect = strokeBounds;
         float cx = rect.centerX();
@@ -445,7 +439,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // that is a diagonal from 15 left of center to 12.2 right and 15 below.
         ensurePrimaryGradient(primaryX0, primaryY0, primaryX1, primaryY1, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         // Color.parseColor throws IllegalArgumentException unless fillColor is 6 or 8 hex digits
         // (RRGGBB or AARRGGBB) with no leading '#'.
         paint.setColor(Color.parseColor("#" + fillColor));
@@ -469,7 +462,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         float primaryY1 = rect.centerY();
         ensurePrimaryGradient(primaryX0, primaryY0, primaryX1, primaryY1, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         paint.setColor(Color.parseColor("#" + fillColor));
         drawIconFrame(canvas);
         paint.setShader(primaryGradient);
@@ -491,7 +483,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         ensurePrimaryGradient(primaryX0, primaryY0, primaryX1, primaryY1, 0.0f, 1.0f);
         ensureSecondaryGradient(secondaryX0, secondaryY0, secondaryX1, secondaryY1, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.parseColor("#" + fillColor));
         // The right brackets and the arrow are drawn before the shader is set and stay flat; only
@@ -513,7 +504,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         ensurePrimaryGradient(primaryX0, primaryY0, primaryX1, primaryY1, 0.0f, 1.0f);
 
         drawHashGlyph(canvas);
-        Paint paint = this.paint;
         paint.setShader(primaryGradient);
         drawCurlyGlyph(canvas);
         paint.reset();
@@ -532,7 +522,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         offsetY = rect.centerY();
         pivotX = scale * 0.5f;
 
-        Paint paint = this.paint;
         Paint.Style style = Paint.Style.FILL;
         paint.setStyle(style);
         paint.setColor(Color.parseColor("#" + fillColor));
@@ -541,7 +530,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // The stroke width is scale / 250, which gives 2 px at scale 500.
         paint.setStrokeWidth(scale / 250f);
         drawIconFrame(canvas);
-        Path path = this.path;
         // Path.reset() keeps the fill type, so EVEN_ODD set here survives the reset below and
         // overlapping contours of the letter cut holes. It also stays on the shared path after
         // this method, because paint.reset() leaves the path alone.
@@ -570,7 +558,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         originY = offsetY = rect.centerY();
         unit = pivotX = scale * 0.5f;
 
-        Paint paint = this.paint;
         CurveHelper.applyColor(PaintFactory.styleAndStartColor(paint, Paint.Style.FILL, "#"), fillColor, paint);
         drawLeftFlap(canvas, offsetX);
         // Repeats are spaced in units of pivotX = 0.5 × scale. With scale 200, the second left
@@ -601,7 +588,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         float primaryY1 = rect.centerY();
         ensurePrimaryGradient(primaryX0, primaryY0, primaryX1, primaryY1, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         insetTop = IconPathHelper.applyColorCenterX(PaintFactory.styleAndStartColor(paint, Paint.Style.FILL, "#"), fillColor, paint, rect);
         insetRight = rect.centerY();
         drawHook(canvas);
@@ -624,14 +610,12 @@ public final class GlyphDrawable extends BaseGradientShape {
         ensurePrimaryGradient(primaryX0, primaryY0, primaryX1, primaryY1, 0.0f, 1.0f);
         ensureSecondaryGradient(secondaryX0, secondaryY0, secondaryX1, secondaryY1, 0.0f, 1.0f);
 
-        Paint paint = this.paint;
         Paint.Style style = Paint.Style.FILL;
         paint.setStyle(style);
         paint.setColor(Color.parseColor("#" + fillColor));
         drawCrestShape(canvas);
         paint.setShader(primaryGradient);
         paint.setStyle(style);
-        Path path = this.path;
         // This is set before the reset and kept by it, so overlapping parts of the bulb outline
         // become holes. The shared path keeps EVEN_ODD afterwards.
         path.setFillType(Path.FillType.EVEN_ODD);
@@ -1312,13 +1296,9 @@ public final class GlyphDrawable extends BaseGradientShape {
      * so each stroke's cap depends on the calls made before it.
      */
     private void drawOutlineIcon(Canvas canvas) {
-        Paint paint = this.paint;
         StringBuilder builder = new StringBuilder("#");
-        String primaryColor = this.primaryColor;
         CurveHelper.applyColor(builder, primaryColor, paint);
-        Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
         float centerX = bounds.centerX();
         float x0 = radius * 0.2525F + centerX;
         float centerY = bounds.centerY();
@@ -1431,22 +1411,16 @@ public final class GlyphDrawable extends BaseGradientShape {
      * nose values afterwards.
      */
     private void drawFaceIcon(Canvas canvas) {
-        Paint paint = this.paint;
         StringBuilder builder = new StringBuilder("#");
-        String primaryColor = this.primaryColor;
         CurveHelper.applyColor(builder, primaryColor, paint);
         paint.setStrokeJoin(Paint.Join.ROUND);
         drawCrestShape(canvas);
-        RectF bounds = this.bounds;
         shapeCenterX = bounds.centerX() - this.radius * 0.14F;
         float centerY = bounds.centerY();
-        float radius = this.radius;
         shapeCenterY = centerY - radius * 0.16F;
         shapeSize = radius * 0.07F;
-        Path path = this.path;
         path.reset();
         CurveHelper.applyColor(new StringBuilder("#"), secondaryColor, paint);
-        RectF arcRect = this.arcRect;
         float cx = shapeCenterX;
         float size = shapeSize;
         float cy = shapeCenterY;
@@ -1511,9 +1485,7 @@ public final class GlyphDrawable extends BaseGradientShape {
     }
 
     private void drawLayeredIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(PaintFactory.setStyleAndStartColor(paint, Paint.Style.FILL, "#"), primaryColor, paint);
-        Path path = this.path;
         path.reset();
         buildFrameOutline();
         buildPath();
@@ -1531,15 +1503,11 @@ public final class GlyphDrawable extends BaseGradientShape {
     }
 
     private void drawBowlGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), secondaryColor, paint);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
         float left = bounds.left;
-        float radius = this.radius;
         // Each left-side point has a mirror point at the same fraction of radius from
         // bounds.right, so the glyph is symmetric between the two edges.
         PathHelper.moveToBelow(radius, 0.4F, bounds.top, path, radius * 0.13F + left);
@@ -1587,13 +1555,10 @@ public final class GlyphDrawable extends BaseGradientShape {
     }
 
     private void drawArcIcon(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.applyColor(new StringBuilder("#"), secondaryColor, paint);
-        RectF bounds = this.bounds;
         float centerX = bounds.centerX();
         shapeCenterX = this.radius * 0.21F + centerX;
         float centerY = bounds.centerY();
-        float radius = this.radius;
         float cy = 0.265F * radius + centerY;
         shapeCenterY = cy;
         float size = radius * 0.213F;
@@ -1601,7 +1566,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         RectF oval = ovalRect;
         float cx = shapeCenterX;
         oval.set(cx - size, cy - size, cx + size, cy + size);
-        Path path = this.path;
         path.reset();
         // addArc always starts a new contour. It runs from 285 degrees through 540, which is 180,
         // so it ends at the circle's leftmost point (cx - size, cy).
@@ -1646,19 +1610,14 @@ public final class GlyphDrawable extends BaseGradientShape {
 
     // Draws four letter shapes side by side, alternating the two colors.
     private void drawLetterIcon(Canvas canvas) {
-        Paint paint = this.paint;
         StringBuilder builder = IconPathHelper.setCapAndStartColor(paint, Paint.Cap.ROUND, "#");
-        String primaryColor = this.primaryColor;
         CurveHelper.applyColor(builder, primaryColor, paint);
-        RectF glyphBounds = this.glyphBounds;
         // Each letter is placed by letterX and letterY, with shapeSize as its half height. With
         // radius 100 this first letter is 39.2 tall, spanning letterY ± 19.6.
         letterX = glyphBounds.centerX() - this.radius * 0.395F;
         float centerY = glyphBounds.centerY();
-        float radius = this.radius;
         letterY = centerY - 0.001F * radius;
         shapeSize = radius * 0.196F;
-        Path path = this.path;
         path.reset();
         path.moveTo(letterX, letterY - shapeSize);
         path.lineTo(letterX, letterY + shapeSize);
@@ -1674,7 +1633,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         path.lineTo(size1 / 2.0F + x1, letterY - size1);
         // Each stroke is drawn on its own after a reset, so every segment gets its own round caps.
         StringBuilder builder1 = PathRenderer.drawAndStartColor(canvas, path, paint, "#");
-        String secondaryColor = this.secondaryColor;
         letterX = IconPathHelper.applyColorAndGetCenterX(builder1, secondaryColor, paint, glyphBounds) - this.radius * 0.13F;
         path.reset();
         float x2 = letterX;
@@ -1784,9 +1742,7 @@ public final class GlyphDrawable extends BaseGradientShape {
      * added and filled together with it.
      */
     public final void drawFigure(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        Paint paint = this.paint;
         RectF localRect = this.strokeBounds;
         
         path.moveTo(localRect.centerX() - size * 0.44f, localRect.centerY());
@@ -1848,7 +1804,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         canvas.drawPath(path, paint);
     }
     public final void buildCircle() {
-        Path path = this.path;
         path.reset();
         // The radius is 98 percent of pivotX. The centre and radius come from whichever of
         // drawDecorations or drawFrameShape last wrote those fields.
@@ -1859,7 +1814,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * helper draws at the point it is given.
      */
     private void drawDecorations(Canvas canvas) {
-        Paint paint = this.paint;
         CurveHelper.appendColor(new StringBuilder("#"), fillColor, paint);
         
         RectF localRect = this.strokeBounds;
@@ -1922,7 +1876,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // gets a radius from the corner value: for size 100 that is 0.98 * 2 = 1.96 instead of
         // 47.53.
         pivotX = size * 0.02f;
-        Path path = this.path;
         path.reset();
         RectF localRect = this.strokeBounds;
 
@@ -1988,7 +1941,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * closes it with a straight segment from the last point to the start.
      */
     public final void buildCurve() {
-        Path path = this.path;
         path.reset();
         RectF localRect = this.strokeBounds;
         
@@ -2025,11 +1977,9 @@ public final class GlyphDrawable extends BaseGradientShape {
 
     // Each point is an offset from strokeBounds, scaled by radius.
     public final void drawOutline2(Canvas canvas) {
-        Path path = this.path;
         // The path field is shared by both draw methods, so it is cleared first. Without the
         // reset, the contours from the previous call would be drawn again.
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         PathHelper.moveToScaled(this.radius, 0.007F, strokeBounds.top, path, strokeBounds.left + this.radius * 0.17F);
         CurveHelper.lineToScaled(this.radius, 0.007F, strokeBounds.top, path, strokeBounds.left + this.radius * 0.89F);
         // Explicit offsets look like this: with radius 100, left 10 and top 20, the control point
@@ -2054,9 +2004,7 @@ public final class GlyphDrawable extends BaseGradientShape {
      * alone is centred on both axes of strokeBounds.
      */
     public final void drawCircleGlyph(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         // The circle has a diameter of 0.94 × radius. With radius 100 it spans 47 on each side of
         // the centre.
         path.addCircle(strokeBounds.centerX(), strokeBounds.centerY(), radius * 0.47F, Path.Direction.CW);
@@ -2417,7 +2365,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * both inset from strokeBounds in proportion to radius.
      */
     public final void drawRingArc(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         float f3 = this.radius * 0.01f;
         // With radius 100 the outer inset is 1 and the inner one is 24. With the y axis pointing
@@ -2442,7 +2389,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * point repeats the insets passed to its opening move call.
      */
     public final void drawBulbOutline(Canvas canvas) {
-        Path path = this.path;
         PathBuilder.moveToFromBottom(this.radius, 0.345f, this.strokeBounds.bottom, path, (this.radius * 0.37f) + this.strokeBounds.left);
         CurveHelper.lineToFromBottom(this.radius, 0.345f, this.strokeBounds.bottom, path, this.strokeBounds.left + (this.radius * 0.47f));
         float left = this.strokeBounds.left;
@@ -2597,7 +2543,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // The round cap is set on the shared paint and never restored, so later draws with this
         // paint keep it.
         paint.setStrokeCap(Paint.Cap.ROUND);
-        Path path = this.path;
         path.reset();
         PathBuilder.moveToFromTop(this.radius, 0.17f, this.strokeBounds.top, path, (this.radius * 0.5f) + this.strokeBounds.left);
         float f3 = this.strokeBounds.left;
@@ -2683,7 +2628,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * and y 138.5 to 224.5, so the origin is not the shape's centre.
      */
     public final void drawCurveShape(Canvas canvas) {
-        Path path = this.path;
         PathBuilder.moveToFromBottom(this.pivotX, 0.495f, this.offsetY, path, this.offsetX - (this.pivotX * 0.55f));
         float f3 = this.offsetX;
         float f4 = this.pivotX;
@@ -3313,8 +3257,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * Adds the outline segments of the glyph to the shared path without drawing it.
      */
     public final void drawOutlineSegments() {
-        Path path = this.path;
-        RectF bounds = this.bounds;
         float r = this.size;
         PathHelper.moveBelow(r, 0.62f, bounds.top, path, bounds.left + (0.015f * r));
         CurveHelper.lineBelow(r, 0.825f, bounds.top, path, bounds.left + (0.015f * r));
@@ -3353,15 +3295,12 @@ public final class GlyphDrawable extends BaseGradientShape {
      * @param canvas The [Canvas] to use for painting.
      */
     public final void drawFilledGlyph(Canvas canvas) {
-        Paint paint = this.paint;
         // The style is set on the shared paint and is not restored. Later drawings that rely on
         // the current paint, such as drawStrokedGlyph, inherit FILL.
         paint.setStyle(Paint.Style.FILL);
 
-        Path path = this.path;
         path.reset();
 
-        RectF bounds = this.bounds;
         float r = this.size;
         PathHelper.moveBelow(r, 0.529f, bounds.top, path, bounds.left + (0.265f * r));
         path.quadTo(bounds.left + (0.28f * r), bounds.top + (0.385f * r), bounds.left + (0.12f * r), bounds.top + (0.395f * r));
@@ -3393,10 +3332,8 @@ public final class GlyphDrawable extends BaseGradientShape {
      * @param canvas The [Canvas] to use for painting.
      */
     public final void drawStrokedGlyph(Canvas canvas) {
-        Path path = this.path;
         path.reset();
 
-        RectF bounds = this.bounds;
         float r = this.size;
 
         PathHelper.moveAbove(r, 0.145f, bounds.bottom, path, bounds.centerX());
@@ -3413,7 +3350,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         path.lineTo(bounds.right - (0.2f * r), bounds.centerY());
         PathFinisher.lineBelowAndClose(r, 0.188f, bounds.centerY(), path, bounds.right - (0.2f * r));
 
-        Paint paint = this.paint;
         // The first outline must be drawn before the reset below, because both outlines share one
         // path.
         canvas.drawPath(path, paint);
@@ -3437,7 +3373,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * @param rightX The x-coordinate the shape is measured leftwards from.
      */
     public final void drawCornerShape(Canvas canvas, float rightX) {
-        Path path = this.path;
         path.reset();
 
         PathHelper.moveAbove(unit, 0.16f, originY, path, rightX - (0.4075f * unit));
@@ -3479,7 +3414,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * @param canvas The [Canvas] to use for painting.
      */
     public final void drawSteppedGlyph(Canvas canvas) {
-        Path path = this.path;
         path.reset();
 
         // Offsets on both sides of originX mean the shape straddles the origin horizontally,
@@ -3512,7 +3446,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // corners below span 8 px and the small ones 2 px.
         unit = size * 0.02f;
 
-        Path path = this.path;
         path.reset();
 
         RectF rectF = this.bounds;
@@ -3809,7 +3742,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // Points mix left-anchored and right-anchored x values, as at 44. The proportions hold
         // only when the bounds' width equals size; any other width stretches the shape.
         float left = strokeBounds.left, right = strokeBounds.right, bottom = strokeBounds.bottom;
-        float size = this.size;
         PathHelper.startFromBottom(size, 0.010f, bottom, path, left + size * 0.475f);
         CurveHelper.lineFromBottom(size, 0.170f, bottom, path, left + size * 0.502f);
         CurveHelper.lineFromBottom(size, 0.172f, bottom, path, left + size * 0.370f);
@@ -3880,7 +3812,6 @@ public final class GlyphDrawable extends BaseGradientShape {
         // The crest is mirrored about the bounds' horizontal centre. Every left + a·size point on
         // one side has a right − a·size twin on the other.
         float left = strokeBounds.left, top = strokeBounds.top, right = strokeBounds.right, bottom = strokeBounds.bottom;
-        float size = this.size;
         PathHelper.startFromTop(size, 0.480f, top, path, left + size * 0.140f);
         CurveHelper.lineFromTop(size, 0.160f, top, path, left + size * 0.140f);
         // The +0.010 and −0.010 cancel, so this control point sits exactly on top.
@@ -3913,8 +3844,6 @@ public final class GlyphDrawable extends BaseGradientShape {
     // Appends three closed outlines to the current path without resetting it
     public final void buildFrameOutline() {
         RectF bounds = strokeBounds;
-        Path path = this.path;
-        float size = this.size;
 
         // All y values are offsets from bounds.top. If only these outlines should appear, reset
         // path before calling.
@@ -4201,7 +4130,6 @@ public final class GlyphDrawable extends BaseGradientShape {
     @Override
     public final void drawFill(Canvas canvas) {
         RectF rectF = this.strokeBounds;
-        Path path = this.path;
         // Paint style and stroke width stay set on strokePaint after a call. Branches that set
         // neither style nor colour here draw with whatever the paint last held.
         switch (variant) {
@@ -4686,9 +4614,7 @@ public final class GlyphDrawable extends BaseGradientShape {
     public final void drawDetail(Canvas canvas) {
         // path and paint are shared fields reused by every case. Each case resets or rebuilds them
         // before drawing, so nothing from the previous glyph leaks in.
-        float r = this.r;
         RectF b = strokeBounds;
-        Path path = this.path;
         String color = fillColor;
         Paint p = paint;
         // Variants 0 to 14 delegate to helpers and 15 to 28 draw inline. Any other value, negative
@@ -5045,7 +4971,6 @@ public final class GlyphDrawable extends BaseGradientShape {
      * whatever shader the caller set. It resets the shared path first.
      */
     public final void drawOutline3(Canvas canvas) {
-        float r = this.r;
         RectF b = strokeBounds;
         Path s = this.path;
         // The shared path may still hold the previous layer, so it is emptied before building.
@@ -5733,7 +5658,6 @@ public final class GlyphDrawable extends BaseGradientShape {
     // HOOK
     public final void drawHook(Canvas c) {
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         // insetTop and insetRight are not set in this method. drawBirdShape sets them to the
         // centre of strokeBounds.
         PathHelper.moveToBelow(size, 0.4f, insetRight, path, strokeBounds.left + size * 0.04f);
