@@ -724,7 +724,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
     {
         // This method draws two nested loops into one path before it is drawn. close() at the end
         // closes only the last contour.
-        Paint paint = this.paint;
         CurveHelper.appendPaintTag(new StringBuilder("#"), strokeStyle, paint);
 
         path.reset();
@@ -873,7 +872,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // inset.
         expandBounds(-dx);
 
-        Paint paint = this.paint;
         CurveHelper.appendPaintTag(new StringBuilder("#"), this.shadowPaint, paint);
 
         path.reset();
@@ -989,7 +987,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         float dx = bounds.width() * 0.02f;
         expandBounds(-dx);
 
-        Paint paint = this.paint;
         CurveHelper.appendPaintTag(new StringBuilder("#"), strokeStyle, paint);
         // The round cap applies only to the first stroked path. It is put back to BUTT before the
         // second path, because the paint object is shared and keeps its settings.
@@ -1400,7 +1397,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         float f = this.centerY;
         float f2 = this.innerRadius;
         rectF.set(strokeAndMeasure - f2, f - f2, strokeAndMeasure + f2, f + f2);
-        Path path = this.path;
         path.reset();
         // Android measures angles clockwise from the positive x axis with y pointing down. The arc
         // runs from 123° through 294° to 417°, which is 57°. That leaves a 66° gap at the bottom,
@@ -1431,7 +1427,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         RectF rect = this.bounds;
         this.anchorX = rect.centerX();
         this.anchorY = rect.centerY();
-        Path path = this.path;
         path.reset();
         PathHelper.moveToAbove(this.radius, 0.385f, this.anchorY, path, this.anchorX - (this.radius * 0.055f));
         CurveHelper.lineToAbove(this.radius, 0.47f, this.anchorY, path, this.anchorX - (this.radius * 0.2f));
@@ -1490,7 +1485,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // ROUND caps apply to every stroke drawn before line 139, which switches back to BUTT for
         // the closed outline.
         this.paint.setStrokeCap(Paint.Cap.ROUND);
-        Path path = this.path;
         path.reset();
         RectF rect = this.bounds;
         PathHelper.moveToAbove(this.radius, 0.365f, rect.centerY(), path, rect.centerX() - (this.radius * 0.0625f));
@@ -1552,7 +1546,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // All factors in this method are relative to half the radius. With radius 100, innerRadius
         // is 50, and 0.915 puts the outer points 45.75 from centre.
         this.innerRadius = this.radius * 0.5f;
-        Path path = this.path;
         path.reset();
         PathHelper.moveToBelow(this.innerRadius, 0.575f, this.centerY, path, this.centerX - (this.innerRadius * 0.915f));
         CurveHelper.lineToAbove(this.innerRadius, 0.9f, this.centerY, path, this.centerX - (this.innerRadius * 0.07f));
@@ -1583,7 +1576,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         centerX = r.centerX();
         centerY = r.centerY();
 
-        Path path = this.path;
         // path is reset only here in this method; the strokes below build on the same Path object.
         path.reset();
 
@@ -1676,7 +1668,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         Paint p = this.paint;
         CurveHelper.applyTint(new StringBuilder("#"), strokeStyle, p);
 
-        Path path = this.path;
         path.reset();
 
         RectF r = this.strokeBounds;
@@ -1741,7 +1732,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         midY = r.centerY();
         innerRadius = radius * 0.500f;
 
-        Path path = this.path;
         path.reset();
 
         canvas.drawPath(path, p);
@@ -1823,7 +1813,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 centerY + innerRadius
         );
 
-        Path path = this.path;
         path.reset();
         // Canvas angles are measured clockwise from the positive x axis in degrees. Starting at 90
         // (bottom) and sweeping 180 draws the left half of the circle.
@@ -2357,7 +2346,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // pad is half the radius. For example, radius 200 gives pad 100, so pad * 0.13 puts the
         // first point 13 pixels left of centre.
         this.pad = this.radius * 0.5f;
-        Path path = this.path;
         path.reset();
         // The fields are reread before every step. Nothing between the steps changes them, so
         // every local copy holds the same centre and pad.
@@ -2443,7 +2431,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
 
     // Draws the frame: a bar on the left, two brackets and the pointer on the right.
     private void drawFrameOutline(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF b = this.bounds2;
         // Every frame offset is a fraction of radius measured in from an edge of bounds2, so the
@@ -2564,7 +2551,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
 
     // Draws the stacked bands of the shell and its lower body as one path.
     private void drawShellOutline(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         RectF b = this.bounds2;
         float l = b.left;
@@ -2965,11 +2951,8 @@ public final class GlyphIcon6 extends BaseGradientShape {
      * radius of 0.48 and an inner radius of 0.2525 of radius.
      */
     private void drawCurvedGlyph(Canvas canvas) {
-        Path path = this.path;
         path.reset();
         scaledRadius = radius * 0.48F;
-        RectF bounds = this.bounds;
-        RectF strokeBounds = this.strokeBounds;
         arcRect.set(bounds.centerX() - scaledRadius, bounds.centerY() - scaledRadius,
                 bounds.centerX() + scaledRadius, bounds.centerY() + scaledRadius);
         // The path was just reset, so arcTo starts the contour at the arc start instead of adding
@@ -3084,9 +3067,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
     }
 
     public final void drawShieldOutline(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         // The outline is mirrored left and right: each right - k * radius x on one side has a
         // matching left + k * radius x on the other.
         PathHelper.moveBelow(radius, 0.01F, strokeBounds.top, path, radius * 0.25F + strokeBounds.left);
@@ -3117,8 +3098,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
 
     /* Appends the lower-right outline to the shared path without resetting or drawing it. */
     public final void addLowerRightCurve() {
-        Path path = this.path;
-        RectF strokeBounds = this.strokeBounds;
         // Starts a new contour with a move. The last quadTo ends at right - 0.17 * radius, bottom
         // - 0.4 * radius, the same point this move uses.
         PathHelper.moveAbove(radius, 0.4F, strokeBounds.bottom, path, strokeBounds.right - radius * 0.17F);
@@ -3135,9 +3114,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
     }
 
     public final void drawBarsGlyph(Canvas canvas) {
-        Path path = this.path;
         path.reset();
-        RectF strokeBounds = this.strokeBounds;
         PathHelper.moveBelow(radius, 0.0325F, strokeBounds.centerY(), path, radius * 0.07F + strokeBounds.centerX());
         CurveHelper.lineBelow(radius, 0.01F, strokeBounds.centerY(), path, radius * 0.07F + strokeBounds.centerX());
         CurveHelper.lineBelow(radius, 0.01F, strokeBounds.centerY(), path, radius * 0.425F + strokeBounds.centerX());
@@ -3154,11 +3131,9 @@ public final class GlyphIcon6 extends BaseGradientShape {
     }
 
     public final void drawCapsuleOutline(Canvas canvas) {
-        RectF strokeBounds = this.strokeBounds;
         // Writes the shared centerX field. The whole capsule is symmetric about this x, which is
         // 0.03 * radius right of strokeBounds' centre.
         centerX = this.radius * 0.03F + strokeBounds.centerX();
-        Path path = this.path;
         path.reset();
         PathHelper.moveAbove(radius, 0.06F, strokeBounds.bottom, path, centerX - radius * 0.05F);
         CurveHelper.lineAbove(radius, 0.095F, strokeBounds.centerY(), path, centerX - radius * 0.05F);
@@ -3623,7 +3598,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
     @Override
     public final void drawDetail(Canvas canvas) {
         // These locals alias the fields for the inline branches; cases 0–12 don't use them.
-        Path path = this.path;
         String tint = this.iconTint;
         Paint iconPaint = paint;
         RectF bounds = this.strokeBounds;
@@ -5775,7 +5749,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // Every section reuses this one path, so a section that starts with reset() is drawn
         // alone, and one that adds contours without a reset is filled together with what the path
         // already holds.
-        Path path = this.path;
         path.reset();
         path.reset();
         // All points are multiples of innerRadius from (innerLeft, midY). With innerRadius 100,
@@ -5809,7 +5782,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
                 innerLeft - 0.74F * innerRadius - innerRadius * 0.08F);
         // The first outline is drawn in whatever style the paint has on entry, because no style
         // has been set yet.
-        Paint paint = this.paint;
         canvas.drawPath(path, paint);
 
         // Converts fill into border
@@ -6401,8 +6373,6 @@ public final class GlyphIcon6 extends BaseGradientShape {
      * and 0.4 of radius.
      */
     public final void buildCurvePath() {
-        Path path = this.path;
-        RectF bounds2 = this.bounds2;
         PathHelper.moveFromEdge(radius, 0.4f, bounds2.bottom, path, bounds2.left + (radius * 0.17f));
         float f7 = bounds2.left;
         float f8 = radius;
@@ -6422,13 +6392,11 @@ public final class GlyphIcon6 extends BaseGradientShape {
     }
 
     public final void drawRingDial(Canvas canvas) {
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
         // A width of 0 draws a one-pixel hairline at any canvas scale.
         paint.setStrokeWidth(0.0f);
         // The dial is centred 0.44 × radius right of anchorX, on the arc drawPrimaryGlyph drew.
         dialCenterX = anchorX + radius * 0.44f;
-        Path path = this.path;
         path.reset();
         path.addCircle(dialCenterX, bounds2.centerY(), innerRadius = radius * 0.195f, Path.Direction.CW);
         canvas.drawPath(path, paint);
@@ -6457,9 +6425,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
     public final void drawCircleSymbol2(Canvas canvas) {
         centerX = bounds2.centerX();
         midY = bounds2.centerY();
-        Paint paint = this.paint;
         paint.setStyle(Paint.Style.STROKE);
-        Path path = this.path;
         path.reset();
         path.addCircle(centerX, midY, radius * 0.49f, Path.Direction.CW);
         canvas.drawPath(path, paint);
