@@ -1380,12 +1380,10 @@ public final class GlyphIcon6 extends BaseGradientShape {
 
     private void drawArcIcon(Canvas c) {
         CurveHelper.setupPaint(new StringBuilder("#"), this.accentColor, paint);
-        RectF rect = this.bounds;
         // These two horizontal bars are 0.32·radius wide, at 0.145·radius and 0.28·radius below
         // centre. With radius 100 they run from centerX−16 to centerX+16.
-        c.drawLine(rect.centerX() - (this.radius * 0.16f), rect.centerY() + (this.radius * 0.145f), rect.centerX() + (this.radius * 0.16f), rect.centerY() + (this.radius * 0.145f), paint);
-        RectF rect2 = this.bounds;
-        c.drawLine(rect2.centerX() - (this.radius * 0.16f), rect2.centerY() + (this.radius * 0.28f), rect2.centerX() + (this.radius * 0.16f), rect2.centerY() + (this.radius * 0.28f), paint);
+        c.drawLine(this.bounds.centerX() - (this.radius * 0.16f), this.bounds.centerY() + (this.radius * 0.145f), this.bounds.centerX() + (this.radius * 0.16f), this.bounds.centerY() + (this.radius * 0.145f), paint);
+        c.drawLine(this.bounds.centerX() - (this.radius * 0.16f), this.bounds.centerY() + (this.radius * 0.28f), this.bounds.centerX() + (this.radius * 0.16f), this.bounds.centerY() + (this.radius * 0.28f), paint);
         float strokeAndMeasure = ShapeHelper.strokeAndMeasure(new StringBuilder("#"), this.primaryColor, paint, this.bounds);
         // The arc centre x comes from the value returned here, not from bounds.centerX(). It must
         // be read before innerBounds is set on the next lines.
@@ -1393,10 +1391,7 @@ public final class GlyphIcon6 extends BaseGradientShape {
         this.centerY = this.bounds.centerY() - (this.radius * 0.19f);
         // With radius 100, innerRadius is 31, and the arc centre sits 19 above the bounds centre.
         this.innerRadius = this.radius * 0.31f;
-        RectF rectF = this.innerBounds;
-        float f = this.centerY;
-        float f2 = this.innerRadius;
-        rectF.set(strokeAndMeasure - f2, f - f2, strokeAndMeasure + f2, f + f2);
+        this.innerBounds.set(strokeAndMeasure - this.innerRadius, this.centerY - this.innerRadius, strokeAndMeasure + this.innerRadius, this.centerY + this.innerRadius);
         path.reset();
         // Android measures angles clockwise from the positive x axis with y pointing down. The arc
         // runs from 123° through 294° to 417°, which is 57°. That leaves a 66° gap at the bottom,
@@ -2552,128 +2547,57 @@ public final class GlyphIcon6 extends BaseGradientShape {
     // Draws the stacked bands of the shell and its lower body as one path.
     private void drawShellOutline(Canvas canvas) {
         path.reset();
-        RectF b = this.bounds2;
-        float l = b.left;
-        float n = this.radius;
         // The path is not reset between the bands and the lower body. All of them build up in one
         // path and are filled by the single drawPath at the end, with one paint.
-        PathHelper.moveToBelow(n, 0.28f, b.top, path, (l + n * 0.01f));
-        float l1 = b.left;
-        float n1 = this.radius;
-        float t1 = b.top;
+        PathHelper.moveToBelow(radius, 0.28f, bounds2.top, path, (bounds2.left + radius * 0.01f));
         // The control point sits only 0.001 radius inside the left edge. A quadratic curve stays
         // inside the hull of its points, so this corner stays inside the left edge.
-        path.quadTo((l1 + n1 * 0.001f), (t1 + n1 * 0.09f), (l1 + n1 * 0.18f), (t1 + n1 * 0.085f));
-        float r = b.right;
-        float n2 = this.radius;
-        CurveHelper.lineToBelow(n2, 0.085f, b.top, path, (r - n2 * 0.18f));
-        float r1 = b.right;
-        float t2 = b.top;
-        float n3 = this.radius;
-        // The control point lies on b.right itself. By the same hull rule, this corner never
+        path.quadTo((bounds2.left + radius * 0.001f), (bounds2.top + radius * 0.09f), (bounds2.left + radius * 0.18f), (bounds2.top + radius * 0.085f));
+        CurveHelper.lineToBelow(radius, 0.085f, bounds2.top, path, (bounds2.right - radius * 0.18f));
+        // The control point lies on bounds2.right itself. By the same hull rule, this corner never
         // crosses the right edge.
-        path.quadTo(r1, (t2 + n3 * 0.09f), (r1 - n3 * 0.01f), (t2 + n3 * 0.28f));
-        float r2 = b.right;
-        float n4 = this.radius;
-        float t3 = b.top;
-        path.cubicTo((r2 - n4 * 0.03f), (t3 + n4 * 0.26f), (r2 - n4 * 0.05f), (t3 + n4 * 0.19f),
-                (r2 - n4 * 0.18f), (t3 + n4 * 0.19f));
-        float l2 = b.left;
-        float n5 = this.radius;
-        CurveHelper.lineToBelow(n5, 0.19f, b.top, path, (l2 + n5 * 0.18f));
-        float l3 = b.left;
-        float n6 = this.radius;
-        float t4 = b.top;
+        path.quadTo(bounds2.right, (bounds2.top + radius * 0.09f), (bounds2.right - radius * 0.01f), (bounds2.top + radius * 0.28f));
+        path.cubicTo((bounds2.right - radius * 0.03f), (bounds2.top + radius * 0.26f), (bounds2.right - radius * 0.05f), (bounds2.top + radius * 0.19f),
+                (bounds2.right - radius * 0.18f), (bounds2.top + radius * 0.19f));
+        CurveHelper.lineToBelow(radius, 0.19f, bounds2.top, path, (bounds2.left + radius * 0.18f));
         // The curve ends at the same left offset and the same 0.28 fraction given to the opening
         // move, so the band's outline returns to where it started.
-        path.cubicTo((l3 + n6 * 0.05f), (t4 + n6 * 0.19f), (l3 + n6 * 0.03f), (t4 + n6 * 0.26f),
-                (l3 + n6 * 0.01f), (t4 + n6 * 0.28f));
-        float l4 = b.left;
-        float n7 = this.radius;
+        path.cubicTo((bounds2.left + radius * 0.05f), (bounds2.top + radius * 0.19f), (bounds2.left + radius * 0.03f), (bounds2.top + radius * 0.26f),
+                (bounds2.left + radius * 0.01f), (bounds2.top + radius * 0.28f));
         // The second band repeats the first one 0.13 radius lower. Its upper edge moves from 0.085
         // to 0.215, its lower edge from 0.19 to 0.32, and its end points from 0.28 to 0.41. Both
         // bands keep the same 0.18, 0.05 and 0.03 insets from each side.
-        PathHelper.moveToBelow(n7, 0.41f, b.top, path, (l4 + n7 * 0.01f));
-        float l5 = b.left;
-        float n8 = this.radius;
-        float t5 = b.top;
-        path.quadTo((l5 + n8 * 0.001f), (t5 + n8 * 0.22f), (l5 + n8 * 0.18f), (t5 + n8 * 0.215f));
-        float r3 = b.right;
-        float n9 = this.radius;
-        CurveHelper.lineToBelow(n9, 0.215f, b.top, path, (r3 - n9 * 0.18f));
-        float r4 = b.right;
-        float t6 = b.top;
-        float n10 = this.radius;
-        path.quadTo(r4, (t6 + n10 * 0.22f), (r4 - n10 * 0.01f), (t6 + n10 * 0.41f));
-        float r5 = b.right;
-        float n11 = this.radius;
-        float t7 = b.top;
-        path.cubicTo((r5 - n11 * 0.03f), (t7 + n11 * 0.39f), (r5 - n11 * 0.05f), (t7 + n11 * 0.32f),
-                (r5 - n11 * 0.18f), (t7 + n11 * 0.32f));
-        float l6 = b.left;
-        float n12 = this.radius;
-        CurveHelper.lineToBelow(n12, 0.32f, b.top, path, (l6 + n12 * 0.18f));
-        float l7 = b.left;
-        float n13 = this.radius;
-        float t8 = b.top;
-        path.cubicTo((l7 + n13 * 0.05f), (t8 + n13 * 0.32f), (l7 + n13 * 0.03f), (t8 + n13 * 0.39f),
-                (l7 + n13 * 0.01f), (t8 + n13 * 0.41f));
-        float l8 = b.left;
-        float n14 = this.radius;
+        PathHelper.moveToBelow(radius, 0.41f, bounds2.top, path, (bounds2.left + radius * 0.01f));
+        path.quadTo((bounds2.left + radius * 0.001f), (bounds2.top + radius * 0.22f), (bounds2.left + radius * 0.18f), (bounds2.top + radius * 0.215f));
+        CurveHelper.lineToBelow(radius, 0.215f, bounds2.top, path, (bounds2.right - radius * 0.18f));
+        path.quadTo(bounds2.right, (bounds2.top + radius * 0.22f), (bounds2.right - radius * 0.01f), (bounds2.top + radius * 0.41f));
+        path.cubicTo((bounds2.right - radius * 0.03f), (bounds2.top + radius * 0.39f), (bounds2.right - radius * 0.05f), (bounds2.top + radius * 0.32f),
+                (bounds2.right - radius * 0.18f), (bounds2.top + radius * 0.32f));
+        CurveHelper.lineToBelow(radius, 0.32f, bounds2.top, path, (bounds2.left + radius * 0.18f));
+        path.cubicTo((bounds2.left + radius * 0.05f), (bounds2.top + radius * 0.32f), (bounds2.left + radius * 0.03f), (bounds2.top + radius * 0.39f),
+                (bounds2.left + radius * 0.01f), (bounds2.top + radius * 0.41f));
         // The third band starts 0.025 radius in from the left and runs 0.15 radius in from each
         // side, so it is narrower than the two bands above.
-        PathHelper.moveToBelow(n14, 0.44f, b.top, path, (l8 + n14 * 0.025f));
-        float l9 = b.left;
-        float n15 = this.radius;
-        float t9 = b.top;
-        path.quadTo((l9 + n15 * 0.06f), (t9 + n15 * 0.345f), (l9 + n15 * 0.15f), (t9 + n15 * 0.345f));
-        float r6 = b.right;
-        float n16 = this.radius;
-        CurveHelper.lineToBelow(n16, 0.345f, b.top, path, (r6 - n16 * 0.15f));
-        float r7 = b.right;
-        float n17 = this.radius;
-        float t10 = b.top;
-        path.quadTo((r7 - n17 * 0.06f), (t10 + n17 * 0.345f), (r7 - n17 * 0.025f), (t10 + n17 * 0.45f));
-        float r8 = b.right;
-        float n18 = this.radius;
-        CurveHelper.lineToBelow(n18, 0.55f, b.top, path, (r8 - n18 * 0.17f));
-        float l10 = b.left;
-        float n19 = this.radius;
-        float t11 = b.top;
-        path.quadTo((l10 + n19 * 0.75f), (t11 + n19 * 0.6f), (l10 + n19 * 0.6f), (t11 + n19 * 0.57f));
+        PathHelper.moveToBelow(radius, 0.44f, bounds2.top, path, (bounds2.left + radius * 0.025f));
+        path.quadTo((bounds2.left + radius * 0.06f), (bounds2.top + radius * 0.345f), (bounds2.left + radius * 0.15f), (bounds2.top + radius * 0.345f));
+        CurveHelper.lineToBelow(radius, 0.345f, bounds2.top, path, (bounds2.right - radius * 0.15f));
+        path.quadTo((bounds2.right - radius * 0.06f), (bounds2.top + radius * 0.345f), (bounds2.right - radius * 0.025f), (bounds2.top + radius * 0.45f));
+        CurveHelper.lineToBelow(radius, 0.55f, bounds2.top, path, (bounds2.right - radius * 0.17f));
+        path.quadTo((bounds2.left + radius * 0.75f), (bounds2.top + radius * 0.6f), (bounds2.left + radius * 0.6f), (bounds2.top + radius * 0.57f));
         // close() joins the curve end at left + 0.6 radius, top + 0.57 radius back to the start of
         // this contour only, not to the earlier bands.
         path.close();
-        float l11 = b.left;
-        float n20 = this.radius;
-        PathHelper.moveToBelow(n20, 0.46f, b.top, path, (l11 + n20 * 0.01f));
-        float l12 = b.left;
-        float n21 = this.radius;
-        CurveHelper.lineToBelow(n21, 0.78f, b.top, path, (l12 + n21 * 0.01f));
-        float l13 = b.left;
-        float n22 = this.radius;
-        float t12 = b.top;
+        PathHelper.moveToBelow(radius, 0.46f, bounds2.top, path, (bounds2.left + radius * 0.01f));
+        CurveHelper.lineToBelow(radius, 0.78f, bounds2.top, path, (bounds2.left + radius * 0.01f));
         // The lower body's corners are rounded between 0.78 and 0.92 radius down from the top. The
         // control points stay 0.01 radius in from each side, so the outline keeps inside the side
         // edges.
-        path.quadTo((l13 + n22 * 0.01f), (t12 + n22 * 0.88f), (l13 + n22 * 0.15f), (t12 + n22 * 0.92f));
-        float r9 = b.right;
-        float n23 = this.radius;
-        CurveHelper.lineToBelow(n23, 0.92f, b.top, path, (r9 - n23 * 0.15f));
-        float r10 = b.right;
-        float n24 = this.radius;
-        float t13 = b.top;
-        path.quadTo((r10 - n24 * 0.01f), (t13 + n24 * 0.88f), (r10 - n24 * 0.01f), (t13 + n24 * 0.78f));
-        float r11 = b.right;
-        float n25 = this.radius;
-        CurveHelper.lineToBelow(n25, 0.463f, b.top, path, (r11 - n25 * 0.01f));
-        float r12 = b.right;
-        float n26 = this.radius;
-        CurveHelper.lineToBelow(n26, 0.57f, b.top, path, (r12 - n26 * 0.17f));
-        float l14 = b.left;
-        float n27 = this.radius;
-        float t14 = b.top;
-        path.quadTo((l14 + n27 * 0.74f), (t14 + n27 * 0.625f), (l14 + n27 * 0.59f), (t14 + n27 * 0.59f));
+        path.quadTo((bounds2.left + radius * 0.01f), (bounds2.top + radius * 0.88f), (bounds2.left + radius * 0.15f), (bounds2.top + radius * 0.92f));
+        CurveHelper.lineToBelow(radius, 0.92f, bounds2.top, path, (bounds2.right - radius * 0.15f));
+        path.quadTo((bounds2.right - radius * 0.01f), (bounds2.top + radius * 0.88f), (bounds2.right - radius * 0.01f), (bounds2.top + radius * 0.78f));
+        CurveHelper.lineToBelow(radius, 0.463f, bounds2.top, path, (bounds2.right - radius * 0.01f));
+        CurveHelper.lineToBelow(radius, 0.57f, bounds2.top, path, (bounds2.right - radius * 0.17f));
+        path.quadTo((bounds2.left + radius * 0.74f), (bounds2.top + radius * 0.625f), (bounds2.left + radius * 0.59f), (bounds2.top + radius * 0.59f));
         // This closes the lower body. The whole accumulated path is then filled in one call.
         path.close();
         canvas.drawPath(path, this.paint);
@@ -2692,172 +2616,79 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // The shared path is cleared before each separately drawn piece. Without the reset,
         // contours from the previous piece would be drawn again by the next drawPath.
         path.reset();
-        float f10 = bounds2.bottom;
-        float f11 = radius;
         // Bottom bar. With radius 100 and centerX 200 it spans x 177 to 223.5 and sits 1 to 23
         // units above bounds2.bottom. The right side reaches 0.235 rather than 0.23, so the bar is
         // not exactly centred.
-        path.addRect(bounds2.centerX() - (0.23f * f11), f10 - (0.23f * f11), bounds2.centerX() + (0.235f * f11), bounds2.bottom - (0.01f * f11), Path.Direction.CW);
+        path.addRect(bounds2.centerX() - (0.23f * radius), bounds2.bottom - (0.23f * radius), bounds2.centerX() + (0.235f * radius), bounds2.bottom - (0.01f * radius), Path.Direction.CW);
         // One paint serves every piece, so a change to paint affects all of them.
-        Paint paint2 = paint;
-        canvas.drawPath(path, paint2);
+        canvas.drawPath(path, paint);
         path.reset();
-        float f12 = bounds2.right;
-        float f13 = radius;
         // Right bar, 0.48 radius tall and centred on centerY, inset 0.01 radius from the right
         // edge.
-        path.addRect(f12 - (0.23f * f13), bounds2.centerY() - (0.24f * f13), bounds2.right - (0.01f * f13), bounds2.centerY() + (0.24f * f13), Path.Direction.CW);
-        canvas.drawPath(path, paint2);
+        path.addRect(bounds2.right - (0.23f * radius), bounds2.centerY() - (0.24f * radius), bounds2.right - (0.01f * radius), bounds2.centerY() + (0.24f * radius), Path.Direction.CW);
+        canvas.drawPath(path, paint);
         path.reset();
         // The calls from here on extend this same path, so their order sets the outline's shape.
         PathHelper.addSegment(radius, 0.27f, bounds2.centerY(), path, bounds2.right - (0.01f * radius));
-        float f14 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.27f, bounds2.centerY(), path, bounds2.right - (0.23f * f14));
-        ShapeHelper.addRoundedEdge(radius, 0.01f, bounds2.bottom, path, bounds2.right - (0.23f * f14));
-        canvas.drawPath(path, paint2);
+        CurveHelper.addVerticalCurve(radius, 0.27f, bounds2.centerY(), path, bounds2.right - (0.23f * radius));
+        ShapeHelper.addRoundedEdge(radius, 0.01f, bounds2.bottom, path, bounds2.right - (0.23f * radius));
+        canvas.drawPath(path, paint);
         path.reset();
         PathHelper.addSegment(radius, 0.27f, bounds2.centerY(), path, bounds2.left + (0.01f * radius));
-        float f15 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.27f, bounds2.centerY(), path, bounds2.left + (0.235f * f15));
-        float f16 = bounds2.left;
-        float f17 = radius;
-        CurveHelper.addBottomCurve(radius, 0.01f, bounds2.bottom, path, f16 + (0.235f * f17));
+        CurveHelper.addVerticalCurve(radius, 0.27f, bounds2.centerY(), path, bounds2.left + (0.235f * radius));
+        CurveHelper.addBottomCurve(radius, 0.01f, bounds2.bottom, path, bounds2.left + (0.235f * radius));
         CurveHelper.addBottomCurve(radius, 0.01f, bounds2.bottom, path, bounds2.left + (0.08f * radius));
-        float f18 = bounds2.left;
-        float f19 = radius;
-        float f20 = bounds2.bottom;
         // Rounds the bottom-left corner. quadTo continues from the point the previous call left,
         // so it must stay after that call. The corner ends 0.08 radius above the bottom, matching
         // the 0.08 inset used just before it.
-        path.quadTo(f18 + (0.02f * f19), f20 - (0.02f * f19), f18 + (0.01f * f19), f20 - (0.08f * f19));
-        PathRenderer.renderPath(path, canvas, path, paint2);
-        float f21 = bounds2.left;
-        float f22 = radius;
+        path.quadTo(bounds2.left + (0.02f * radius), bounds2.bottom - (0.02f * radius), bounds2.left + (0.01f * radius), bounds2.bottom - (0.08f * radius));
+        PathRenderer.renderPath(path, canvas, path, paint);
         // No reset precedes this piece, so it continues on the path as PathRenderer.renderPath
         // leaves it.
-        PathHelper.addSegment(radius, 0.24f, bounds2.centerY(), path, f21 + (0.235f * f22));
-        float f23 = bounds2.left;
-        float f24 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.24f, bounds2.centerY(), path, f23 + (0.01f * f24));
-        float f25 = bounds2.left;
-        float f26 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.08f, bounds2.top, path, f25 + (0.01f * f26));
-        float f27 = bounds2.left;
-        float f28 = radius;
-        float f29 = bounds2.top;
+        PathHelper.addSegment(radius, 0.24f, bounds2.centerY(), path, bounds2.left + (0.235f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.24f, bounds2.centerY(), path, bounds2.left + (0.01f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.08f, bounds2.top, path, bounds2.left + (0.01f * radius));
         // Top-left corner, using the same 0.02 control and 0.08 reach as the bottom-left corner.
-        path.quadTo(f27 + (0.02f * f28), f29 + (0.02f * f28), f27 + (0.08f * f28), f29 + (0.01f * f28));
-        float f30 = bounds2.right;
-        float f31 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.01f, bounds2.top, path, f30 - (0.08f * f31));
-        float f32 = bounds2.right;
-        float f33 = radius;
-        float f34 = bounds2.top;
+        path.quadTo(bounds2.left + (0.02f * radius), bounds2.top + (0.02f * radius), bounds2.left + (0.08f * radius), bounds2.top + (0.01f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.01f, bounds2.top, path, bounds2.right - (0.08f * radius));
         // Top-right corner, the mirror of the top-left one.
-        path.quadTo(f32 - (0.02f * f33), f34 + (0.02f * f33), f32 - (0.01f * f33), f34 + (0.08f * f33));
-        float f35 = bounds2.right;
-        float f36 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.23f, bounds2.top, path, f35 - (0.01f * f36));
-        ShapeHelper.addTopCurve(radius, 0.23f, bounds2.top, path, bounds2.left + (0.235f * f36));
+        path.quadTo(bounds2.right - (0.02f * radius), bounds2.top + (0.02f * radius), bounds2.right - (0.01f * radius), bounds2.top + (0.08f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.23f, bounds2.top, path, bounds2.right - (0.01f * radius));
+        ShapeHelper.addTopCurve(radius, 0.23f, bounds2.top, path, bounds2.left + (0.235f * radius));
         // The returned value becomes the x anchor of the next piece, so the next segment starts
         // 0.17 radius right of it.
-        float strokeAndMeasure = ShapeHelper.drawAndMeasure(canvas, path, paint2, bounds2);
-        float f37 = radius;
-        PathHelper.addSegment(radius, 0.355f, bounds2.top, path, strokeAndMeasure + (0.17f * f37));
-        float centerX = bounds2.centerX();
-        float f38 = radius;
-        CurveHelper.addBottomCurve(radius, 0.345f, bounds2.bottom, path, centerX + (0.17f * f38));
-        float centerX2 = bounds2.centerX();
-        float f39 = radius;
-        CurveHelper.addBottomCurve(radius, 0.345f, bounds2.bottom, path, centerX2 + (0.125f * f39));
-        float centerX3 = bounds2.centerX();
-        float f40 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.42f, bounds2.top, path, centerX3 + (0.125f * f40));
-        float centerX4 = bounds2.centerX();
-        float f41 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.46f, bounds2.top, path, centerX4 + (0.075f * f41));
-        float centerX5 = bounds2.centerX();
-        float f42 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.42f, bounds2.top, path, centerX5 + (0.045f * f42));
+        float strokeAndMeasure = ShapeHelper.drawAndMeasure(canvas, path, paint, bounds2);
+        PathHelper.addSegment(radius, 0.355f, bounds2.top, path, strokeAndMeasure + (0.17f * radius));
+        CurveHelper.addBottomCurve(radius, 0.345f, bounds2.bottom, path, bounds2.centerX() + (0.17f * radius));
+        CurveHelper.addBottomCurve(radius, 0.345f, bounds2.bottom, path, bounds2.centerX() + (0.125f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.42f, bounds2.top, path, bounds2.centerX() + (0.125f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.46f, bounds2.top, path, bounds2.centerX() + (0.075f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.42f, bounds2.top, path, bounds2.centerX() + (0.045f * radius));
         ShapeHelper.addTopCurve(radius, 0.355f, bounds2.top, path, bounds2.centerX() + (0.1325f * radius));
         // Same pattern: the next piece starts 0.14 radius left of the returned value.
-        float strokeAndMeasure2 = ShapeHelper.drawAndMeasure(canvas, path, paint2, bounds2);
+        float strokeAndMeasure2 = ShapeHelper.drawAndMeasure(canvas, path, paint, bounds2);
         PathHelper.addSegment(radius, 0.4275f, bounds2.top, path, strokeAndMeasure2 - (0.14f * radius));
-        float centerX6 = bounds2.centerX();
-        float f43 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.4075f, bounds2.top, path, centerX6 - (0.185f * f43));
-        float centerX7 = bounds2.centerX();
-        float f44 = radius;
-        float f45 = bounds2.top;
-        float centerX8 = bounds2.centerX();
-        float f46 = radius;
+        CurveHelper.addVerticalCurve(radius, 0.4075f, bounds2.top, path, bounds2.centerX() - (0.185f * radius));
         // Start of a curved inner mark drawn as one chain of quadratic curves. Each quadTo takes a
         // control point, then an end point, and starts where the previous one ended, so reordering
         // them reshapes the stroke.
-        path.quadTo(centerX7 - (0.145f * f44), f45 + (0.34f * f44), centerX8 - (0.085f * f46), bounds2.top + (0.345f * f46));
-        float centerX9 = bounds2.centerX();
-        float f47 = radius;
-        float f48 = bounds2.top;
-        float centerX10 = bounds2.centerX();
-        float f49 = radius;
-        path.quadTo(centerX9 + (0.0375f * f47), f48 + (0.375f * f47), centerX10 - (0.015f * f49), bounds2.top + (0.475f * f49));
-        float centerX11 = bounds2.centerX();
-        float f50 = radius;
-        float f51 = bounds2.top;
-        float centerX12 = bounds2.centerX();
-        float f52 = radius;
-        path.quadTo(centerX11 - (0.025f * f50), f51 + (0.485f * f50), centerX12 - (0.0325f * f52), bounds2.top + (0.49f * f52));
-        float centerX13 = bounds2.centerX();
-        float f53 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.5f, bounds2.top, path, centerX13 - (0.0325f * f53));
-        float centerX14 = bounds2.centerX();
-        float f54 = radius;
-        float f55 = bounds2.top;
-        float centerX15 = bounds2.centerX();
-        float f56 = radius;
-        path.quadTo(centerX14 + (0.06f * f54), f55 + (0.5675f * f54), centerX15 - (0.0325f * f56), bounds2.top + (0.647f * f56));
+        path.quadTo(bounds2.centerX() - (0.145f * radius), bounds2.top + (0.34f * radius), bounds2.centerX() - (0.085f * radius), bounds2.top + (0.345f * radius));
+        path.quadTo(bounds2.centerX() + (0.0375f * radius), bounds2.top + (0.375f * radius), bounds2.centerX() - (0.015f * radius), bounds2.top + (0.475f * radius));
+        path.quadTo(bounds2.centerX() - (0.025f * radius), bounds2.top + (0.485f * radius), bounds2.centerX() - (0.0325f * radius), bounds2.top + (0.49f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.5f, bounds2.top, path, bounds2.centerX() - (0.0325f * radius));
+        path.quadTo(bounds2.centerX() + (0.06f * radius), bounds2.top + (0.5675f * radius), bounds2.centerX() - (0.0325f * radius), bounds2.top + (0.647f * radius));
         // From here the mark is positioned against centerY rather than top.
         path.quadTo(bounds2.centerX() - (0.1f * radius), bounds2.centerY() + (0.175f * radius), bounds2.centerX() - (0.15f * radius), bounds2.centerY() + (0.14f * radius));
-        float centerX16 = bounds2.centerX();
-        float f57 = radius;
-        float centerY = bounds2.centerY();
-        float centerX17 = bounds2.centerX();
-        float f58 = radius;
-        path.quadTo(centerX16 - (0.185f * f57), centerY + (0.115f * f57), centerX17 - (0.19f * f58), bounds2.centerY() + (0.085f * f58));
+        path.quadTo(bounds2.centerX() - (0.185f * radius), bounds2.centerY() + (0.115f * radius), bounds2.centerX() - (0.19f * radius), bounds2.centerY() + (0.085f * radius));
         CurveHelper.addVerticalCurve(radius, 0.065f, bounds2.centerY(), path, bounds2.centerX() - (0.1425f * radius));
-        float centerX18 = bounds2.centerX();
-        float f59 = radius;
-        float centerY2 = bounds2.centerY();
-        float centerX19 = bounds2.centerX();
-        float f60 = radius;
-        path.quadTo(centerX18 - (0.12f * f59), centerY2 + (0.135f * f59), centerX19 - (0.06f * f60), bounds2.centerY() + (0.105f * f60));
-        float centerX20 = bounds2.centerX();
-        float f61 = radius;
-        float centerY3 = bounds2.centerY();
-        float centerX21 = bounds2.centerX();
-        float f62 = radius;
-        path.quadTo(centerX20 - (0.0125f * f61), centerY3 + (0.065f * f61), centerX21 - (0.06f * f62), bounds2.centerY() + (0.025f * f62));
-        float centerX22 = bounds2.centerX();
-        float f63 = radius;
-        float centerY4 = bounds2.centerY();
-        float centerX23 = bounds2.centerX();
-        float f64 = radius;
-        path.quadTo(centerX22 - (0.08f * f63), centerY4 + (0.0145f * f63), centerX23 - (0.12f * f64), bounds2.centerY() + (0.0175f * f64));
+        path.quadTo(bounds2.centerX() - (0.12f * radius), bounds2.centerY() + (0.135f * radius), bounds2.centerX() - (0.06f * radius), bounds2.centerY() + (0.105f * radius));
+        path.quadTo(bounds2.centerX() - (0.0125f * radius), bounds2.centerY() + (0.065f * radius), bounds2.centerX() - (0.06f * radius), bounds2.centerY() + (0.025f * radius));
+        path.quadTo(bounds2.centerX() - (0.08f * radius), bounds2.centerY() + (0.0145f * radius), bounds2.centerX() - (0.12f * radius), bounds2.centerY() + (0.0175f * radius));
         CurveHelper.addBottomCurve(radius, 0.026f, bounds2.centerY(), path, bounds2.centerX() - (0.12f * radius));
         path.quadTo(bounds2.centerX() - (0.05f * radius), bounds2.centerY() - (0.02f * radius), bounds2.centerX() - (0.0465f * radius), bounds2.centerY() - (0.07f * radius));
-        float centerX24 = bounds2.centerX();
-        float f65 = radius;
-        float f66 = bounds2.top;
-        float centerX25 = bounds2.centerX();
-        float f67 = radius;
-        path.quadTo(centerX24 - (0.05f * f65), f66 + (0.395f * f65), centerX25 - (0.1f * f67), bounds2.top + (0.395f * f67));
-        float centerX26 = bounds2.centerX();
-        float f68 = radius;
-        float f69 = bounds2.top;
-        float centerX27 = bounds2.centerX();
-        float f70 = radius;
-        path.quadTo(centerX26 - (0.13f * f68), f69 + (0.395f * f68), centerX27 - (0.14f * f70), bounds2.top + (0.4275f * f70));
-        canvas.drawPath(path, paint2);
+        path.quadTo(bounds2.centerX() - (0.05f * radius), bounds2.top + (0.395f * radius), bounds2.centerX() - (0.1f * radius), bounds2.top + (0.395f * radius));
+        path.quadTo(bounds2.centerX() - (0.13f * radius), bounds2.top + (0.395f * radius), bounds2.centerX() - (0.14f * radius), bounds2.top + (0.4275f * radius));
+        canvas.drawPath(path, paint);
     }
 
     // Draws the rounded back shell and its lower-left piece.
@@ -2867,77 +2698,33 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // edit on the other, or the shell turns lopsided.
         path.reset();
         PathHelper.addSideSegment(radius, 0.18f, bounds2.centerY(), path, bounds2.left + (0.02f * radius));
-        float f10 = bounds2.left;
-        float f11 = radius;
-        CurveHelper.addBottomCurve(radius, 0.31f, bounds2.centerY(), path, f10 + (0.02f * f11));
-        float f12 = bounds2.left;
-        float f13 = radius;
-        float centerY = bounds2.centerY();
-        float f14 = radius;
-        // f13 and f14 both hold radius; the two names only separate the x factor from the y
-        // factor.
-        path.quadTo(f12 + (0.02f * f13), centerY - (0.32f * f14), bounds2.left + (0.025f * f13), bounds2.centerY() - (0.33f * f14));
-        float f15 = bounds2.left;
-        float f16 = radius;
-        float centerY2 = bounds2.centerY();
-        float f17 = radius;
-        path.quadTo(f15 + (0.06f * f16), centerY2 - (0.385f * f16), bounds2.left + (0.12f * f17), bounds2.centerY() - (0.377f * f17));
-        float f18 = bounds2.left;
-        float f19 = radius;
-        float centerY3 = bounds2.centerY();
-        float f20 = radius;
-        path.quadTo(f18 + (0.13f * f19), centerY3 - (0.375f * f19), bounds2.left + (0.14f * f20), bounds2.centerY() - (0.37f * f20));
+        CurveHelper.addBottomCurve(radius, 0.31f, bounds2.centerY(), path, bounds2.left + (0.02f * radius));
+        // The x and the y factors below are both fractions of the same radius.
+        path.quadTo(bounds2.left + (0.02f * radius), bounds2.centerY() - (0.32f * radius), bounds2.left + (0.025f * radius), bounds2.centerY() - (0.33f * radius));
+        path.quadTo(bounds2.left + (0.06f * radius), bounds2.centerY() - (0.385f * radius), bounds2.left + (0.12f * radius), bounds2.centerY() - (0.377f * radius));
+        path.quadTo(bounds2.left + (0.13f * radius), bounds2.centerY() - (0.375f * radius), bounds2.left + (0.14f * radius), bounds2.centerY() - (0.37f * radius));
         CurveHelper.addBottomCurve(radius, 0.09f, bounds2.centerY(), path, bounds2.centerX());
         CurveHelper.addBottomCurve(radius, 0.37f, bounds2.centerY(), path, bounds2.right - (0.14f * radius));
-        float f21 = bounds2.right;
-        float f22 = radius;
-        float centerY4 = bounds2.centerY();
-        float f23 = radius;
-        path.quadTo(f21 - (0.13f * f22), centerY4 - (0.375f * f22), bounds2.right - (0.12f * f23), bounds2.centerY() - (0.377f * f23));
-        float f24 = bounds2.right;
-        float f25 = radius;
-        float centerY5 = bounds2.centerY();
-        float f26 = radius;
-        path.quadTo(f24 - (0.06f * f25), centerY5 - (0.385f * f25), bounds2.right - (0.025f * f26), bounds2.centerY() - (0.33f * f26));
-        float f27 = bounds2.right;
-        float f28 = radius;
-        float centerY6 = bounds2.centerY();
-        float f29 = radius;
-        path.quadTo(f27 - (0.02f * f28), centerY6 - (0.32f * f29), bounds2.right - (0.02f * f29), bounds2.centerY() - (0.31f * f29));
-        float f30 = bounds2.right;
-        float f31 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.32f, bounds2.centerY(), path, f30 - (0.02f * f31));
-        float f32 = bounds2.right;
-        float f33 = radius;
-        float centerY7 = bounds2.centerY();
-        float f34 = radius;
+        path.quadTo(bounds2.right - (0.13f * radius), bounds2.centerY() - (0.375f * radius), bounds2.right - (0.12f * radius), bounds2.centerY() - (0.377f * radius));
+        path.quadTo(bounds2.right - (0.06f * radius), bounds2.centerY() - (0.385f * radius), bounds2.right - (0.025f * radius), bounds2.centerY() - (0.33f * radius));
+        path.quadTo(bounds2.right - (0.02f * radius), bounds2.centerY() - (0.32f * radius), bounds2.right - (0.02f * radius), bounds2.centerY() - (0.31f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.32f, bounds2.centerY(), path, bounds2.right - (0.02f * radius));
         // Rounds the lower-right corner, ending 0.075 radius in from the edge and 0.37 radius
         // below centerY.
-        path.quadTo(f32 - (0.02f * f33), centerY7 + (0.365f * f33), bounds2.right - (0.075f * f34), bounds2.centerY() + (0.37f * f34));
-        float f35 = bounds2.right;
-        float f36 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.37f, bounds2.centerY(), path, f35 - (0.245f * f36));
+        path.quadTo(bounds2.right - (0.02f * radius), bounds2.centerY() + (0.365f * radius), bounds2.right - (0.075f * radius), bounds2.centerY() + (0.37f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.37f, bounds2.centerY(), path, bounds2.right - (0.245f * radius));
         CurveHelper.addBottomCurve(radius, 0.01f, bounds2.centerY(), path, bounds2.right - (0.245f * radius));
         ShapeHelper.addTopCurve(radius, 0.195f, bounds2.centerY(), path, bounds2.centerX());
-        Paint paint2 = paint;
-        canvas.drawPath(path, paint2);
+        canvas.drawPath(path, paint);
         path.reset();
         // Lower-left piece mirrors the shell's right-hand foot, with the same 0.365/0.37 corner
         // and 0.245 inset. It is drawn as its own path after a reset.
         PathHelper.addSegment(radius, 0.32f, bounds2.centerY(), path, bounds2.left + (0.02f * radius));
-        float f37 = bounds2.left;
-        float f38 = radius;
-        float centerY8 = bounds2.centerY();
-        float f39 = radius;
-        path.quadTo(f37 + (0.02f * f38), centerY8 + (0.365f * f38), bounds2.left + (0.075f * f39), bounds2.centerY() + (0.37f * f39));
-        float f40 = bounds2.left;
-        float f41 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.37f, bounds2.centerY(), path, f40 + (0.245f * f41));
-        float f42 = bounds2.left;
-        float f43 = radius;
-        CurveHelper.addVerticalCurve(radius, 0.02f, bounds2.centerY(), path, f42 + (0.245f * f43));
+        path.quadTo(bounds2.left + (0.02f * radius), bounds2.centerY() + (0.365f * radius), bounds2.left + (0.075f * radius), bounds2.centerY() + (0.37f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.37f, bounds2.centerY(), path, bounds2.left + (0.245f * radius));
+        CurveHelper.addVerticalCurve(radius, 0.02f, bounds2.centerY(), path, bounds2.left + (0.245f * radius));
         ShapeHelper.addRoundedEdge(radius, 0.155f, bounds2.centerY(), path, bounds2.left + (0.02f * radius));
-        canvas.drawPath(path, paint2);
+        canvas.drawPath(path, paint);
     }
 
 /**
@@ -6374,21 +6161,11 @@ public final class GlyphIcon6 extends BaseGradientShape {
      */
     public final void buildCurvePath() {
         PathHelper.moveFromEdge(radius, 0.4f, bounds2.bottom, path, bounds2.left + (radius * 0.17f));
-        float f7 = bounds2.left;
-        float f8 = radius;
-        path.quadTo(f7 + (f8 * 0.22f), bounds2.bottom - (f8 * 0.33f), f7 + (f8 * 0.33f), bounds2.bottom - (f8 * 0.313f));
-        float f9 = bounds2.left;
-        float f10 = radius;
-        path.quadTo(f9 + (f10 * 0.385f), bounds2.bottom - (f10 * 0.31f), f9 + (f10 * 0.428f), bounds2.bottom - (f10 * 0.38f));
-        float f11 = bounds2.left;
-        float f12 = radius;
-        path.quadTo(f11 + (f12 * 0.465f), bounds2.bottom - (f12 * 0.48f), f11 + (f12 * 0.37f), bounds2.bottom - (f12 * 0.504f));
-        float f13 = bounds2.left;
-        float f14 = radius;
-        path.quadTo(f13 + (f14 * 0.21f), bounds2.bottom - (f14 * 0.545f), f13 + (f14 * 0.17f), bounds2.bottom - (f14 * 0.5f));
-        float f15 = bounds2.left;
-        float f16 = radius;
-        path.quadTo(f15 + (f16 * 0.15f), bounds2.bottom - (f16 * 0.45f), f15 + (f16 * 0.17f), bounds2.bottom - (f16 * 0.4f));
+        path.quadTo(bounds2.left + (radius * 0.22f), bounds2.bottom - (radius * 0.33f), bounds2.left + (radius * 0.33f), bounds2.bottom - (radius * 0.313f));
+        path.quadTo(bounds2.left + (radius * 0.385f), bounds2.bottom - (radius * 0.31f), bounds2.left + (radius * 0.428f), bounds2.bottom - (radius * 0.38f));
+        path.quadTo(bounds2.left + (radius * 0.465f), bounds2.bottom - (radius * 0.48f), bounds2.left + (radius * 0.37f), bounds2.bottom - (radius * 0.504f));
+        path.quadTo(bounds2.left + (radius * 0.21f), bounds2.bottom - (radius * 0.545f), bounds2.left + (radius * 0.17f), bounds2.bottom - (radius * 0.5f));
+        path.quadTo(bounds2.left + (radius * 0.15f), bounds2.bottom - (radius * 0.45f), bounds2.left + (radius * 0.17f), bounds2.bottom - (radius * 0.4f));
     }
 
     public final void drawRingDial(Canvas canvas) {
