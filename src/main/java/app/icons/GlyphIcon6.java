@@ -1398,14 +1398,14 @@ public final class GlyphIcon6 extends BaseGradientShape {
         // and the true flag starts a new contour.
         path.arcTo(this.innerBounds, 123.0f, 294.0f, true);
         // 57° is where the arc ends, so this point continues the outline from the arc's end.
-        this.pointX = (float) (this.centerX + PathHelper.polarX(57.0d, this.innerRadius));
-        this.pointY = (float) (this.centerY + PathHelper.polarY(57.0d, this.innerRadius));
+        this.pointX = this.centerX + PathHelper.polarX(57.0d, this.innerRadius);
+        this.pointY = this.centerY + PathHelper.polarY(57.0d, this.innerRadius);
         CurveHelper.addArcSegment(this.radius, 0.34f, this.pointY, path, this.pointX);
         CurveHelper.addArcSegment(this.radius, 0.34f, this.pointY, path, this.pointX - (this.radius * 0.05f));
         CurveHelper.addArcSegment(this.radius, 0.42f, this.pointY, path, this.pointX - (this.radius * 0.05f));
         // 123° is where the arc starts, so the outline comes back to the arc's opening.
-        this.pointX = (float) (this.centerX + PathHelper.polarX(123.0d, this.innerRadius));
-        this.pointY = (float) (this.centerY + PathHelper.polarY(123.0d, this.innerRadius));
+        this.pointX = this.centerX + PathHelper.polarX(123.0d, this.innerRadius);
+        this.pointY = this.centerY + PathHelper.polarY(123.0d, this.innerRadius);
         CurveHelper.addArcSegment(this.radius, 0.42f, this.pointY, path, this.pointX + (this.radius * 0.05f));
         CurveHelper.addArcSegment(this.radius, 0.34f, this.pointY, path, this.pointX + (0.05f * this.radius));
         CurveHelper.addArcSegment(this.radius, 0.34f, this.pointY, path, this.pointX);
