@@ -486,52 +486,34 @@ public final class IconPainter extends BaseGradientShape {
         // stroke is drawn.
         paint.setStrokeWidth(this.lineWidth);
         paint.setStyle(Paint.Style.STROKE);
-        RectF rectF = this.tempBounds;
-        RectF rectF2 = this.strokeBounds;
         // This frame uses strokeBounds as is, with no inset.
-        rectF.set(rectF2.left, rectF2.top, rectF2.right, rectF2.bottom);
+        tempBounds.set(strokeBounds.left, strokeBounds.top, strokeBounds.right, strokeBounds.bottom);
         StringBuilder builder = new StringBuilder("#");
         // The first stroke is drawn in accentColor. The same colour is used again for the inner
         // shape further down.
         CurveHelper.appendColor(builder, accentColor, paint);
-        Path beginPath = this.path;
-        beginPath.reset();
-        float centerX = rectF.centerX();
-        beginPath.moveTo(this.radius * 0.1f + centerX, rectF.top);
-        beginPath.lineTo(rectF.right - this.radius * 0.2f, rectF.top);
-        float right = rectF.right;
-        float top = rectF.top;
+        path.reset();
+        path.moveTo(this.radius * 0.1f + tempBounds.centerX(), tempBounds.top);
+        path.lineTo(tempBounds.right - this.radius * 0.2f, tempBounds.top);
         // The control point on the corner itself rounds the corner by 0.2 radius on both axes, so
         // radius 50 gives a 10-pixel curve.
-        beginPath.quadTo(right, top, right, this.radius * 0.2f + top);
-        float right2 = rectF.right;
-        float centerY = rectF.centerY();
-        CurveHelper.lineToAbove(this.radius, 0.1f, centerY, beginPath, right2);
-        StringBuilder builder2 = PathRenderer.drawAndBegin(canvas, beginPath, paint, "#");
+        path.quadTo(tempBounds.right, tempBounds.top, tempBounds.right, this.radius * 0.2f + tempBounds.top);
+        CurveHelper.lineToAbove(this.radius, 0.1f, tempBounds.centerY(), path, tempBounds.right);
+        StringBuilder builder2 = PathRenderer.drawAndBegin(canvas, path, paint, "#");
         // fillColor colours the second stroke and the shape drawn last.
         // the helper applies the fill colour and returns where the second stroke starts
-        beginPath.moveTo(ShapeHelper.colorAndStartX(builder2, fillColor, paint, beginPath, rectF), rectF.top);
-        float left = rectF.left;
-        beginPath.lineTo(this.radius * 0.2f + left, rectF.top);
-        float left2 = rectF.left;
-        float top2 = rectF.top;
-        beginPath.quadTo(left2, top2, left2, this.radius * 0.2f + top2);
-        float left3 = rectF.left;
-        float bottom = rectF.bottom;
-        CurveHelper.lineToAbove(this.radius, 0.3f, bottom, beginPath, left3);
-        float left4 = rectF.left;
-        float bottom2 = rectF.bottom;
-        beginPath.quadTo(left4, bottom2, this.radius * 0.2f + left4, bottom2);
-        beginPath.lineTo(rectF.right - this.radius * 0.2f, rectF.bottom);
-        float right3 = rectF.right;
-        float bottom3 = rectF.bottom;
-        beginPath.quadTo(right3, bottom3, right3, bottom3 - this.radius * 0.2f);
-        beginPath.lineTo(rectF.right, rectF.centerY());
-        canvas.drawPath(beginPath, paint);
-        float left5 = rectF2.left;
+        path.moveTo(ShapeHelper.colorAndStartX(builder2, fillColor, paint, path, tempBounds), tempBounds.top);
+        path.lineTo(this.radius * 0.2f + tempBounds.left, tempBounds.top);
+        path.quadTo(tempBounds.left, tempBounds.top, tempBounds.left, this.radius * 0.2f + tempBounds.top);
+        CurveHelper.lineToAbove(this.radius, 0.3f, tempBounds.bottom, path, tempBounds.left);
+        path.quadTo(tempBounds.left, tempBounds.bottom, this.radius * 0.2f + tempBounds.left, tempBounds.bottom);
+        path.lineTo(tempBounds.right - this.radius * 0.2f, tempBounds.bottom);
+        path.quadTo(tempBounds.right, tempBounds.bottom, tempBounds.right, tempBounds.bottom - this.radius * 0.2f);
+        path.lineTo(tempBounds.right, tempBounds.centerY());
+        canvas.drawPath(path, paint);
         // The inner box is inset by three line widths on every side, which leaves a gap inside the
         // outer frame. With strokeBounds 0..120 and lineWidth 4 it spans 12..108.
-        innerBounds.set(lineWidth * 3.0f + left5, lineWidth * 3.0f + rectF2.top, rectF2.right - lineWidth * 3.0f, rectF2.bottom - lineWidth * 3.0f);
+        innerBounds.set(lineWidth * 3.0f + strokeBounds.left, lineWidth * 3.0f + strokeBounds.top, strokeBounds.right - lineWidth * 3.0f, strokeBounds.bottom - lineWidth * 3.0f);
         // The inner shape is drawn in accentColor, over the frame in the order drawn.
         CurveHelper.setPrefixedColor("#", accentColor, paint);
         drawFilledShape(canvas, this.innerBounds);
