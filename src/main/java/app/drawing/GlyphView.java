@@ -181,7 +181,6 @@ public final class GlyphView extends BasePatternView {
     // sits on black.
     canvas.drawColor(Color.BLACK);
 
-    Paint paint = this.paint;
     paint.setTextAlign(Paint.Align.CENTER);
     // Parsed on every draw, so a color set by setBrightness shows on the next frame.
     paint.setColor(Color.parseColor(colors[0]));
@@ -189,7 +188,6 @@ public final class GlyphView extends BasePatternView {
     // Thin outline, about 1.67 at unit 20. The engraved lines further down widen it to thirdUnit
     // and then set it back to this value.
     paint.setStrokeWidth(unit / 12);
-    Path path = this.path;
 
     // Top piece: a quadratic curve whose control point sits heightFifteenth above the end points.
     // The curve rises half that at the center, 40 at height 1200.
@@ -654,9 +652,8 @@ public final class GlyphView extends BasePatternView {
         halfWidth + twoUnits - unitTenth, halfHeight + heightSixtieth - heightEighth - heightFortieth
         );
 
-    float offSet36 = halfWidth - twoUnits + unitTenth;
     float offSet37 = CurveHelper.lineToAbove(halfHeight
-            + heightSixtieth - heightEighth, heightFortieth, path, offSet36
+            + heightSixtieth - heightEighth, heightFortieth, path, halfWidth - twoUnits + unitTenth
             , halfWidth, twoUnits);
     path.moveTo(
         offSet37 - unitFifth,
@@ -684,15 +681,14 @@ public final class GlyphView extends BasePatternView {
         halfHeight + heightSixtieth - heightEighth - height / 11f + heightTwoFiftieth
         );
 
-    float y_off1 = halfWidth - (unitFourThirds);
-    float y_off2 = PathRenderer.lineToBelow(
+    float x_off0 = PathRenderer.lineToBelow(
             halfHeight + heightSixtieth - heightEighth - height / 11f, heightTwoFiftieth, path,
-            y_off1
+            halfWidth - unitFourThirds
             , halfWidth, unit
     );
 
     path.moveTo(
-            y_off2 + unitFifth,
+            x_off0 + unitFifth,
             halfHeight + heightSixtieth - heightEighth - heightTenth - heightTwoFiftieth
         );
 
