@@ -73,58 +73,56 @@ public final class PatternView2 extends BasePatternView {
     super.onDraw(canvas);
     canvas.drawColor(Color.BLACK);
 
-    // startingY is the horizontal position, and startingX is the row value passed to rowY. Each
+    // pillX is the horizontal position, and rowStartY is the row value passed to rowY. Each
     // new row starts 2.9 * dotSize further left, 58 at dotSize 20.
-    float startingX = -dotSize * 5;
-    float separate = 0;
-    while (startingX <= height + (width / 2.0F) + 4.5 * dotSize) {
-      float startingY = dotSize * 3.5f - separate;
-      float fourthIteration = 0;
-      while (startingY <= width + 7 * dotSize) {
-        float centerY = PathRenderer.rowY(dotSize, 6.36F, startingX, fourthIteration);
+    float rowStartY = -dotSize * 5;
+    float rowShiftX = 0;
+    while (rowStartY <= height + (width / 2.0F) + 4.5 * dotSize) {
+      float pillX = dotSize * 3.5f - rowShiftX;
+      float pillDropY = 0;
+      while (pillX <= width + 7 * dotSize) {
+        float centerY = PathRenderer.rowY(dotSize, 6.36F, rowStartY, pillDropY);
         int color = Color.parseColor(colors[0]);
 
         canvas.save();
         // restore below undoes this, so rotations never accumulate across pills.
-        canvas.rotate(-15, startingY, centerY);
+        canvas.rotate(-15, pillX, centerY);
 
-        Paint paint = this.paint;
         // reset also clears the anti-alias flag set in the constructor, so it is set again.
         paint.reset();
         paint.setAntiAlias(true);
         paint.setStrokeWidth(dotSize / 4f);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);
-        Path path = this.path;
         path.reset();
         // The left cap and the right cap each start a new contour, and filling closes each with a
         // straight edge. Together they cover a pill 6 * dotSize wide and 2 * dotSize tall: 120 by
         // 40 at dotSize 20, leaving a 20 gap between pills spaced 7 * dotSize apart.
         path.addArc(
-            startingY - dotSize * 2 - dotSize,
+            pillX - dotSize * 2 - dotSize,
             centerY - dotSize,
-            startingY - dotSize * 2 + dotSize,
+            pillX - dotSize * 2 + dotSize,
             centerY + dotSize,
             90,
             180);
-        path.lineTo(startingY - dotSize * 2, centerY - dotSize);
-        path.lineTo(startingY + dotSize * 2, centerY - dotSize);
+        path.lineTo(pillX - dotSize * 2, centerY - dotSize);
+        path.lineTo(pillX + dotSize * 2, centerY - dotSize);
         path.addArc(
-            startingY + dotSize * 2 - dotSize,
+            pillX + dotSize * 2 - dotSize,
             centerY - dotSize,
-            startingY + dotSize * 2 + dotSize,
+            pillX + dotSize * 2 + dotSize,
             centerY + dotSize,
             270,
             180);
-        path.lineTo(startingY - dotSize * 2, centerY + dotSize);
+        path.lineTo(pillX - dotSize * 2, centerY + dotSize);
         canvas.drawPath(path, paint);
 
         canvas.restore();
-        fourthIteration += dotSize * 2;
-        startingY += dotSize * 7;
+        pillDropY += dotSize * 2;
+        pillX += dotSize * 7;
       }
-      startingX += 4.5 * dotSize;
-      separate += 2.9 * dotSize;
+      rowStartY += 4.5 * dotSize;
+      rowShiftX += 2.9 * dotSize;
     }
   }
 }
