@@ -73,8 +73,8 @@ public final class PatternView extends BasePatternView {
         // rounds down to 0, Android strokes a one-pixel hairline.
         int strokeWidth = this.unit / 2;
         this.wavePath = new Path();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. The two stroke paints below are created without it.
-        this.fillPaint = new Paint(1);
+        // The two stroke paints below are created without Paint.ANTI_ALIAS_FLAG.
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setColor(Color.parseColor(this.colors[0]));
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setStrokeWidth(strokeWidth);
@@ -145,16 +145,15 @@ public final class PatternView extends BasePatternView {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // -16777216 is opaque black (0xFF000000). The whole view is cleared to it first, so the
+        // Color.BLACK is opaque black (0xFF000000). The whole view is cleared to it first, so the
         // translucent palette colors blend over black, not over whatever lies behind the view.
-        canvas.drawColor(-16777216);
+        canvas.drawColor(Color.BLACK);
         // The paint colors are set again from colors[0] on every draw because setBrightness replaces
         // the colors array and leaves the paints alone. Without these three lines an alpha change
         // would not show.
         fillPaint.setColor(Color.parseColor(colors[0]));
         strokePaint.setColor(Color.parseColor(colors[0]));
         heavyPaint.setColor(Color.parseColor(colors[0]));
-        int unit = this.unit;
         int height = this.viewHeight;
         int width = this.viewWidth;
         Path path = this.wavePath;
@@ -491,7 +490,6 @@ public final class PatternView extends BasePatternView {
         // Lines 421-463 lay thin strokes around the heavy line from 411-417. The offsets written
         // out directly are +step, -step / 2, -step and -2 step. For height 1920 (step 19) their
         // start y values are 787, 759, 749 and 730.
-        int step = this.step;
         // The helper in the argument works on path before this lineTo is applied, because Java
         // evaluates arguments first. Nested helper calls in this method run innermost first.
         // Reordering, splitting or inlining them changes the order in which points reach the path.
@@ -680,7 +678,6 @@ public final class PatternView extends BasePatternView {
         // height * 20 is computed in int before dividing, so the value is whole: 384 for height
         // 1920.
         float centerY = height * 20 / 100;
-        RectF rectBounds = this.rectBounds;
         // Half-sides written out directly are width / 20 plus 0, unit / 2, unit, 2 units and so on
         // up to 7 units. For width 1080 (unit 18) that is 54, 63, 72, 90 up to 180.
         float half = width / 20;
