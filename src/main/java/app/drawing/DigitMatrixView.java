@@ -140,53 +140,51 @@ public final class DigitMatrixView extends BasePatternView {
     public final void drawHexagon(float centerX, float centerY, float radius, Canvas canvas, String color, Paint.Style style, float strokeWidth) {
         // The shared paint keeps the color, style and width set here after the method returns.
         // Later drawing with it therefore inherits the last hexagon's settings.
-        Paint v0 = this.paint;
-        v0.setColor(Color.parseColor(color));
-        v0.setStyle(style);
-        v0.setStrokeWidth(strokeWidth);
+        paint.setColor(Color.parseColor(color));
+        paint.setStyle(style);
+        paint.setStrokeWidth(strokeWidth);
 
         // Six vertices are placed at 60° steps starting from 30°.
         this.angle = 30f;
         this.pointX = (float) CurveHelper.circleX(this.angle, radius, centerX);
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
-        Path v1 = this.path;
-        v1.reset();
-        v1.moveTo(this.pointX, this.pointY);
+        path.reset();
+        path.moveTo(this.pointX, this.pointY);
 
         this.angle = 90f;
         this.pointX = (float) CurveHelper.circleX(this.angle, radius, centerX);
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
-        v1.lineTo(this.pointX, this.pointY);
+        path.lineTo(this.pointX, this.pointY);
 
         this.angle = 150f;
         this.pointX = (float) CurveHelper.circleX(this.angle, radius, centerX);
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
 
-        v1.lineTo(this.pointX, this.pointY);
+        path.lineTo(this.pointX, this.pointY);
 
         this.angle = 210f;
         this.pointX = (float) CurveHelper.circleX(this.angle, radius, centerX);
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
 
-        v1.lineTo(this.pointX, this.pointY);
+        path.lineTo(this.pointX, this.pointY);
 
         this.angle = 270f;
         this.pointX = (float) CurveHelper.circleX(this.angle, radius, centerX);
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
 
-        v1.lineTo(this.pointX, this.pointY);
+        path.lineTo(this.pointX, this.pointY);
 
         this.angle = 330f;
         this.pointX = (float) CurveHelper.circleX(this.angle, radius, centerX);
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
 
-        v1.lineTo(this.pointX, this.pointY);
+        path.lineTo(this.pointX, this.pointY);
 
         // The last lineTo at 30° reaches the first vertex again. The path is never closed, so in
         // STROKE style that corner gets the paint's cap instead of a join.
@@ -196,8 +194,8 @@ public final class DigitMatrixView extends BasePatternView {
         this.pointY = (float) CurveHelper.circleY(this.angle, radius, centerY);
 
 
-        v1.lineTo(this.pointX, this.pointY);
-        canvas.drawPath(v1, v0);
+        path.lineTo(this.pointX, this.pointY);
+        canvas.drawPath(path, paint);
     }
 
     @Override
