@@ -168,12 +168,10 @@ public final class ColorPatternView extends BasePatternView {
         // This is integer math, so size 1000 gives a step of 40. Any size under 25 gives 0, and
         // then the loops below never advance, so size must be at least 25.
         gridStep = 4 * size / 100;
-        int gridWidth = size;
-        int gridHeight = height;
         // The bounds are inclusive, so dots also land on the right and bottom edges whenever the
         // step divides the size.
-        for (int i = 0; i <= gridWidth; i += gridStep) {
-            for (int j = 0; j <= gridHeight; j += gridStep) {
+        for (int i = 0; i <= size; i += gridStep) {
+            for (int j = 0; j <= height; j += gridStep) {
                 canvas.drawCircle(i, j, tempSize, paint);
             }
         }
