@@ -51,11 +51,11 @@ public final class SparkleColorView extends BasePatternView {
             this.colorPair = possibleColors != null && colorIndex >= 0 && colorIndex < possibleColors.size() ? possibleColors.get(colorIndex) : possibleColors.get(0);
         }
 
-        this.width = (float) width;
-        this.height = (float) height;
+        this.width = width;
+        this.height = height;
         // Width 400 gives strokeBase 10, an outline stroke of 10 / 6 ≈ 1.67 and a blur radius of
         // 30.
-        this.strokeBase = (float) width / 40.0F;
+        this.strokeBase = width / 40.0F;
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.path = new Path();
         // SOLID keeps the shape fully drawn inside and adds the blur only outside its edge.
@@ -121,18 +121,16 @@ public final class SparkleColorView extends BasePatternView {
         int i;
         // The dot count scales with width, so 300 gives 100 dots. Random.nextInt needs a positive
         // bound, so width and height must be at least 1 px.
-        for (i = 0; (float) i < this.width / 3.0F; ++i) {
-            canvas.drawCircle((float) this.random.nextInt((int) this.width), (float) this.random.nextInt((int) this.height), this.dotRadius, this.paint);
+        for (i = 0; i < this.width / 3.0F; ++i) {
+            canvas.drawCircle(this.random.nextInt((int) this.width), this.random.nextInt((int) this.height), this.dotRadius, this.paint);
         }
 
         // Draw outlined gem shapes at random positions
         for (i = 0; i < 100; ++i) {
             // 2% of the height, so a height of 500 gives a half-size of 10.
-            this.sparkleSize = (float) 2 * this.height / 100.0F;
-            this.sparkleX = (float) HexFormatter.randomInt((int) this.width);
-            float sparkleY = (float) HexFormatter.randomInt((int) this.height);
-            float sparkleX = this.sparkleX;
-            float sparkleSize = this.sparkleSize;
+            this.sparkleSize = 2 * this.height / 100.0F;
+            this.sparkleX = HexFormatter.randomInt((int) this.width);
+            float sparkleY = HexFormatter.randomInt((int) this.height);
             float left = sparkleX - sparkleSize;
             float right = sparkleX + sparkleSize;
             float top = sparkleY - sparkleSize;
