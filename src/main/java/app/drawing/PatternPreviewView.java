@@ -335,12 +335,8 @@ public final class PatternPreviewView extends BasePatternView {
 		// Call the parent draw first so this drawing goes on top of whatever the parent paints.
 		super.onDraw(canvas);
 
-		final RectF r = bounds;
-
-		final Paint p = fillPaint;
-
 		// Black background fill. The mesh strokes are drawn on top of it.
-		canvas.drawRect(r, p);
+		canvas.drawRect(bounds, fillPaint);
 
 		final Paint paint = strokePaint;
 		// Stroke settings are applied on every draw because the reset at the end of the previous
@@ -356,7 +352,6 @@ public final class PatternPreviewView extends BasePatternView {
 		CurveHelper.setPaintColor(new StringBuilder("#"), palette[randomIndex()], paint);
 
 		// Cleared once here. Each later segment starts with moveTo, except where noted.
-		final Path path = this.path;
 		path.reset();
 		path.moveTo(0, 0);
 		path.lineTo(widthAt15Pct, heightAt10Pct);
@@ -776,9 +771,8 @@ public final class PatternPreviewView extends BasePatternView {
 		canvas.drawPath(path, paint);
 
 		// Vertex dots: a dark shadow pass, a colored pass and a blurred glow pass
-		final Paint.Style style = Paint.Style.FILL;
 		// The dots use filled circles of radius unit, centered on the mesh vertices.
-		paint.setStyle(style);
+		paint.setStyle(Paint.Style.FILL);
 		// First pass is black at alpha 0x50, drawn beneath the colored dots as a shadow.
 		paint.setColor(Color.parseColor("#50000000"));
 		canvas.drawCircle(widthAt10Pct, heightAt70Pct, unit, paint);
@@ -1079,6 +1073,6 @@ public final class PatternPreviewView extends BasePatternView {
 		// Color.parseColor throws IllegalArgumentException if "#" plus palette[4] is not a valid
 		// color string.
 		paint.setColor(Color.parseColor("#" + palette[4]));
-		paint.setStyle(style);
+		paint.setStyle(Paint.Style.FILL);
 	}
 }
