@@ -63,8 +63,8 @@ public final class GlowGridView extends BasePatternView {
                 colors = list.get(0);
             }
         }
-        strokePaint = new Paint(1);
-        blurPaint = new Paint(1);
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        blurPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStrokeWidth(3.0f);
         strokePaint.setColor(Color.parseColor(colors[0]));
         strokePaint.setStyle(Paint.Style.STROKE);
@@ -202,7 +202,7 @@ public final class GlowGridView extends BasePatternView {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawColor(-16777216);
+        canvas.drawColor(Color.BLACK);
 
         // Configure outline paint
         strokePaint.reset();
