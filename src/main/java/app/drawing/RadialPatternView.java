@@ -44,7 +44,7 @@ public final class RadialPatternView extends BasePatternView {
         size = canvasHeight;
         centerX = canvasWidth / 2.0f;
         centerY = size / 2.0f;
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setDither(true);
         PathRenderer.applyStroke(colors[0], paint, 2.0f);
         paint.setStyle(Paint.Style.STROKE);
@@ -96,7 +96,7 @@ public final class RadialPatternView extends BasePatternView {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawColor(-16777216);
+        canvas.drawColor(Color.BLACK);
         // The colour is applied on every draw so that a colors array replaced by setBrightness
         // shows on the next frame.
         paint.setColor(Color.parseColor(colors[0]));
