@@ -46,7 +46,7 @@ public final class StripeView extends BasePatternView {
                 colors = list.get(0);
             }
         }
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         blurFilter = new BlurMaskFilter(3.0f, BlurMaskFilter.Blur.NORMAL);
         path = new Path();
         // Integer division: a 1080-pixel width gives stepX 10, so the 100-unit pattern ends at
@@ -105,7 +105,7 @@ public final class StripeView extends BasePatternView {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawColor(-16777216);
+        canvas.drawColor(Color.BLACK);
 
         // Primary stripe paint
         paint.reset();
