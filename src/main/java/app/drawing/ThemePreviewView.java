@@ -147,8 +147,8 @@ public final class ThemePreviewView extends BasePatternView {
         this.y75 = viewHeight * 75 / 100;
         this.y80 = viewHeight * 80 / 100;
         this.path = new Path();
-        this.strokePaint = new Paint(1);
-        this.textPaint = new TextPaint(1);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         // This is only a starting color; onDraw sets colors[1] before any text is drawn.
         this.textPaint.setColor(Color.parseColor((String)this.colors[0]));
         this.textPaint.setStyle(Paint.Style.FILL);
@@ -207,7 +207,7 @@ public final class ThemePreviewView extends BasePatternView {
         super.onDraw(canvas);
         // Opaque black (0xFF000000). The black trace underlays and the black node discs drawn
         // later blend in only because they match this background.
-        canvas.drawColor(-16777216);
+        canvas.drawColor(Color.BLACK);
         this.textPaint.setColor(Color.parseColor((String)this.colors[1]));
         // Each text row sits on a horizontal line running from two units left of the view to three
         // units past its right edge, so the rows run off both sides.
@@ -353,7 +353,7 @@ public final class ThemePreviewView extends BasePatternView {
         this.path.lineTo((float)this.width, (float)this.y63);
         // Black underlay first, then the blurred glow in colors[2], then strokeGlow with
         // colors[0]. Setting black here replaces the colors[2] set just above.
-        this.strokePaint.setColor(-16777216);
+        this.strokePaint.setColor(Color.BLACK);
         canvas.drawPath(this.path, this.strokePaint);
         this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
         this.strokePaint.setMaskFilter(this.blurMask);
@@ -366,7 +366,7 @@ public final class ThemePreviewView extends BasePatternView {
         // Filled black discs cover the trace ends at each node, then the same centers are stroked
         // as rings in colors[0]. The fill list and the ring list must stay identical.
         this.strokePaint.setStyle(Paint.Style.FILL);
-        this.strokePaint.setColor(-16777216);
+        this.strokePaint.setColor(Color.BLACK);
         canvas.drawCircle((float)this.x18, (float)this.y60, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)this.x13, (float)this.y53, (float)this.unit, (Paint)this.strokePaint);
         // 8/92, 13/87, 15/85 and 18/82 percent are mirror pairs across the center.
@@ -451,7 +451,7 @@ public final class ThemePreviewView extends BasePatternView {
         this.path.lineTo((float)(this.centerX - this.threeQuarterSpan - this.unit * 10), 0.0f);
         // Same three-pass order as the side traces: black underlay, blurred colors[2], then
         // strokeGlow with colors[0].
-        this.strokePaint.setColor(-16777216);
+        this.strokePaint.setColor(Color.BLACK);
         canvas.drawPath(this.path, this.strokePaint);
         this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
         this.strokePaint.setMaskFilter(this.blurMask);
@@ -464,7 +464,7 @@ public final class ThemePreviewView extends BasePatternView {
         // Node discs sit on the vertical traces at y65, y70 and y75 below and y35, y30 and y25
         // above. The center nodes are at y63 and 33 percent of the height.
         this.strokePaint.setStyle(Paint.Style.FILL);
-        this.strokePaint.setColor(-16777216);
+        this.strokePaint.setColor(Color.BLACK);
         canvas.drawCircle((float)(this.centerX - this.threeQuarterSpan), (float)this.y65, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)(this.centerX - this.halfSpan), (float)this.y75, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)(this.centerX - this.quarterSpan), (float)this.y70, (float)this.unit, (Paint)this.strokePaint);
