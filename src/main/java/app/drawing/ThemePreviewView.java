@@ -62,7 +62,7 @@ public final class ThemePreviewView extends BasePatternView {
     public final int y73;
     public final int y75;
     public final int y80;
-    public final String sourceText;
+    public final String colorHex;
     public final String[] glyphRows;
     public final BlurMaskFilter blurMask;
     public final TextPaint textPaint;
@@ -85,17 +85,17 @@ public final class ThemePreviewView extends BasePatternView {
     public int halfBodyWidth;
 
     /**
-     * A colorIndex of -1 with a non-null string builds the palette from that string. Any other
-     * combination, including -1 with a null string, picks from getPossibleColorList. An
+     * A colorIndex of -1 with a non-null colorHex builds the palette from that colorHex. Any other
+     * combination, including -1 with a null colorHex, picks from getPossibleColorList. An
      * out-of-range index falls back to the first set.
      */
-    public ThemePreviewView(int viewWidth, int viewHeight, int colorIndex, Context context, String string) {
+    public ThemePreviewView(int viewWidth, int viewHeight, int colorIndex, Context context, String colorHex) {
         super(context);
-        this.sourceText = string;
-        if (colorIndex == -1 && string != null) {
-            this.colors = new String[]{CurveHelper.hexAlpha(20, new StringBuilder("#"), string),
-                    CurveHelper.hexAlpha(15, new StringBuilder("#"), string),
-                    ShapeHelper.join("#", string)};
+        this.colorHex = colorHex;
+        if (colorIndex == -1 && colorHex != null) {
+            this.colors = new String[]{CurveHelper.hexAlpha(20, new StringBuilder("#"), colorHex),
+                    CurveHelper.hexAlpha(15, new StringBuilder("#"), colorHex),
+                    ShapeHelper.join("#", colorHex)};
         } else {
             // The list built in this class holds a single set, so every index other than 0 ends up
             // with that same set.
@@ -150,7 +150,7 @@ public final class ThemePreviewView extends BasePatternView {
         this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         // This is only a starting color; onDraw sets colors[1] before any text is drawn.
-        this.textPaint.setColor(Color.parseColor((String)this.colors[0]));
+        this.textPaint.setColor(Color.parseColor(this.colors[0]));
         this.textPaint.setStyle(Paint.Style.FILL);
         // For unit 20 this gives 25px text.
         this.textPaint.setTextSize((float)(this.unit * 5) / 4.0f);
@@ -169,17 +169,17 @@ public final class ThemePreviewView extends BasePatternView {
     }
 
     /**
-     * Rebuilds all three slots from sourceText, discarding any palette that was picked by index.
-     * The hex of n becomes the leading digits of slot 0, so that slot parses only if the joined
+     * Rebuilds all three slots from colorHex, discarding any palette that was picked by index.
+     * The hex of brightness becomes the leading digits of slot 0, so that slot parses only if the joined
      * string has a length Color.parseColor accepts.
      */
     @Override
-    public final void setBrightness(int n) {
+    public final void setBrightness(int brightness) {
         String[] combos = new String[3];
-        String hex = "#" + HexFormatter.toHex(n);
-        combos[0] = hex + this.sourceText;
-        combos[1] = CurveHelper.hexAlphaScaled(n, 5, new StringBuilder("#"), this.sourceText);
-        combos[2] = ShapeHelper.join("#", this.sourceText);
+        String hex = "#" + HexFormatter.toHex(brightness);
+        combos[0] = hex + this.colorHex;
+        combos[1] = CurveHelper.hexAlphaScaled(brightness, 5, new StringBuilder("#"), this.colorHex);
+        combos[2] = ShapeHelper.join("#", this.colorHex);
         this.colors = combos;
         // onDraw reads colors on every pass; without this, the new colors would appear only on the
         // next unrelated redraw.
@@ -208,7 +208,7 @@ public final class ThemePreviewView extends BasePatternView {
         // Opaque black (0xFF000000). The black trace underlays and the black node discs drawn
         // later blend in only because they match this background.
         canvas.drawColor(Color.BLACK);
-        this.textPaint.setColor(Color.parseColor((String)this.colors[1]));
+        this.textPaint.setColor(Color.parseColor(this.colors[1]));
         // Each text row sits on a horizontal line running from two units left of the view to three
         // units past its right edge, so the rows run off both sides.
         this.startX = - this.doubleUnit;
@@ -230,7 +230,7 @@ public final class ThemePreviewView extends BasePatternView {
             this.glyphIndex = this.glyphIndex == 11 ? 0 : ++this.glyphIndex;
         }
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[0]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[0]));
         // Integer unit / 6: unit 20 gives a 3px stroke. A unit below 6 gives width 0, which
         // Android draws as a one-pixel hairline.
         this.strokePaint.setStrokeWidth((float)(this.unit / 6));
@@ -253,12 +253,12 @@ public final class ThemePreviewView extends BasePatternView {
         this.path.moveTo((float)(this.centerX + this.bodyWidth), (float)(this.height * 39 / 100));
         this.path.lineTo((float)(this.centerX + this.bodyWidth + this.unit), (float)this.y40);
         this.path.lineTo((float)(this.centerX + this.bodyWidth + this.unit), (float)this.y58);
-        this.path.quadTo((float)CurveHelper.mirrorControlRight(this.bodyWidth, this.unit, (int)2, (int)this.centerX), (float)this.y53, (float)this.centerX, (float)this.y57);
+        this.path.quadTo((float)CurveHelper.mirrorControlRight(this.bodyWidth, this.unit, 2, this.centerX), (float)this.y53, (float)this.centerX, (float)this.y57);
         // The +10 and +15 are raw pixels, so these steps do not scale with the view height.
         this.path.moveTo((float)(this.centerX + this.bodyWidth + this.halfTripleUnit), (float)(this.y40 + 10));
         this.path.lineTo((float)(this.centerX + this.bodyWidth + this.doubleUnit), (float)(this.y40 + 15));
         this.path.lineTo((float)(this.centerX + this.bodyWidth + this.doubleUnit), (float)this.y60);
-        this.path.quadTo((float)CurveHelper.mirrorControlRight(this.bodyWidth, this.doubleUnit, (int)2, (int)this.centerX), (float)this.y55, (float)this.centerX, (float)this.y57);
+        this.path.quadTo((float)CurveHelper.mirrorControlRight(this.bodyWidth, this.doubleUnit, 2, this.centerX), (float)this.y55, (float)this.centerX, (float)this.y57);
         this.path.moveTo((float)(this.centerX + this.bodyWidth + this.doubleUnit), (float)this.y60);
         this.path.lineTo((float)this.centerX, (float)this.y57);
         this.path.moveTo((float)(this.centerX + this.bodyWidth + this.doubleUnit), (float)(this.y40 + 15));
@@ -270,7 +270,7 @@ public final class ThemePreviewView extends BasePatternView {
         // The sharp stroke goes first, then the same path is drawn again in colors[2] with the
         // blur on top as a glow.
         canvas.drawPath(this.path, this.strokePaint);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[2]));
         this.strokePaint.setMaskFilter(this.blurMask);
         canvas.drawPath(this.path, this.strokePaint);
         // reset() drops the mask filter along with every other setting. Antialiasing, style and
@@ -279,7 +279,7 @@ public final class ThemePreviewView extends BasePatternView {
         this.strokePaint.setAntiAlias(true);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setStrokeWidth((float)(this.unit / 6));
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[0]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[0]));
         // The left half mirrors the right by negating each x offset around centerX. Any edit to
         // one half needs the same edit on the other.
         this.path.reset();
@@ -290,11 +290,11 @@ public final class ThemePreviewView extends BasePatternView {
         this.path.moveTo((float)(this.centerX - this.bodyWidth), (float)(this.height * 39 / 100));
         this.path.lineTo((float)(this.centerX - this.bodyWidth - this.unit), (float)this.y40);
         this.path.lineTo((float)(this.centerX - this.bodyWidth - this.unit), (float)this.y58);
-        this.path.quadTo((float)CurveHelper.mirrorControlLeft(this.bodyWidth, this.unit, (int)2, (int)this.centerX), (float)this.y53, (float)this.centerX, (float)this.y57);
+        this.path.quadTo((float)CurveHelper.mirrorControlLeft(this.bodyWidth, this.unit, 2, this.centerX), (float)this.y53, (float)this.centerX, (float)this.y57);
         this.path.moveTo((float)(this.centerX - this.bodyWidth - this.halfTripleUnit), (float)(this.y40 + 10));
         this.path.lineTo((float)(this.centerX - this.bodyWidth - this.doubleUnit), (float)(this.y40 + 15));
         this.path.lineTo((float)(this.centerX - this.bodyWidth - this.doubleUnit), (float)this.y60);
-        this.path.quadTo((float)CurveHelper.mirrorControlLeft(this.bodyWidth, this.doubleUnit, (int)2, (int)this.centerX), (float)this.y55, (float)this.centerX, (float)this.y57);
+        this.path.quadTo((float)CurveHelper.mirrorControlLeft(this.bodyWidth, this.doubleUnit, 2, this.centerX), (float)this.y55, (float)this.centerX, (float)this.y57);
         this.path.moveTo((float)(this.centerX - this.bodyWidth - this.doubleUnit), (float)this.y60);
         this.path.lineTo((float)this.centerX, (float)this.y57);
         this.path.moveTo((float)(this.centerX - this.bodyWidth - this.doubleUnit), (float)(this.y40 + 15));
@@ -304,14 +304,14 @@ public final class ThemePreviewView extends BasePatternView {
         this.path.lineTo((float)(this.centerX - this.halfUnit), (float)(this.y58 + this.halfUnit));
         this.path.lineTo((float)this.centerX, (float)(this.y58 + this.halfUnit));
         canvas.drawPath(this.path, this.strokePaint);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[2]));
         this.strokePaint.setMaskFilter(this.blurMask);
         canvas.drawPath(this.path, this.strokePaint);
         this.strokePaint.reset();
         this.strokePaint.setAntiAlias(true);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setStrokeWidth((float)(this.unit / 6));
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[2]));
         // Horizontal traces run from the body's outer edge (bodyWidth + tripleUnit from center)
         // out to each side edge, left side first, then right.
         this.path.reset();
@@ -355,14 +355,14 @@ public final class ThemePreviewView extends BasePatternView {
         // colors[0]. Setting black here replaces the colors[2] set just above.
         this.strokePaint.setColor(Color.BLACK);
         canvas.drawPath(this.path, this.strokePaint);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[2]));
         this.strokePaint.setMaskFilter(this.blurMask);
         canvas.drawPath(this.path, this.strokePaint);
         this.strokePaint.reset();
         this.strokePaint.setAntiAlias(true);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setStrokeWidth((float)(this.unit / 6));
-        CurveHelper.strokeGlow((String)this.colors[0], this.strokePaint, (Canvas)canvas, (Path)this.path, (Paint)this.strokePaint);
+        CurveHelper.strokeGlow(this.colors[0], this.strokePaint, canvas, this.path, this.strokePaint);
         // Filled black discs cover the trace ends at each node, then the same centers are stroked
         // as rings in colors[0]. The fill list and the ring list must stay identical.
         this.strokePaint.setStyle(Paint.Style.FILL);
@@ -377,7 +377,7 @@ public final class ThemePreviewView extends BasePatternView {
         canvas.drawCircle((float)(this.width * 92 / 100), (float)this.y47, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)this.x85, (float)this.y42, (float)this.unit, (Paint)this.strokePaint);
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[0]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[0]));
         canvas.drawCircle((float)this.x18, (float)this.y60, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)this.x13, (float)this.y53, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)(this.width * 8 / 100), (float)this.y47, (float)this.unit, (Paint)this.strokePaint);
@@ -453,14 +453,14 @@ public final class ThemePreviewView extends BasePatternView {
         // strokeGlow with colors[0].
         this.strokePaint.setColor(Color.BLACK);
         canvas.drawPath(this.path, this.strokePaint);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[2]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[2]));
         this.strokePaint.setMaskFilter(this.blurMask);
         canvas.drawPath(this.path, this.strokePaint);
         this.strokePaint.reset();
         this.strokePaint.setAntiAlias(true);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setStrokeWidth((float)(this.unit / 6));
-        CurveHelper.strokeGlow((String)this.colors[0], this.strokePaint, (Canvas)canvas, (Path)this.path, (Paint)this.strokePaint);
+        CurveHelper.strokeGlow(this.colors[0], this.strokePaint, canvas, this.path, this.strokePaint);
         // Node discs sit on the vertical traces at y65, y70 and y75 below and y35, y30 and y25
         // above. The center nodes are at y63 and 33 percent of the height.
         this.strokePaint.setStyle(Paint.Style.FILL);
@@ -480,7 +480,7 @@ public final class ThemePreviewView extends BasePatternView {
         canvas.drawCircle((float)(this.centerX + this.quarterSpan), (float)this.y30, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)this.centerX, (float)(this.height * 33 / 100), (float)this.unit, (Paint)this.strokePaint);
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setColor(Color.parseColor((String)this.colors[0]));
+        this.strokePaint.setColor(Color.parseColor(this.colors[0]));
         canvas.drawCircle((float)(this.centerX - this.threeQuarterSpan), (float)this.y65, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)(this.centerX - this.halfSpan), (float)this.y75, (float)this.unit, (Paint)this.strokePaint);
         canvas.drawCircle((float)(this.centerX - this.quarterSpan), (float)this.y70, (float)this.unit, (Paint)this.strokePaint);
