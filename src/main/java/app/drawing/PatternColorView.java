@@ -44,16 +44,16 @@ public final class PatternColorView extends BasePatternView{
      */
     public final String colorHex;
     /**
-     * scrheight == -1 together with a non-null color selects the caller's colour. Any other
-     * scrheight is treated as an index into getPossibleColorList. custom chooses which helper
+     * colorIndex == -1 together with a non-null color selects the caller's colour. Any other
+     * colorIndex is treated as an index into getPossibleColorList. custom chooses which helper
      * combines the caller's colour into a full colour string.
      */
-    public PatternColorView(Context context, int width, int height,int scrheight,String color, boolean custom){
+    public PatternColorView(Context context, int width, int height,int colorIndex,String color, boolean custom){
         super(context);
         long time= System.currentTimeMillis();
         colorHex=color;
         // A -1 index with a null colour skips this branch and ends up on the first palette entry.
-        if(scrheight==-1&&color!=null){
+        if(colorIndex==-1&&color!=null){
             if(custom){
                 colors=new String[]{ShapeHelper.withAlpha("#66", color)};
             }else{
@@ -62,8 +62,8 @@ public final class PatternColorView extends BasePatternView{
         }else{
             List<String[]> colorLists=getPossibleColorList();
             // Indexes outside 0..size-1, including -1, fall back to entry 0 rather than throwing.
-            if(colorLists!=null&&scrheight>=0&&scrheight<colorLists.size()){
-                colors=colorLists.get(scrheight);
+            if(colorLists!=null&&colorIndex>=0&&colorIndex<colorLists.size()){
+                colors=colorLists.get(colorIndex);
             }else{
                 colors=colorLists.get(0);
             }
@@ -75,14 +75,14 @@ public final class PatternColorView extends BasePatternView{
         cellSize=width/60;
         rowSize=height/100;
         // Half a cell, 9 px at cellSize 18.
-        int m = cellSize / 2;
+        int halfCell = cellSize / 2;
         path = new Path();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The paints are coloured here once. setBrightness later replaces colors without touching
         // the paints, so onDraw sets them again on every pass.
         fillPaint.setColor(Color.parseColor(colors[0]));
         fillPaint.setStyle(Paint.Style.FILL);
-        fillPaint.setStrokeWidth(m);
+        fillPaint.setStrokeWidth(halfCell);
         strokePaint=new Paint();
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setColor(Color.parseColor(colors[0]));
@@ -125,8 +125,8 @@ public final class PatternColorView extends BasePatternView{
         return colorLists;
     }
     @Override
-    public final void setBrightness(int lb){
-        String hex = HexFormatter.toHex(lb)+colorHex;
+    public final void setBrightness(int brightness){
+        String hex = HexFormatter.toHex(brightness)+colorHex;
         colors=new String[]{"#"+hex};
         invalidate();
     }
