@@ -189,10 +189,10 @@ public final class SquarePatternView extends BasePatternView {
     }
 
     @Override
-    public final void setBrightness(int b) {
+    public final void setBrightness(int brightness) {
         // Puts a prefix derived from the brightness in front of the stored hex; invalidate
         // redraws.
-        colors = new String[]{"#" + HexFormatter.toHex(b) + colorSuffix};
+        colors = new String[]{"#" + HexFormatter.toHex(brightness) + colorSuffix};
         invalidate();
     }
 
