@@ -2,6 +2,7 @@ package app.clock;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -75,20 +76,14 @@ public final class BatteryWidgetView extends RelativeLayout implements BatteryLi
          this.height = height;
          // strokeUnit scales all the strokes: width 300 gives 10.
          this.strokeUnit = width / 30;
-         if(height < width) {
-            int radius = width * 3 / 8;
-         } else {
-            int radius = width * 3 / 8;
-         }
-
          this.centerX = width / 2;
          // The center is raised by height/15: height 300 gives 150 - 20 = 130.
          this.centerY = height / 2 - height / 15;
          this.arcBounds = new RectF();
-         this.paint = new Paint(1);
+         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
          this.path = new Path();
-         this.textPaint = new TextPaint(1);
-         this.textPaint.setColor(-1);
+         this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+         this.textPaint.setColor(Color.WHITE);
          this.textPaint.setTextAlign(Paint.Align.CENTER);
          this.textPaint.setStyle(Paint.Style.FILL);
          // Text size is 5% of the height, so height 300 gives 15.
@@ -119,7 +114,7 @@ public final class BatteryWidgetView extends RelativeLayout implements BatteryLi
       float level = 50.0F;
       if(launcher != null) {
          try {
-            level = (float)((BatteryManager)launcher.getSystemService("batterymanager")).getIntProperty(4);
+            level = (float)((BatteryManager)launcher.getSystemService(Context.BATTERY_SERVICE)).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
          } catch (Exception e) {
          }
       }
@@ -154,8 +149,7 @@ public final class BatteryWidgetView extends RelativeLayout implements BatteryLi
       // The stroke is 2.5 strokeUnits wide with integer math: strokeUnit 10 gives 25, and 3 gives
       // 7.
       this.paint.setStrokeWidth((float)(this.strokeUnit * 5 / 2));
-      Paint.Style strokeStyle = Paint.Style.STROKE;
-      this.paint.setStyle(strokeStyle);
+      this.paint.setStyle(Paint.Style.STROKE);
       // The full half circle is drawn first, with 4D put before the color. The level arc is then
       // drawn over it with plain "#", so the level shows on top of the track.
       CurveHelper.applyColor(new StringBuilder("#4D"), this.colorHex, this.paint);
@@ -167,7 +161,7 @@ public final class BatteryWidgetView extends RelativeLayout implements BatteryLi
       canvas.drawArc(this.arcBounds, 180.0F, 180.0F, false, this.paint);
       CurveHelper.applyColor(new StringBuilder("#"), this.colorHex, this.paint);
       canvas.drawArc(this.arcBounds, 180.0F, this.sweepAngle, false, this.paint);
-      this.paint.setStyle(strokeStyle);
+      this.paint.setStyle(Paint.Style.STROKE);
       this.paint.setStrokeWidth((float)(this.strokeUnit / 4));
 
       // Tick marks below the gauge, each ending in a small circle
