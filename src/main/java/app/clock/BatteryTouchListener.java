@@ -10,7 +10,6 @@ import com.lwsipl.hitechtab.launcher.Launcher;
 import com.lwsipl.hitechtab.launcher.R;
 
 import app.util.HexFormatter;
-import utils.LocaleSettings;
 import utils.SwipeTouchListener;
 import core.ThemeManager;
 
@@ -66,27 +65,22 @@ public final class BatteryTouchListener extends SwipeTouchListener {
 
    @Override
    public final void handleTouch(MotionEvent event) {
-      // Only action code 0 is handled, so each press launches at most once. The touch position is
+      // Only ACTION_DOWN is handled, so each press launches at most once. The touch position is
       // kept on the widget.
-      if(event.getAction() == 0) {
-         BatteryWidgetView widget = this.widget;
+      if(event.getAction() == MotionEvent.ACTION_DOWN) {
          widget.touchX = event.getX();
          float touchY = event.getY();
          widget.touchY = touchY;
          float touchX = widget.touchX;
-         int width = this.width;
-         float batteryZoneStart = (float)(width * 60) / 100.0F;
-         Context context = this.context;
-         int height = this.height;
+         float batteryZoneStart = (width * 60) / 100.0F;
          // Lower right area opens the battery screen
-         if(touchX > batteryZoneStart && touchX < (float)width && touchY > (float)(height * 60) / 100.0F && touchY < (float)height) {
+         if(touchX > batteryZoneStart && touchX < width && touchY > (height * 60) / 100.0F && touchY < height) {
             // When the flag is set, a package the user picked replaces the system screen.
             if(ThemeManager.getInstance().prefs.getBoolean(R.string.pref_key__is_default_battery_changed, false)) {
                HexFormatter.launchPackage(ThemeManager.getInstance().prefs.getString(R.string.pref_key__default_battery_activity_pkg, ""));
             } else {
-               LocaleSettings settings = HexFormatter.localeSettings;
                Intent intent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
-               intent.addFlags(268435456);
+               intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                // Resolving first keeps startActivity from throwing when no activity handles the
                // action.
                if(context.getPackageManager().resolveActivity(intent, 0) != null) {
@@ -97,15 +91,14 @@ public final class BatteryTouchListener extends SwipeTouchListener {
 
          float clockTouchX = widget.touchX;
          // Middle area opens the alarms screen
-         if(clockTouchX > (float)(width * 10) / 100.0F && clockTouchX < batteryZoneStart) {
+         if(clockTouchX > (width * 10) / 100.0F && clockTouchX < batteryZoneStart) {
             float clockTouchY = widget.touchY;
-            if(clockTouchY > (float)(height * 20) / 100.0F && clockTouchY < (float)(height * 60) / 100.0F) {
+            if(clockTouchY > (height * 20) / 100.0F && clockTouchY < (height * 60) / 100.0F) {
                if(ThemeManager.getInstance().prefs.getBoolean(R.string.pref_key__is_default_clock_changed, false)) {
                   HexFormatter.launchPackage(ThemeManager.getInstance().prefs.getString(R.string.pref_key__default_clock_activity_pkg, ""));
                } else {
-                  LocaleSettings settings = HexFormatter.localeSettings;
                   Intent intent = new Intent("android.intent.action.SHOW_ALARMS");
-                  intent.addFlags(268435456);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   if(context.getPackageManager().resolveActivity(intent, 0) != null) {
                      context.startActivity(intent);
                   }
