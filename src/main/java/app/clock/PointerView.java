@@ -63,30 +63,22 @@ public final class PointerView extends RelativeLayout implements LabelTarget {
         // each other about the vertical. The tip radius is 1.25 × width, so a width of 80 gives
         // 100.
         this.tipAngle = -2.5307274153917776;
-        int tipWidth = this.width;
-        this.tipX = PaintFactory.pointX(-2.5307274153917776, tipWidth + (tipWidth / 4), (double) tipWidth);
-        this.tipY = CurveHelper.polarY(this.tipAngle, (double) (this.width + (this.width / 4)), (double) this.height);
+        this.tipX = PaintFactory.pointX(-2.5307274153917776, this.width + (this.width / 4), this.width);
+        this.tipY = CurveHelper.polarY(this.tipAngle, this.width + (this.width / 4), this.height);
         this.path.reset();
         this.path.moveTo((float) this.width, (float) this.height);
         this.path.lineTo((int) this.tipX, (int) this.tipY);
         canvas.drawPath(this.path, this.paint);
         this.baseAngle = -2.5307274153917776;
-        int baseWidth = this.width;
         // The arm length is width/2 + width/12, so 120 gives 70. It starts at row 3h/4 - h/16, so
         // a height of 160 gives 110.
-        this.baseX = PaintFactory.pointX(-2.5307274153917776, (baseWidth / 2) + (baseWidth / 12), (double) baseWidth);
-        int baseHeight = this.height;
-        double baseCenterY = (double) (((baseHeight * 3) / 4) - (baseHeight / 16));
-        int armWidth = this.width;
-        this.baseY = CurveHelper.polarY(this.baseAngle, (double) ((armWidth / 2) + (armWidth / 12)), baseCenterY);
+        this.baseX = PaintFactory.pointX(-2.5307274153917776, (this.width / 2) + (this.width / 12), this.width);
+        double baseCenterY = ((this.height * 3) / 4) - (this.height / 16);
+        this.baseY = CurveHelper.polarY(this.baseAngle, (this.width / 2) + (this.width / 12), baseCenterY);
         this.sideAngle = -0.6108652381980153;
-        double sideCenterX = this.baseX;
-        int sideWidth = this.width;
         // The side point is measured from the base point, not from the view's corner.
-        this.sideX = PaintFactory.pointX(-0.6108652381980153, (sideWidth / 2) + (sideWidth / 12), sideCenterX);
-        double sideCenterY = this.baseY;
-        int sideArmWidth = this.width;
-        this.sideY = CurveHelper.polarY(this.sideAngle, (double) ((sideArmWidth / 2) + (sideArmWidth / 12)), sideCenterY);
+        this.sideX = PaintFactory.pointX(-0.6108652381980153, (this.width / 2) + (this.width / 12), this.baseX);
+        this.sideY = CurveHelper.polarY(this.sideAngle, (this.width / 2) + (this.width / 12), this.baseY);
         this.path.moveTo((float) this.width, (float) (((this.height * 3) / 4) - (this.height / 16)));
         this.path.lineTo((int) this.baseX, (int) this.baseY);
         this.path.lineTo((int) this.sideX, (int) this.sideY);
