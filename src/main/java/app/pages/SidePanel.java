@@ -130,28 +130,25 @@ public final class SidePanel {
      * root is kept in rootLayout and returned.
      */
     public final RelativeLayout buildLayout() {
-        Context context = this.context;
-        RelativeLayout linearLayout = new RelativeLayout(context);
-        rootLayout = linearLayout;
-        linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(Launcher.instance.screenWidth, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout = new RelativeLayout(context);
+        rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(Launcher.instance.screenWidth, ViewGroup.LayoutParams.MATCH_PARENT));
          CustomKeyboardView1.setColor( Launcher.instance.getThemeColor());
          CustomKeyboardView2.setColor( Launcher.instance.getThemeColor());
         int screenWidth =    Launcher.instance.screenWidth;
         int screenHeight =    Launcher.instance.screenHeight;
         String accentColor =  Launcher.instance.getThemeColor();
-        Context context2 = context;
-        LinearLayout linearLayout2 = new LinearLayout(context2);
+        LinearLayout stackLayout = new LinearLayout(context);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
-        linearLayout2.setOrientation(LinearLayout.VERTICAL);
-        linearLayout2.setBackgroundColor(Color.TRANSPARENT);
-        rootLayout.addView(linearLayout2);
+        stackLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+        stackLayout.setOrientation(LinearLayout.VERTICAL);
+        stackLayout.setBackgroundColor(Color.TRANSPARENT);
+        rootLayout.addView(stackLayout);
         int labelWidth =     Launcher.instance.screenWidth;
         int labelHeight =     Launcher.instance.screenHeight / 10;
 
         int halfBaseSize =  DisplayUtils.getBaseSize()/2;
         int shapeHeight =    Launcher.instance.screenHeight / 10;
-        ShapeLabelView shapeLabelView = new ShapeLabelView(context2);
+        ShapeLabelView shapeLabelView = new ShapeLabelView(context);
         shapeLabelView.attached = false;
         shapeLabelView.text = accentColor;
         // drawing state is only prepared when the view has a size
@@ -166,10 +163,10 @@ public final class SidePanel {
         shapeLabelView.setLayoutParams(new RelativeLayout.LayoutParams(labelWidth, labelHeight));
         shapeLabelView.setBackgroundColor(Color.parseColor("#00"+accentColor));
         Launcher.viewRegistry.registerThemedView(shapeLabelView);
-        linearLayout2.addView(shapeLabelView);
-        ViewPager settingsPager = new ViewPager(context2);
+        stackLayout.addView(shapeLabelView);
+        ViewPager settingsPager = new ViewPager(context);
         this.pager = settingsPager;
-        settingsPager.setLayoutParams(new RelativeLayout.LayoutParams(labelWidth, -2));
+        settingsPager.setLayoutParams(new RelativeLayout.LayoutParams(labelWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // Keeping three pages on each side of the current one covers all three tabs, so none is
         // destroyed when switching.
@@ -177,16 +174,16 @@ public final class SidePanel {
         settingsPager.setBackgroundColor(Color.TRANSPARENT);
         // generateViewId returns an id that no resource id uses.
         settingsPager.setId(View.generateViewId());
-        linearLayout2.addView(settingsPager);
+        stackLayout.addView(settingsPager);
         // The context must be a FragmentActivity or this cast throws ClassCastException. The Launcher passed
         // to the constructor is the context used here.
-        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(((FragmentActivity) context2).getSupportFragmentManager());
+        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(((FragmentActivity) context).getSupportFragmentManager());
         settingsPager.setAdapter(mainPagerAdapter);
         settingsPager.setCurrentItem(0);
         int tabBarWidth =    Launcher.instance.screenWidth;
 
         int tabBarHeight =      Launcher.instance.screenHeight / 10;
-        TabLayout tabLayoutView = new TabLayout(context2);
+        TabLayout tabLayoutView = new TabLayout(context);
         tabLayoutView.setLayoutParams(new RelativeLayout.LayoutParams(tabBarWidth, tabBarHeight));
         tabLayoutView.setX(0);
 
@@ -200,32 +197,30 @@ public final class SidePanel {
         // then throw, unless the adapter supplies at least three pages.
         tabLayoutView.setupWithViewPager(settingsPager);
         rootLayout.addView(tabLayoutView);
-        Context context3 = this.context;
         // Each tab is a quarter of the screen wide, 270 px on a 1080 px screen.
         int tabWidth = screenWidth / 4;
         int tabHeight = screenHeight / 10;
         // Tab 0 starts in the accent colour and the other two in white, matching tab 0 being
         // selected below.
-        TabIconView tabIconView = new TabIconView(tabWidth, tabHeight, 0, context3, accentColor);
+        TabIconView tabIconView = new TabIconView(tabWidth, tabHeight, 0, context, accentColor);
         tabIconView.setLayoutParams(new RelativeLayout.LayoutParams(tabWidth, tabHeight));
         tabIconView.setBackgroundColor(Color.parseColor("#00"+accentColor));
         Launcher.viewRegistry.registerThemedView(tabIconView);
         tabLayoutView.getTabAt(0).setCustomView(tabIconView);
-        TabMusicView tabMusicView = new TabMusicView(context3);
+        TabMusicView tabMusicView = new TabMusicView(context);
 
         tabMusicView.active = false;
         tabMusicView.color = "FFFFFF";
         if (tabWidth != 0 || tabHeight != 0) {
             tabMusicView.viewWidth = tabWidth;
             tabMusicView.viewHeight = tabHeight;
-            tabMusicView.icon = context3.getResources().getDrawable(R.drawable.music_new);
+            tabMusicView.icon = context.getResources().getDrawable(R.drawable.music_new);
         }
         tabMusicView.setLayoutParams(new RelativeLayout.LayoutParams(tabWidth, tabHeight));
         tabMusicView.setBackgroundColor(Color.parseColor("#00"+accentColor));
         Launcher.viewRegistry.registerThemedView(tabMusicView);
         tabLayoutView.getTabAt(1).setCustomView(tabMusicView);
-        Context context4 = this.context;
-        TabIconView tabIconView2 = new TabIconView(tabWidth, tabHeight, 1, context4, "FFFFFF");
+        TabIconView tabIconView2 = new TabIconView(tabWidth, tabHeight, 1, context, "FFFFFF");
         tabIconView2.setLayoutParams(new RelativeLayout.LayoutParams(tabWidth, tabHeight));
         tabIconView2.setBackgroundColor(Color.parseColor("#00"+accentColor));
         Launcher.viewRegistry.registerThemedView(tabIconView2);
