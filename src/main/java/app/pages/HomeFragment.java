@@ -1,6 +1,7 @@
 package app.pages;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -97,41 +98,38 @@ public class HomeFragment extends Fragment {
         // Derived from the screen height: 2000 gives 1800.
         this.contentWidth = screenHeight - screenHeight / 10;
         this.rootLayout = new RelativeLayout(this.context);
-        RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.rootLayout.setLayoutParams(rootParams);
-        this.rootLayout.setBackgroundColor(0);
+        this.rootLayout.setBackgroundColor(Color.TRANSPARENT);
         this.rootLayout.setOnLongClickListener(new LauncherLongClickListener(0));
 
         // 电池与时钟
-        ViewGroup root = this.rootLayout;
-        Context viewContext = this.context;
-        int baseSize = this.contentWidth;
         Launcher clockLauncher = Launcher.instance;
         int clockUnit = clockLauncher.unitSize;
         String clockColor = clockLauncher.getThemeColor();
         Typeface clockTypeface = Launcher.instance.getTypeface();
         // With a base of 1800 this gives 180 + 675 = 855. The clock is 85% of that, 726, and is
         // nested in the battery view, so its centering and Y shift are relative to it.
-        int batterySize = baseSize / 10 + baseSize * 3 / 8;
-        BatteryWidgetView batteryView = new BatteryWidgetView(batterySize, batterySize, viewContext, clockTypeface, clockColor);
+        int batterySize = this.contentWidth / 10 + this.contentWidth * 3 / 8;
+        BatteryWidgetView batteryView = new BatteryWidgetView(batterySize, batterySize, this.context, clockTypeface, clockColor);
         RelativeLayout.LayoutParams batteryParams = new RelativeLayout.LayoutParams(batterySize, batterySize);
         batteryView.setLayoutParams(batteryParams);
         // Rule 14 is CENTER_HORIZONTAL, 13 is CENTER_IN_PARENT, 11 is ALIGN_PARENT_RIGHT and 12 is
         // ALIGN_PARENT_BOTTOM.
         batteryParams.addRule(14);
         batteryView.setY((float) clockUnit);
-        batteryView.setBackgroundColor(0);
+        batteryView.setBackgroundColor(Color.TRANSPARENT);
         Launcher.homeViews.batteryView = batteryView;
         int clockSize = batterySize * 85 / 100;
-        AnalogClockView clockView = new AnalogClockView(clockSize, clockSize, viewContext, clockTypeface, clockColor);
+        AnalogClockView clockView = new AnalogClockView(clockSize, clockSize, this.context, clockTypeface, clockColor);
         RelativeLayout.LayoutParams clockParams = new RelativeLayout.LayoutParams(clockSize, clockSize);
         clockView.setLayoutParams(clockParams);
         clockParams.addRule(13);
-        clockView.setBackgroundColor(0);
+        clockView.setBackgroundColor(Color.TRANSPARENT);
         clockView.setY((float) (-batterySize * 10 / 100 - clockUnit / 4));
         Launcher.homeViews.clockView = clockView;
         batteryView.addView(clockView);
-        root.addView(batteryView);
+        this.rootLayout.addView(batteryView);
 
         // 仪表与设置按钮
         int gaugeSize = this.screenWidth / 7;
@@ -141,7 +139,7 @@ public class HomeFragment extends Fragment {
         gaugeParams.addRule(11);
         gaugeView.setX((float) (-this.unitSize));
         gaugeView.setY((float) (this.unitSize * 3));
-        gaugeView.setBackgroundColor(0);
+        gaugeView.setBackgroundColor(Color.TRANSPARENT);
         Launcher.homeViews.registerView(gaugeView);
         this.rootLayout.addView(gaugeView);
         // The settings icon is padded by 2.5 units on every side inside the gauge.
@@ -175,7 +173,7 @@ public class HomeFragment extends Fragment {
             menuView.width = menuWidth;
             menuView.height = menuHeight;
             menuView.strokeBase = menuWidth / 60;
-            menuView.paint = new Paint(1);
+            menuView.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             menuView.path = new Path();
             float[] dashes = new float[2];
             int dash = menuView.strokeBase;
@@ -186,7 +184,7 @@ public class HomeFragment extends Fragment {
 
         menuView.setLayoutParams(new RelativeLayout.LayoutParams(Launcher.instance.screenWidth, menuHeight));
         menuView.setY((float) (areaHeight / 4));
-        menuView.setBackgroundColor(0);
+        menuView.setBackgroundColor(Color.TRANSPARENT);
         this.rootLayout.addView(menuView);
         Launcher.homeViews.registerView(menuView);
 
@@ -273,15 +271,11 @@ public class HomeFragment extends Fragment {
         }
 
         // 日期表盘
-        ViewGroup dialRoot = this.rootLayout;
-        Context dialContext = this.context;
         // Width is 5/8 of the screen minus a unit, so 675 - unitSize on a 1080 screen. Height is a
         // quarter of contentWidth, so 450 for 1800.
         int dialWidth = this.screenWidth * 5 / 8 - this.unitSize;
         int dialHeight = this.contentWidth / 4;
-        String dialColor = this.themeColor;
-        Typeface dialTypeface = this.typeface;
-        DateDialView dateView = new DateDialView(dialContext);
+        DateDialView dateView = new DateDialView(this.context);
         dateView.dayOfMonth = "";
         dateView.year = "";
         dateView.monthName = "";
@@ -293,8 +287,8 @@ public class HomeFragment extends Fragment {
         dateView.dayPlus2Label = "";
         dateView.dayPlus3Label = "";
         dateView.attached = false;
-        dateView.typeface = dialTypeface;
-        dateView.colorHex = dialColor;
+        dateView.typeface = this.typeface;
+        dateView.colorHex = this.themeColor;
         // Same non-zero guard as the menu. unitSize is width/30, and centerY equals the height, so
         // the dial center sits on the bottom edge.
         if (dialWidth != 0 || dialHeight != 0) {
@@ -305,20 +299,20 @@ public class HomeFragment extends Fragment {
             dateView.centerY = dialHeight;
             dateView.currentRadius = PathRenderer.radiusFor(dialUnit, 3, 2, dialCenter);
             dateView.arcBounds = new RectF();
-            dateView.strokePaint = new Paint(1);
-            dateView.textPaint = new TextPaint(1);
+            dateView.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            dateView.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             dateView.linePath = new Path();
         }
 
         // The touch listener gets the same width and height as the dial.
-        dateView.setOnTouchListener(new GaugeTouchListener(dateView, dialContext, dialWidth, dialHeight, 1));
+        dateView.setOnTouchListener(new GaugeTouchListener(dateView, this.context, dialWidth, dialHeight, 1));
         RelativeLayout.LayoutParams dialParams = new RelativeLayout.LayoutParams(dialWidth, dialHeight);
         dateView.setLayoutParams(dialParams);
         dialParams.addRule(14);
         dialParams.addRule(12);
-        dateView.setBackgroundColor(0);
+        dateView.setBackgroundColor(Color.TRANSPARENT);
         Launcher.homeViews.dateView = dateView;
-        dialRoot.addView(dateView);
+        this.rootLayout.addView(dateView);
         return this.rootLayout;
     }
 }
