@@ -39,7 +39,7 @@ public final class ColorPickerView extends View {
         super(launcher);
         this.swatchWidth = width;
         this.swatchGap = gap;
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setStyle(Paint.Style.FILL);
         this.rect = new RectF();
         this.path = new Path();
