@@ -364,7 +364,7 @@ public abstract class ColorThemes {
         rect.set(0.0F, 0.0F, w, height);
         rect.width();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        view.paint = new Paint(1);
+        view.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         view.path = new Path();
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width, height);
         view.setLayoutParams(lp);
@@ -399,7 +399,7 @@ public abstract class ColorThemes {
         view.wifiDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.wifi, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
         view.clockDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.clock, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
         view.bluetoothDrawable = ResourcesCompat.getDrawable(com.lwsipl.hitechtab.launcher.Launcher.instance.getResources(), R.drawable.bluetooth, com.lwsipl.hitechtab.launcher.Launcher.instance.getTheme());
-        view.paint = new Paint(1);
+        view.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         new Path();
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width, height);
         view.setLayoutParams(lp);
