@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.RelativeLayout;
@@ -102,7 +103,7 @@ public final class SpinnerView extends RelativeLayout implements LabelTarget, Sp
         RotateAnimation animation = new RotateAnimation(0.0f, 360.0f, centerX, centerY);
         this.spinAnimation = animation;
         animation.setInterpolator(new LinearInterpolator());
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setDuration(10000L);
         this.colorHex = colorHex;
         // Only a nonzero size creates the paint and bounds that onDraw dereferences. The unit is
@@ -119,7 +120,7 @@ public final class SpinnerView extends RelativeLayout implements LabelTarget, Sp
                 this.ringRadius = this.centerY - this.ringUnit;
             }
             // Flag 1 is ANTI_ALIAS_FLAG.
-            this.ringPaint = new Paint(1);
+            this.ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.ringBounds = new RectF();
         }
     }
