@@ -2,6 +2,7 @@ package app.clock;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -225,7 +226,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
         textPaint.setTextSize((int) (dialSize / 18));
         textPaint.setStyle(Paint.Style.FILL);
         // -1 is 0xFFFFFFFF, opaque white.
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
 
         // Each label path runs from the tick nearer 9 o'clock to the one nearer 3 o'clock, so the
         // text reads left to right. With CENTER alignment and hOffset 0, each label centers on its
@@ -240,7 +241,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
                 -unitSize * 3 / 2,
                 textPaint);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         linePath.reset();
         linePath.moveTo((int) tick2InnerX, (int) tick2InnerY);
         linePath.lineTo((int) tick1InnerX, (int) tick1InnerY);
@@ -249,7 +250,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
                 -unitSize * 3 / 2,
                 textPaint);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         linePath.reset();
         linePath.moveTo((int) tick3InnerX, (int) tick3InnerY);
         linePath.lineTo((int) tick2InnerX, (int) tick2InnerY);
@@ -258,7 +259,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
                 -unitSize * 3 / 2,
                 textPaint);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         linePath.reset();
         linePath.moveTo((int) tick4InnerX, (int) tick4InnerY);
         linePath.lineTo((int) tick3InnerX, (int) tick3InnerY);
@@ -275,7 +276,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
                 -unitSize * 6,
                 textPaint);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         linePath.reset();
         linePath.moveTo((int) tick5InnerX, (int) tick5InnerY);
         linePath.lineTo((int) tick4InnerX, (int) tick4InnerY);
@@ -284,7 +285,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
                 -unitSize * 3 / 2,
                 textPaint);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         linePath.reset();
         linePath.moveTo((int) tick6InnerX, (int) tick6InnerY);
         linePath.lineTo((int) tick5InnerX, (int) tick5InnerY);
@@ -293,7 +294,7 @@ public final class DateDialView extends RelativeLayout implements DialStyle {
                 -unitSize * 3 / 2,
                 textPaint);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         linePath.reset();
         linePath.moveTo(centerX - innerRadius, baselineY);
         linePath.lineTo((int) tick6InnerX, (int) tick6InnerY);
