@@ -96,7 +96,7 @@ public final class MusicViewHolder extends RelativeLayout implements View.OnClic
             play(position);
         });
         // The list wraps its rows, so a tap below them reaches the back, which closes the list.
-        songListBackView.addView(songListView, new RelativeLayout.LayoutParams(-1, -2));
+        songListBackView.addView(songListView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(songListBackView);
     }
 
