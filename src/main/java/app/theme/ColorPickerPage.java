@@ -135,24 +135,23 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
                 subRelativeHolder.addView(colorSwatch);
                 HexFormatter.setShapeBackground(colorSwatch, colors.get(count), "00000000", unit);
                 subLinearHolder.addView(subRelativeHolder);
-                int innerCount = count;
                 // Passes this swatch's index into colors; 1 marks the notification page, while the
                 // background page passes 3.
-                colorSwatch.setOnClickListener(new EffectClickListener(innerCount, 1, this));
+                colorSwatch.setOnClickListener(new EffectClickListener(count, 1, this));
                 count++;
             }
         }
-        int another_circleheight = pageWidth / 7;
+        int previewHeight = pageWidth / 7;
         // 60% of the page wide and a seventh of it tall, placed at 15% from the left: 648 x 154 at
         // x = 162 for pageWidth 1080.
-        ColorPreview colorPreview = new ColorPreview((pageWidth * 60) / 100, another_circleheight, context, pickerKey);
-        LinearLayout.LayoutParams colorPreviewParams = new LinearLayout.LayoutParams((pageWidth * 60) / 100, another_circleheight);
+        ColorPreview colorPreview = new ColorPreview((pageWidth * 60) / 100, previewHeight, context, pickerKey);
+        LinearLayout.LayoutParams colorPreviewParams = new LinearLayout.LayoutParams((pageWidth * 60) / 100, previewHeight);
         colorPreviewParams.setMargins(unit / 2, unit * 2, unit / 2, unit);
         colorPreview.setLayoutParams(colorPreviewParams);
         colorPreview.setX((float) (pageWidth * 15) / 100);
         colorPreview.setBackgroundColor(0x00000000);
         TextView extraBtn = new TextView(context);
-        RelativeLayout.LayoutParams extraBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, another_circleheight);
+        RelativeLayout.LayoutParams extraBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, previewHeight);
         extraBtnParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         extraBtn.setLayoutParams(extraBtnParams);
         extraBtn.setText(context.getResources().getString(R.string.more) + " " + context.getResources().getString(R.string.color));
@@ -237,20 +236,19 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
                 subRelativeHolder.addView(colorSwatch);
                 HexFormatter.setShapeBackground(colorSwatch, colors.get(count), "00000000", unit);
                 subLinearHolder.addView(subRelativeHolder);
-                int innerCount = count;
-                colorSwatch.setOnClickListener(new EffectClickListener(innerCount, 3, this));
+                colorSwatch.setOnClickListener(new EffectClickListener(count, 3, this));
                 count++;
             }
         }
-        int another_circleheight = pageWidth / 7;
-        ColorPreview colorPreview = new ColorPreview((pageWidth * 60) / 100, another_circleheight, context, pickerKey);
-        LinearLayout.LayoutParams colorPreviewParams = new LinearLayout.LayoutParams((pageWidth * 60) / 100, another_circleheight);
+        int previewHeight = pageWidth / 7;
+        ColorPreview colorPreview = new ColorPreview((pageWidth * 60) / 100, previewHeight, context, pickerKey);
+        LinearLayout.LayoutParams colorPreviewParams = new LinearLayout.LayoutParams((pageWidth * 60) / 100, previewHeight);
         colorPreviewParams.setMargins(unit / 2, unit * 2, unit / 2, unit);
         colorPreview.setLayoutParams(colorPreviewParams);
         colorPreview.setX((float) (pageWidth * 15) / 100);
         colorPreview.setBackgroundColor(0x00000000);
         TextView extraBtn = new TextView(context);
-        RelativeLayout.LayoutParams extraBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, another_circleheight);
+        RelativeLayout.LayoutParams extraBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, previewHeight);
         extraBtnParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         extraBtn.setLayoutParams(extraBtnParams);
         extraBtn.setText(context.getResources().getString(R.string.more) + " " + context.getResources().getString(R.string.themeColor));
@@ -276,24 +274,23 @@ public final class ColorPickerPage extends BasePage implements BackHandler {
         contextActivity.prefs.putString(R.string.pref_key__icon_shape_color, selectedColor);
         contextActivity.prefs.putInt(R.string.pref_key__wallpaper_color_index, -1);
         contextActivity.prefs.putString(R.string.pref_key__wallpaper_color, selectedColor);
-        ArrayList<String[]> par = ColorThemes.textColorPairs;
+        ArrayList<String[]> textColorPairs = ColorThemes.textColorPairs;
         // These edit shared static lists in place, so every later reader sees the new color.
         // textColorPairs needs at least 7 entries and gradientColors at least 2, or set throws
         // IndexOutOfBoundsException.
-        par.set(0, new String[]{"FFFFFF", selectedColor});
-        par.set(6, new String[]{selectedColor, "FFFFFF"});
-        ArrayList<String> d_colors = ColorThemes.keyboardColors;
-        String colorToReplace = selectedColor;
-        String colorUpperCase = colorToReplace.toUpperCase();
+        textColorPairs.set(0, new String[]{"FFFFFF", selectedColor});
+        textColorPairs.set(6, new String[]{selectedColor, "FFFFFF"});
+        ArrayList<String> keyboardColors = ColorThemes.keyboardColors;
+        String colorUpperCase = selectedColor.toUpperCase();
         // The contains check is case-sensitive, so keyboardColors entries must be stored
         // upper-case to match. Slot 0 is overwritten only when the color is not already listed,
         // which avoids a duplicate entry.
-        if (!d_colors.contains(colorUpperCase)) {
-            d_colors.set(0, colorUpperCase);
+        if (!keyboardColors.contains(colorUpperCase)) {
+            keyboardColors.set(0, colorUpperCase);
         }
-        ArrayList<String[]> gPropsVals = ColorThemes.gradientColors;
-        gPropsVals.set(0, new String[]{selectedColor, "ffffff"});
-        gPropsVals.set(1, new String[]{selectedColor, "787777"});
+        ArrayList<String[]> gradientColors = ColorThemes.gradientColors;
+        gradientColors.set(0, new String[]{selectedColor, "ffffff"});
+        gradientColors.set(1, new String[]{selectedColor, "787777"});
         // Read after the preference writes above.
         int oldBackgroundPosition = contextActivity.prefs.getBackgroundPosition();
         if (Launcher.instance.getThemeType() == 0 || Launcher.instance.getThemeType() == 4) {
