@@ -260,7 +260,7 @@ public final class PathRenderer {
     public static float lineToBelow(float a, float b, Path path, float x, float c, float d) { path.lineTo(x, a + b); return c + d; }
     public static float segmentX(float a, float b, Path path, float x, float c, float d) { return lineToBelow(a, b, path, x, c, d); }
 
-    // Line to (x, a + b), returning c - d - e.
+    // Line to (x, a - b), returning c - d + e.
     public static float lineToMirrored(float a, float b, Path path, float x, float c, float d, float e) { path.lineTo(x, a - b); return c - d + e; }
 
     // Line to (x, length * percent / divisor).
