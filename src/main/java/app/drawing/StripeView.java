@@ -138,13 +138,13 @@ public final class StripeView extends BasePatternView {
         offsetY = 0.0f;
         offsetX = 1.0f;
         paint.setColor(Color.parseColor(colors[1]));
-        float y = 0.0f;
-        while (y < 10.0f) {
+        float shiftX = 0.0f;
+        while (shiftX < 10.0f) {
             path.reset();
             // The start height is three times offsetY, so these strokes begin at 0 and start 28.5
             // units down on the 20th pass.
-            path.moveTo(stepX * (40.0f + y), stepY * offsetY * 3.0f);
-            path.lineTo(stepX * (40.0f + y), stepY * (offsetY + 35.0f));
+            path.moveTo(stepX * (40.0f + shiftX), stepY * offsetY * 3.0f);
+            path.lineTo(stepX * (40.0f + shiftX), stepY * (offsetY + 35.0f));
             path.lineTo(stepX * (19.0f + offsetX), stepY * (offsetY + 35.0f));
             path.lineTo(stepX * (19.0f + offsetX), stepY * (65.0f - offsetY));
             path.lineTo(stepX * (81.0f - offsetX), stepY * (65.0f - offsetY));
@@ -152,7 +152,7 @@ public final class StripeView extends BasePatternView {
             canvas.drawPath(path, paint);
             offsetY += 0.5f;
             offsetX += 1.0f;
-            y += 0.5f;
+            shiftX += 0.5f;
         }
 
         // Third stripe (no glow)
