@@ -1123,6 +1123,8 @@ public final class ShapeIcon extends BaseGradientShape
         );
         CurveHelper.lineToAbove(size, 0.0F, strokeBounds.centerY(), path,
                 strokeBounds.centerX() + 0.14F * size);
+        // From (0.14, 0) of size on the oval, clockwise down to 0.42, where the contour began.
+        path.arcTo(oldBounds, -4.2F, 46.9F);
         // Nothing is drawn until drawPath at the end, so this style, not STROKE, applies to every
         // contour in the path then.
         paint.setStyle(Paint.Style.FILL);

@@ -167,6 +167,15 @@ public class IconThemedTest extends LauncherTestBase {
     }
 
     @Test
+    public void teamsDetailFrameClosesItsOuterEdgeOnTheOvalNotAStraightEdge() {
+        // The outer contour's straight closing edge would fill a wedge left of the frame's curved side.
+        BaseGradientShape icon = icon(startLauncher(), "com_microsoft_teams", 5);
+        Bitmap bitmap = draw(icon);
+        float x = icon.strokeBounds.centerX() + 0.05f * icon.size, y = icon.strokeBounds.centerY() + 0.24f * icon.size;
+        assertEquals(0, Color.alpha(bitmap.getPixel((int) x, (int) y)));
+    }
+
+    @Test
     public void lineStyleInsetsItsStrokeOnlyOnTheFirstDraw() {
         // Style 2 is how the home menu draws its icons; they are redrawn on every recolour.
         Launcher launcher = startLauncher();
