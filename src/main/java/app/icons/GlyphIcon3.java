@@ -3558,7 +3558,7 @@ case 28:
         canvas.drawPath(path, paint);
     }
 
-    // Two rings and two filled dots.
+    // Three rings and two filled dots.
     public final void drawWaveGlyph(Canvas canvas) {
         offsetX = strokeBounds.left + size * 0.12f;
         // All of drawWaveGlyph's rings and the upper dot share this row at 0.48·size, the same
@@ -3566,6 +3566,10 @@ case 28:
         offsetY = strokeBounds.top + size * 0.48f;
 
         path.reset();
+        radius = size * 0.105f;
+        path.addCircle(offsetX, offsetY, radius, Path.Direction.CW);
+        radius = size * 0.075f;
+        path.addCircle(offsetX, offsetY, radius, Path.Direction.CW);
         offsetX = strokeBounds.left + size * 0.627f;
         radius = size * 0.105f;
         path.addCircle(offsetX, offsetY, radius, Path.Direction.CW);
