@@ -1847,6 +1847,7 @@ public final class GlyphIcon3 extends BaseGradientShape {
                 canvas.drawPath(p, fill);
                 break;
             case 23:
+                p.reset();
                 drawFilledShape(canvas);
                 drawArcTopBand(canvas);
                 break;
@@ -2620,6 +2621,7 @@ break;
                 0, 1);
 
         paint.setColor(Color.parseColor("#"+fillColor));
+        path.reset();
         drawFilledShape(canvas);
 
 

@@ -199,4 +199,10 @@ public class IconThemedTest extends LauncherTestBase {
             assertTrue((String) key, draw(icon).sameAs(draw(icon)));
         }
     }
+
+    @Test
+    public void theControlCentreIconLooksTheSameWhenRedrawnOnItsPlate() {
+        BaseGradientShape icon = icon(startLauncher(), "mi_control_center_misc", 1);
+        assertTrue(draw(icon).sameAs(draw(icon)));
+    }
 }
