@@ -739,6 +739,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
                 .append(this.accentColor).toString());
         paint.setColor(color);
         path.reset();
+        buildFacePath();
 
         PathRenderer.renderPath(canvas, path, paint, true);
     }
