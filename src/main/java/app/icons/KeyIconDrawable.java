@@ -83,6 +83,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(size * 0.035f);
         buildOutlinePath();
+        buildFacePath();
         canvas.drawPath(path, paint);
     }
 
@@ -263,6 +264,7 @@ public final class KeyIconDrawable extends BaseGradientShape {
         buildOutlinePath();
         canvas.drawPath(path, paint);
         path.reset();
+        buildFacePath();
         canvas.drawPath(path, paint);
         paint.reset();
         paint.setAntiAlias(true);
