@@ -76,7 +76,8 @@ public final class IconPaths {
 
     // Draw the path, then set the paint colour from prefix + hex.
     public static void drawAndRecolor(Canvas canvas, Path path, Paint paint, String prefix, String hex) { canvas.drawPath(path, paint); paint.setColor(Color.parseColor(prefix + hex)); }
-    public static void commitPathThenColor(Canvas canvas, Path path, Paint paint, String prefix, String hex) { drawAndRecolor(canvas, path, paint, prefix, hex); }
+    // commitPathThenColor also clears the path, so what is built after it draws in the new colour alone.
+    public static void commitPathThenColor(Canvas canvas, Path path, Paint paint, String prefix, String hex) { drawAndRecolor(canvas, path, paint, prefix, hex); path.reset(); }
     public static void drawPathThenColor(Canvas canvas, Path path, Paint paint, String prefix, String hex) { drawAndRecolor(canvas, path, paint, prefix, hex); }
 
     // Draw the path, returning the rect centre x.

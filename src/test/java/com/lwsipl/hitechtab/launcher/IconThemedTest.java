@@ -190,6 +190,13 @@ public class IconThemedTest extends LauncherTestBase {
     }
 
     @Test
+    public void theMapsPinInTheLineStyleKeepsItsRingInTheAccentColour() {
+        // The ring is drawn in the accent colour (the third colour), then the pin outline in fillColor.
+        Bitmap maps = draw(icon(startLauncher(), "com_google_android_apps_maps", 2));
+        assertEquals(Color.BLUE, maps.getPixel(30, 28));
+    }
+
+    @Test
     public void everyIconInTheLineStyleLooksTheSameWhenRedrawn() {
         Launcher launcher = startLauncher();
         ArrayList keys = new ArrayList();
